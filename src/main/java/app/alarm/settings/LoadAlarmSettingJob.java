@@ -1,0 +1,173 @@
+package app.alarm.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.valrenor.vocaloid_alarm.R;
+
+import java.util.List;
+
+import alarm.model.AlarmSettingModel;
+import alarm.model.AlarmSoundModel;
+import app.alarm.AlarmHelper;
+import app.alarm2.Theme;
+import app.alarm2.TimeInfo;
+import ca.Continuation;
+import da.CoroutineSingletons;
+import ea.SuspendLambda;
+import h8.Intrinsics;
+import la.Function2;
+import ua.StringsKt;
+import y9.Pair;
+import y9.Unit;
+import z9.MapsKt;
+import za.MutableStateFlow;
+
+public final class LoadAlarmSettingJob extends SuspendLambda implements Function2 {
+    public final AlarmSettingViewModel $viewModel;
+
+    public final Context $appContext;
+
+    public final Integer $alarmId;
+
+    public final boolean $use12HourFormat;
+
+    public final boolean $useDefaultSound;
+
+    public final Boolean $loadFromPrefs;
+
+    public final Integer $soundIndexOverride;
+
+    public LoadAlarmSettingJob(Integer num, AlarmSettingViewModel alarmSettingViewModel, Integer num2, Context context, boolean z, boolean z2, Boolean bool, Continuation dVar) {
+        super(2, dVar);
+        this.$alarmId = num;
+        this.$viewModel = alarmSettingViewModel;
+        this.$soundIndexOverride = num2;
+        this.$appContext = context;
+        this.$useDefaultSound = z;
+        this.$use12HourFormat = z2;
+        this.$loadFromPrefs = bool;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAlarmSettingJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation dVar) {
+        return new LoadAlarmSettingJob(this.$alarmId, this.$viewModel, this.$soundIndexOverride, this.$appContext, this.$useDefaultSound, this.$use12HourFormat, this.$loadFromPrefs, dVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        Integer num = this.$alarmId;
+
+        Object newValue;
+        Integer num3 = this.$soundIndexOverride;
+        Context context = this.$appContext;
+        AlarmSettingViewModel alarmSettingViewModel = this.$viewModel;
+        MutableStateFlow targetState;
+        if (num == null) {
+            boolean z = this.$useDefaultSound;
+            int iIntValue;
+            if (num3 != null) {
+                iIntValue = num3.intValue();
+            } else {
+                // The default sound depends on the theme and on whether the app language is Japanese
+                Theme theme = Theme.RIN_LEN;
+                alarmSettingViewModel.preferenceStore.getClass();
+                iIntValue = theme == AlarmHelper.loadConfig(context, z).theme
+                        ? Intrinsics.areEqual(AlarmHelper.getAppLocale(context).getLanguage(), "ja") ? 10000 : 10001
+                        : Intrinsics.areEqual(AlarmHelper.getAppLocale(context).getLanguage(), "ja") ? 4 : 5;
+            }
+            alarmSettingViewModel.soundIndex = iIntValue;
+            Theme theme2 = Theme.RIN_LEN;
+            alarmSettingViewModel.preferenceStore.getClass();
+            if (theme2 == AlarmHelper.loadConfig(context, z).theme) {
+                alarmSettingViewModel.animeNumberState.setValue(new Integer(2));
+            }
+            int i = alarmSettingViewModel.soundIndex;
+            alarmSettingViewModel.soundStore.getClass();
+            AlarmSoundModel alarmSoundModelLoadAlarmSound = AlarmHelper.loadAlarmSound(context, i);
+            String string = context.getString(R.string.am);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            alarmSettingViewModel.ampmState.setValue(string);
+            newValue = AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, alarmSoundModelLoadAlarmSound, context);
+            targetState = alarmSettingViewModel.soundNameState;
+        } else {
+            alarmSettingViewModel.alarmStore.getClass();
+            AlarmSettingModel alarmSettingModelLoadAlarmSetting = AlarmHelper.loadAlarmSetting(context, num.intValue());
+            Intrinsics.checkNotNull(alarmSettingModelLoadAlarmSetting);
+            alarmSettingViewModel.alarmId = alarmSettingModelLoadAlarmSetting.alarmId;
+            List timeParts = StringsKt.split(alarmSettingModelLoadAlarmSetting.alarmTime, new String[]{":"});
+            alarmSettingViewModel.hourState.setValue(new Integer(Integer.parseInt((String) timeParts.get(0))));
+            alarmSettingViewModel.minuteState.setValue(new Integer(Integer.parseInt((String) timeParts.get(1))));
+            TimeInfo timeInfoMakeTime = AlarmHelper.makeTime(Integer.parseInt((String) timeParts.get(0)), Integer.parseInt((String) timeParts.get(1)), context, this.$use12HourFormat);
+            alarmSettingViewModel.dispHourState.setValue(timeInfoMakeTime.hour);
+            alarmSettingViewModel.dispMinuteState.setValue(timeInfoMakeTime.minute);
+            String ampm = timeInfoMakeTime.ampm;
+            if (ampm != null) {
+                String str = Intrinsics.areEqual(ampm, "AM") ? context.getString(R.string.am) : context.getString(R.string.pm);
+                Intrinsics.checkNotNull(str);
+                alarmSettingViewModel.ampmState.setValue(str);
+            }
+            int soundId;
+            if (num3 != null) {
+                soundId = num3.intValue();
+            } else {
+                soundId = alarmSettingModelLoadAlarmSetting.soundId;
+            }
+            alarmSettingViewModel.soundIndex = soundId;
+            alarmSettingViewModel.soundStore.getClass();
+            AlarmSoundModel alarmSoundModelLoadAlarmSound2 = AlarmHelper.loadAlarmSound(context, soundId);
+            alarmSettingViewModel.soundNameState.setValue(AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, alarmSoundModelLoadAlarmSound2, context));
+            alarmSettingViewModel.volumeState.setValue(new Float(alarmSettingModelLoadAlarmSetting.volume));
+            alarmSettingViewModel.increaseVolumeState.setValue(alarmSettingModelLoadAlarmSetting.increaseVolume);
+            alarmSettingViewModel.vibrateState.setValue(alarmSettingModelLoadAlarmSetting.canVibrate);
+            alarmSettingViewModel.snoozeState.setValue(alarmSettingModelLoadAlarmSetting.snoozeInterval);
+            alarmSettingViewModel.animeNumberState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.animeNumber));
+            alarmSettingViewModel.missionCodeState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.missionCode));
+            alarmSettingViewModel.difficultyState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.difficulty));
+            alarmSettingViewModel.missionCountState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.numberOfMissions));
+            newValue = MapsKt.mapOf(new Pair[]{new Pair(new Integer(R.string.monday), alarmSettingModelLoadAlarmSetting.onMonday), new Pair(new Integer(R.string.tuesday), alarmSettingModelLoadAlarmSetting.onTuesday), new Pair(new Integer(R.string.wednesday), alarmSettingModelLoadAlarmSetting.onWednesday), new Pair(new Integer(R.string.thursday), alarmSettingModelLoadAlarmSetting.onThursday), new Pair(new Integer(R.string.friday), alarmSettingModelLoadAlarmSetting.onFriday), new Pair(new Integer(R.string.saturday), alarmSettingModelLoadAlarmSetting.onSaturday), new Pair(new Integer(R.string.sunday), alarmSettingModelLoadAlarmSetting.onSunday)});
+            targetState = alarmSettingViewModel.daysState;
+        }
+        targetState.setValue(newValue);
+
+        Boolean bool = this.$loadFromPrefs;
+        if (bool != null && bool.booleanValue()) {
+            alarmSettingViewModel.getClass();
+            Intrinsics.checkNotNullParameter(context, "context");
+            SharedPreferences sharedPreferences = context.getSharedPreferences("credential_encrypted_storage_prefs", 0);
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+            String dispHour = sharedPreferences.getString("dispAlarmHour", "08");
+            Intrinsics.checkNotNull(dispHour);
+            alarmSettingViewModel.dispHourState.setValue(dispHour);
+            String dispMinutes = sharedPreferences.getString("dispAlarmMinutes", "00");
+            Intrinsics.checkNotNull(dispMinutes);
+            alarmSettingViewModel.dispMinuteState.setValue(dispMinutes);
+            alarmSettingViewModel.hourState.setValue(sharedPreferences.getInt("alarmHour", 8));
+            alarmSettingViewModel.minuteState.setValue(sharedPreferences.getInt("alarmMinutes", 0));
+            String ampm = sharedPreferences.getString("ampm", "");
+            Intrinsics.checkNotNull(ampm);
+            alarmSettingViewModel.ampmState.setValue(ampm);
+            alarmSettingViewModel.daysState.setValue(MapsKt.mapOf(new Pair[]{new Pair(Integer.valueOf(R.string.monday), Boolean.valueOf(sharedPreferences.getBoolean("onMonday", false))), new Pair(Integer.valueOf(R.string.tuesday), Boolean.valueOf(sharedPreferences.getBoolean("onTuesday", false))), new Pair(Integer.valueOf(R.string.wednesday), Boolean.valueOf(sharedPreferences.getBoolean("onWednesday", false))), new Pair(Integer.valueOf(R.string.thursday), Boolean.valueOf(sharedPreferences.getBoolean("onThursday", false))), new Pair(Integer.valueOf(R.string.friday), Boolean.valueOf(sharedPreferences.getBoolean("onFriday", false))), new Pair(Integer.valueOf(R.string.saturday), Boolean.valueOf(sharedPreferences.getBoolean("onSaturday", false))), new Pair(Integer.valueOf(R.string.sunday), Boolean.valueOf(sharedPreferences.getBoolean("onSunday", false)))}));
+            alarmSettingViewModel.volumeState.setValue(Float.valueOf(sharedPreferences.getFloat("volume", 1.0f)));
+            String increaseVolume = sharedPreferences.getString("increaseVolume", "");
+            Intrinsics.checkNotNull(increaseVolume);
+            alarmSettingViewModel.increaseVolumeState.setValue(increaseVolume);
+            String snoozeInterval = sharedPreferences.getString("snoozeInterval", "");
+            Intrinsics.checkNotNull(snoozeInterval);
+            alarmSettingViewModel.snoozeState.setValue(snoozeInterval);
+            alarmSettingViewModel.vibrateState.setValue(Boolean.valueOf(sharedPreferences.getBoolean("canVibrate", true)));
+            alarmSettingViewModel.animeNumberState.setValue(Integer.valueOf(sharedPreferences.getInt("animeNumber", 1)));
+            alarmSettingViewModel.missionCodeState.setValue(Integer.valueOf(sharedPreferences.getInt("missionCode", 0)));
+            alarmSettingViewModel.difficultyState.setValue(Integer.valueOf(sharedPreferences.getInt("difficulty", 1)));
+            alarmSettingViewModel.missionCountState.setValue(Integer.valueOf(sharedPreferences.getInt("numberOfMissions", 3)));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.alarm.settings;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.valrenor.vocaloid_alarm.R;
+
+import ca.Continuation;
+import da.CoroutineSingletons;
+import ea.SuspendLambda;
+import h8.Intrinsics;
+import la.Function2;
+import y9.Unit;
+
+public final class ShowLoadErrorJob extends SuspendLambda implements Function2 {
+    public final Context $appContext;
+
+    public ShowLoadErrorJob(Context context, Continuation dVar) {
+        super(2, dVar);
+        this.$appContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowLoadErrorJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation dVar) {
+        return new ShowLoadErrorJob(this.$appContext, dVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        Context context = this.$appContext;
+        String string = context.getString(R.string.msg_failed_to_get_alarm_setting);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Toast.makeText(context, string, 1).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.alarm.settings
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.media.AudioAttributes
+import android.media.RingtoneManager
+import androidx.core.net.toUri
+import app.alarm2.AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+//ヘルパ関数：音声再生処理を行うコルーチン
+private suspend fun CoroutineScope.soundPlaybackCoroutine(
+    soundId: Int,
+    soundType: Int,
+    ringtoneUri: String,
+    context: Context,
+    soundPlayer: SoundPlayer
+) {
+    val logger by AppLogger.loggerLazy
+
+    logger.i("soundId: $soundId, soundType: $soundType, ringtoneUri: $ringtoneUri")
+
+    //端末音源の設定
+    if (soundType == 99) {
+        synchronized(context) {
+            soundPlayer.stopCurrentSound(soundType)
+
+            soundPlayer.currentRingtone = RingtoneManager.getRingtone(context, ringtoneUri.toUri())
+            soundPlayer.currentRingtone?.audioAttributes = AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION) // 効果音
+                .build()
+
+            soundPlayer.currentRingtone?.play()
+        }
+    } else {
+        val soundModel = when (soundType) {
+            1 -> soundPlayer.type1Sounds.value.first { it.soundId == soundId }
+            2 -> soundPlayer.type2Sounds.value.first { it.soundId == soundId }
+            3 -> soundPlayer.type3Sounds.value.first { it.soundId == soundId }
+            4 -> soundPlayer.type4Sounds.value.first { it.soundId == soundId }
+            else -> soundPlayer.defaultSounds.value.first { it.soundId == soundId }
+        }
+
+        val afd =
+            if (soundModel.soundType == 100 && soundId > 100000) {
+                null
+            } else {
+                @SuppressLint("DiscouragedApi")
+                val resId = context.resources.getIdentifier(soundModel.soundFileName, "raw", context.packageName)
+                context.resources.openRawResourceFd(resId)
+            }
+
+        try {
+            synchronized(context) {
+                soundPlayer.stopCurrentSound(soundType)
+                // mediaPlayerがnullでないことを確認
+                soundPlayer.mediaPlayer?.apply {
+                    // dataSourceの設定
+                    if (soundModel.soundType == 100 && soundId > 100000) {
+                        setDataSource(context, soundModel.soundFileName.toUri())
+                    } else if (afd != null) {
+                        setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                    }
+                    setAudioAttributes(
+                        AudioAttributes.Builder()
+                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                            .setUsage(AudioAttributes.USAGE_MEDIA)
+                            .build()
+                    )
+                    prepare()
+                    start()
+                }
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                soundFallbackCoroutine(context)
+            }
+            return
+        }
+        afd?.close()
+    }
+}

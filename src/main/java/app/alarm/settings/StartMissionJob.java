@@ -1,0 +1,47 @@
+package app.alarm.settings;
+
+import app.alarm2.AnalyticsKt;
+import ca.Continuation;
+import da.CoroutineSingletons;
+import ea.SuspendLambda;
+import h8.Intrinsics;
+import la.Function2;
+import m4.NavController;
+import y9.Unit;
+
+public final class StartMissionJob extends SuspendLambda implements Function2 {
+    public final NavController $navController;
+
+    public final int $step;
+
+    public final AlarmDetailViewModel $viewModel;
+
+    public StartMissionJob(int i, NavController navController, AlarmDetailViewModel alarmDetailViewModel, Continuation dVar) {
+        super(2, dVar);
+        this.$step = i;
+        this.$navController = navController;
+        this.$viewModel = alarmDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartMissionJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation dVar) {
+        return new StartMissionJob(this.$step, this.$navController, this.$viewModel, dVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+
+        AnalyticsKt.logEvent("start_mission");
+
+        AnalyticsKt.logEvent("start_mission" + this.$step);
+        NavController.navigate(this.$navController, "mission/" + this.$viewModel.selectedIndex, null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.alarm.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
+
+import java.util.ArrayList;
+
+import alarm.model.AlarmSettingModel;
+import app.alarm.AlarmHelper;
+import app.alarm2.ForegroundServicePrefs;
+import ca.Continuation;
+import da.CoroutineSingletons;
+import ea.SuspendLambda;
+import h8.Intrinsics;
+import la.Function2;
+import wa.CoroutineScope;
+import y9.Unit;
+
+public final class ToggleNotificationServiceJob extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public final Context $appContext;
+    public final ForegroundServicePrefs $serviceState;
+    public final DisplayViewModel $viewModel;
+
+    public final boolean $shouldRun;
+
+    public ToggleNotificationServiceJob(DisplayViewModel displayViewModel, Context context, boolean z, ForegroundServicePrefs foregroundServicePrefs, Continuation dVar) {
+        super(2, dVar);
+        this.$viewModel = displayViewModel;
+        this.$appContext = context;
+        this.$shouldRun = z;
+        this.$serviceState = foregroundServicePrefs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleNotificationServiceJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation dVar) {
+        ToggleNotificationServiceJob toggleNotificationServiceJob = new ToggleNotificationServiceJob(this.$viewModel, this.$appContext, this.$shouldRun, this.$serviceState, dVar);
+        toggleNotificationServiceJob.scope = obj;
+        return toggleNotificationServiceJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineScope coroutineScope;
+        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        coroutineScope = (CoroutineScope) this.scope;
+        this.$viewModel.alarmStore.getClass();
+        Context context = this.$appContext;
+        ArrayList iterableLoadAllAlarmSettings = AlarmHelper.loadAllAlarmSettings(context);
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : iterableLoadAllAlarmSettings) {
+            if (((AlarmSettingModel) obj2).enabled) {
+                arrayList.add(obj2);
+            }
+        }
+        Unit unit = Unit.INSTANCE;
+        ForegroundServicePrefs foregroundServicePrefs = this.$serviceState;
+
+        if (this.$shouldRun && !arrayList.isEmpty()) {
+            if (foregroundServicePrefs.isNotificationServiceActive()) {
+                Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService is already running.");
+                foregroundServicePrefs.setAlarmUpdated(true);
+                return unit;
+            }
+            if (!AlarmHelper.isServiceRunning(context)) {
+                context.startForegroundService(new Intent(context, (Class<?>) AlarmNotificationService.class));
+            }
+        } else if (foregroundServicePrefs.isNotificationServiceActive()) {
+            context.stopService(new Intent(context, (Class<?>) AlarmNotificationService.class));
+        } else {
+            Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService has already been stopped.");
+        }
+        return unit;
+    }
+}

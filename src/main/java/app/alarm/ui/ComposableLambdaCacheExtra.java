@@ -1,0 +1,22 @@
+package app.alarm.ui;
+
+import c2.y_2;
+import s0.b_2;
+
+public abstract class ComposableLambdaCacheExtra {
+    // Touches the composable lambda support class before the lambdas below are built
+    static {
+        Object lambdaSupport = s0.c_2.a;
+    }
+
+    public static final b_2 extraLambda1 = new b_2(718680086, y_2.R, false);
+    public static final b_2 extraLambda2 = new b_2(612539458, y_2.S, false);
+    public static final b_2 extraLambda3 = new b_2(-2105990197, y_2.T, false);
+    public static final b_2 extraLambda4 = new b_2(1436535155, SlotContent.SLOT_8, false);
+    public static final b_2 extraLambda5 = new b_2(-762353614, SlotContent.SLOT_9, false);
+    public static final b_2 extraLambda6 = new b_2(178578203, SlotContent.SLOT_10, false);
+    public static final b_2 extraLambda7 = new b_2(-2040119652, SlotContent.SLOT_11, false);
+    public static final b_2 extraLambda8 = new b_2(1834332805, SlotContent.SLOT_12, false);
+    public static final b_2 extraLambda9 = new b_2(-187783528, SlotContent.SLOT_13, false);
+    public static final b_2 extraLambda10 = new b_2(1371110721, SlotContent.SLOT_7, false);
+}

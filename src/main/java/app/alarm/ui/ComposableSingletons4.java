@@ -1,0 +1,26 @@
+package app.alarm.ui;
+
+public abstract class ComposableSingletons4 {
+    public static final s0.b_2 lambda1;
+    public static final s0.b_2 lambda2;
+    public static final s0.b_2 lambda3;
+    public static final s0.b_2 lambda4;
+    public static final s0.b_2 lambda5;
+    public static final s0.b_2 lambda6;
+
+    static {
+        AlarmScreenLambda2 alarmScreenLambda2INSTANCE10 = AlarmScreenLambda2.lambdaInstance10;
+        Object obj = s0.c_2.a;
+        lambda1 = new s0.b_2(1812584471, alarmScreenLambda2INSTANCE10, false);
+        AlarmScreenLambda2 alarmScreenLambda2INSTANCE11 = AlarmScreenLambda2.lambdaInstance11;
+        lambda2 = new s0.b_2(-1387826365, alarmScreenLambda2INSTANCE11, false);
+        MenuItemContent menuItemContentSpacerWide = MenuItemContent.SpacerWide;
+        lambda3 = new s0.b_2(-1263139972, menuItemContentSpacerWide, false);
+        MenuItemContent menuItemContentSpacerM = MenuItemContent.SpacerMedium;
+        lambda4 = new s0.b_2(-743330492, menuItemContentSpacerM, false);
+        MenuItemContent menuItemContentSpacerNarrow = MenuItemContent.SpacerNarrow;
+        lambda5 = new s0.b_2(-1012495870, menuItemContentSpacerNarrow, false);
+        MenuItemContent menuItemContentSpacerDefault = MenuItemContent.SpacerDefault;
+        lambda6 = new s0.b_2(-1281661248, menuItemContentSpacerDefault, false);
+    }
+}

@@ -1,0 +1,85 @@
+package app.alarm.ui;
+
+import android.content.Context;
+
+import app.alarm2.Theme;
+
+public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
+  public final int mode;
+  public final m4.f0_2 navController;
+  public final Object primary;
+  public final Object secondary;
+  public final int index;
+  public final Object tertiary;
+
+  public ScaffoldContent2(final m4.f0_2 navHostController, final AlarmScreenContent alarmScreenContent, final Context context, final int index, final Theme theme) {
+    super(3);
+    this.mode = 0;
+    this.navController = navHostController;
+    this.primary = alarmScreenContent;
+    this.secondary = context;
+    this.index = index;
+    this.tertiary = theme;
+  }
+
+  public ScaffoldContent2(final SoundSelectScreen soundSelectScreen, final m4.f0_2 navController, final Integer secondary, final k0.k1_2 mutableState, final int index) {
+    super(3);
+    this.mode = 1;
+    this.primary = soundSelectScreen;
+    this.navController = navController;
+    this.secondary = secondary;
+    this.tertiary = mutableState;
+    this.index = index;
+  }
+
+  @Override
+  public final Object i(final Object o, final Object composerObject, final Object changedObject) {
+    final y9.t_2 instance = y9.t_2.a;
+    final int mode = this.mode;
+    final Object tertiary = this.tertiary;
+    final Object secondary = this.secondary;
+    final Object primary = this.primary;
+    switch (mode) {
+      case 0: {
+        final v.t_2 scaffoldScope = (v.t_2) o;
+        final k0.l_2 composer = (k0.l_2) composerObject;
+        final int n3 = ((Number) changedObject).intValue();
+        h8.l_2.w(scaffoldScope, "\u0024this\u0024Scaffold");
+        if ((n3 & 0x51) == 0x10) {
+          final k0.r_2 composer5 = (k0.r_2) composer;
+          if (composer5.A()) {
+            composer5.P();
+            return instance;
+          }
+        }
+        wa.x_2.m(null, null, null, false, null, null, null, false,
+            new AlarmListContent2(this.navController, (AlarmScreenContent) primary, (Context) secondary, this.index, (Theme) tertiary), composer, 0, 255);
+        return instance;
+      }
+      default: {
+        final v.c0_2 c0 = (v.c0_2) o;
+        final k0.l_2 composer = (k0.l_2) composerObject;
+        int n = ((Number) changedObject).intValue();
+        h8.l_2.w(c0, "paddingValues");
+        if ((n & 0xE) == 0) {
+          n |= ((k0.r_2) composer).g(c0) ? 4 : 2;
+        }
+        if ((n & 0x5B) == 0x12) {
+          final k0.r_2 composer3 = (k0.r_2) composer;
+          if (composer3.A()) {
+            composer3.P();
+            return instance;
+          }
+        }
+        final SoundSelectScreen soundSelectScreen = (SoundSelectScreen) primary;
+        final m4.f0_2 navHostController = this.navController;
+        final Integer n2 = (Integer) secondary;
+        final k0.k1_2 mutableState = (k0.k1_2) tertiary;
+        final int index = this.index;
+        soundSelectScreen.showSoundSelectScreen(navHostController, c0, n2, mutableState, composer,
+            n << 3 & 0x70 | 0x8 | index << 3 & 0x380 | index & 0x1C00 | 0x8000 | index & 0xE000);
+        return instance;
+      }
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.alarm.ui;
+
+public final class SettingChangeLambda extends ma.j_2 implements la.c_2 {
+    public final int kind;
+    public final AlarmViewModel viewModel;
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.settings.floatSetting.set(((Number) value).floatValue());
+                break;
+            default:
+                this.viewModel.settings.booleanSetting.set(((Boolean) value).booleanValue());
+                break;
+        }
+        return y9.t_2.a;
+    }
+
+    public SettingChangeLambda(AlarmViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(1);
+    }
+}

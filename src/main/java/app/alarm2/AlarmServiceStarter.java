@@ -1,0 +1,88 @@
+package app.alarm2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import app.alarm.AlarmHelper;
+import alarm.model.AlarmSettingModel;
+import checks.RuntimeChecks;
+import contexts.ContextProvider;
+import continuations.LambdaFrame;
+import core.VoidResult;
+import coroutines.ResumeHandle;
+import functions.BinaryCall;
+import scopes.TaskScope;
+import states.SuspendState;
+
+import com.google.android.gms.internal.measurement.p6_2;
+import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
+import com.valrenor.vocaloid_alarm.common.AlarmRegistrationReceiver;
+import com.valrenor.vocaloid_alarm.common.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall {
+    public Object scope;
+    public final Context context;
+    public final AlarmRegistrationReceiver receiver;
+
+    public AlarmServiceStarter(Context context, AlarmRegistrationReceiver alarmRegistrationReceiver, ResumeHandle continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.receiver = alarmRegistrationReceiver;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        AlarmServiceStarter alarmServiceStarter = (AlarmServiceStarter) create((TaskScope) scopeArg, (ResumeHandle) continuationArg);
+        VoidResult unit = VoidResult.VALUE;
+        alarmServiceStarter.continueWith(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        AlarmServiceStarter alarmServiceStarter = new AlarmServiceStarter(this.context, this.receiver, continuation);
+        alarmServiceStarter.scope = obj;
+        return alarmServiceStarter;
+    }
+
+    @Override
+    public final Object continueWith(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwIfFailure(obj);
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        Context context = this.context;
+        Context appContext = ContextProvider.obtain(context);
+        RuntimeChecks.requireNotNull(appContext);
+        ForegroundServicePrefs foregroundServicePrefs = new ForegroundServicePrefs(appContext);
+        AppDatabase database = AppDatabaseMigrations.database;
+        p6_2.u(appContext);
+        this.receiver.alarmHelper.getClass();
+        ArrayList alarmInfoList = AlarmHelper.loadAllAlarmSettings(context);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = alarmInfoList.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (((AlarmSettingModel) next).enabled) {
+                arrayList.add(next);
+            }
+        }
+        AlarmScheduler.INSTANCE.scheduleAll(context, arrayList);
+        if (!arrayList.isEmpty()) {
+            if (foregroundServicePrefs.isNotificationServiceActive()) {
+                Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService is already running.");
+                foregroundServicePrefs.setAlarmUpdated(true);
+            } else if (!AlarmHelper.isServiceRunning(context)) {
+                context.startForegroundService(new Intent(context, AlarmNotificationService.class));
+            }
+        } else if (!foregroundServicePrefs.isNotificationServiceActive()) {
+            Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService has already been stopped.");
+        } else {
+            context.stopService(new Intent(context, AlarmNotificationService.class));
+        }
+        return VoidResult.VALUE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.alarm2;
+
+import migrations.SchemaMigration;
+
+public final class AppDatabaseMigration extends SchemaMigration {
+    public final int version;
+
+    public AppDatabaseMigration(int version) {
+        super(startVersion(version), endVersion(version));
+        this.version = version;
+    }
+
+    private static int startVersion(int version) {
+        switch (version) {
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            case 3:
+                return 4;
+            case 4:
+                return 6;
+            case 5:
+                return 7;
+            case 6:
+                return 8;
+            default:
+                return 1;
+        }
+    }
+
+    private static int endVersion(int version) {
+        switch (version) {
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            case 3:
+                return 6;
+            case 4:
+                return 7;
+            case 5:
+                return 8;
+            case 6:
+                return 9;
+            default:
+                return 2;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.alarm2;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import checks.RuntimeChecks;
+import results.ImmediateResult;
+import shared.ResultContract;
+import support.ContextHost;
+
+public final class OpenAudioDocumentContract extends ResultContract {
+    @Override
+    public final Intent createIntent(ContextHost context, Cloneable cloneable) {
+        String[] strArr = (String[]) cloneable;
+        RuntimeChecks.requireParameterNotNull(context, "context");
+        RuntimeChecks.requireParameterNotNull(strArr, "input");
+        Intent intentType = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.LOCAL_ONLY", true).putExtra("android.intent.extra.MIME_TYPES", strArr).setType("audio/*");
+        RuntimeChecks.requireValueNotNull(intentType, "setType(...)");
+        return intentType;
+    }
+
+    @Override
+    public final ImmediateResult getSynchronousResult(ContextHost context, Cloneable cloneable) {
+        String[] strArr = (String[]) cloneable;
+        RuntimeChecks.requireParameterNotNull(context, "context");
+        RuntimeChecks.requireParameterNotNull(strArr, "input");
+        return null;
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        Uri data = null;
+        if (!(resultCode == -1)) {
+            intent = null;
+        }
+        if (intent != null) {
+            data = intent.getData();
+        }
+        return data;
+    }
+
+}

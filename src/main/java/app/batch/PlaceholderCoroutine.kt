@@ -1,0 +1,7 @@
+package app.batch
+
+class PlaceholderCoroutine : suspend () -> Unit {
+    public override suspend operator fun invoke() {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,58 @@
+package ui;
+
+import checks.Intrinsics;
+
+import navigation.NavBackStackEntry;
+import navigation.NavHostController;
+import navigation.NavStateStore;
+import navigation.ListItemScope;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationImpl;
+
+import functions.ComposeFunction2;
+
+import scopes.CoroutineScope;
+
+import base.Unit;
+
+import collections.BackStackList;
+
+import suspension.CoroutineSingletons;
+
+public final class ScreenTrackingAction extends ContinuationImpl implements ComposeFunction2 {
+    public final NavHostController store;
+
+    public ScreenTrackingAction(NavHostController navHostController, Continuation continuation) {
+        super(2, continuation);
+        this.store = navHostController;
+    }
+
+    @Override  // coroutines.ContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ScreenTrackingAction(this.store, continuation);
+    }
+
+    @Override  // functions.ComposeFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScreenTrackingAction)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override  // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        ScreenViewLogger logger = new ScreenViewLogger();
+        NavStateStore controller = this.store;
+        controller.listeners.add(logger);
+        BackStackList backStack = controller.backStack;
+        if(!backStack.isEmpty()) {
+            NavBackStackEntry entry = (NavBackStackEntry)backStack.last();
+            ListItemScope destination = entry.destination;
+            entry.arguments();
+            ScreenViewLogger.logScreenView(destination);
+        }
+        return Unit.INSTANCE;
+    }
+}
