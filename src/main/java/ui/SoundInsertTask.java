@@ -31,7 +31,7 @@ import lambdas.SoundItem;
 
 import dao.AlarmSoundDao;
 
-import entities.AlarmSoundEntity;
+import app.alarm3.AlarmSoundEntity;
 
 import storage.DatabaseHandle;
 import storage.InsertionAdapter;

@@ -110,9 +110,9 @@ public final class AlarmSettingViewModel extends ViewModel {
         if (alarmSoundModel != null) {
             Intrinsics.checkNotNullParameter(context, "context");
             if (Intrinsics.areEqual(AlarmHelper.getLanguageCode(context), "ja")) {
-                soundName = alarmSoundModel.soundNameJa;
+                soundName = alarmSoundModel.japaneseName;
             } else {
-                soundName = alarmSoundModel.soundNameEn;
+                soundName = alarmSoundModel.defaultName;
             }
         } else {
             soundName = context.getString(R.string.unknown_file);

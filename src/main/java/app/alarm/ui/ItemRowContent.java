@@ -133,7 +133,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 k0.m_2.p(groupKeyN2, composerImpl2, groupKeyN2, setModifier2);
             }
             ma.i_2.Y(composer, modifierL02, setModifier3);
-            if (alarmSoundModel.id > 100000) {
+            if (alarmSoundModel.soundId > 100000) {
                 composerImpl.W(608025028);
                 long fontSize2 = o8.e_2.T(25);
                 TextKt.b("︙", null, ((g0.g0_2) composerImpl2.l(colorLocal)).c(), fontSize2, null, h2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -41,7 +41,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.resId;
                     ((k0.z2_2) selectedResIdState).h(resId);
@@ -51,7 +51,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.resId;
                     ((k0.z2_2) selectedResIdState).h(resId);
@@ -61,7 +61,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.resId;
                     ((k0.z2_2) selectedResIdState).h(resId);
@@ -71,7 +71,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.resId;
                     ((k0.z2_2) selectedResIdState).h(resId);
@@ -81,7 +81,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             default:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.resId;
                     ((k0.z2_2) selectedResIdState).h(resId);

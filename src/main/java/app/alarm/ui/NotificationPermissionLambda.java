@@ -84,7 +84,7 @@ public final class NotificationPermissionLambda extends ma.j_2 implements la.a_2
                 ((k0.z2_2) mutableIntState).h(alarmSoundModel.soundId);
                 ((k0.z2_2) obj).h(alarmSoundModel.soundType);
                 h8.l_2.w(context, "context");
-                mutableState3.setValue(h8.l_2.n(kb.k_2.T(context).b(), "ja") ? alarmSoundModel.soundNameJa : alarmSoundModel.soundNameEn);
+                mutableState3.setValue(h8.l_2.n(kb.k_2.T(context).b(), "ja") ? alarmSoundModel.japaneseName : alarmSoundModel.defaultName);
                 mutableState2.setValue(alarmSoundModel.soundFileName);
                 mutableState.setValue(Boolean.TRUE);
                 return;

@@ -179,7 +179,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         SwitchKt.Switch(enabled, new AlarmSwitchHandler(coroutineScope, this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$loadingState, this.$renderer, iIntValue), null, false, null,
                 Dispatchers.enClr(ThemeKt.theme(composer).colorHigh(), -72057594037927936L, ColorValue.transparent, -72057594037927936L, composer, 996), composer, 0, 28);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(companion, f7, 0.0F, 0.0F, 0.0F, 14));
-        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem);
+        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem);
         int noPadding = 0;
         Modifier modifierClickable = androidx.compose.foundation.a_2.j(modifierFillWidth, false, null, clickHandler, 7);
         RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementAfterExtent, alignmentVerticalCenter, composer, 54);

@@ -63,7 +63,7 @@ public final class SetAlarmEnabled extends ea.h_2
         enabledAlarms.add(alarm);
       }
     }
-    Integer id = updated.id;
+    Integer id = updated.alarmId;
     h8.l_2.t(id);
     int idValue = id;
     alarmState.databaseProvider.getClass();

@@ -144,7 +144,7 @@ public final class SnoozeConfigScreen {
 
        DisplayViewModel viewModel = this.viewModel;
        // Loads the display configuration for the current theme into the view model
-       s9.c_2 config = kb.k_2.N(context, darkTheme);
+       alarm.model.ConfigModel config = kb.k_2.N(context, darkTheme);
        // This runs on each call, so the config is re-read for the current darkTheme and pushed
        // into the view model before the scaffold content is built.
        viewModel.displayConfig.i(config);

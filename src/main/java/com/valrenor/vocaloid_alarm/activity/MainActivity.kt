@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
         splashScreen.install()
         // スプラッシュスクリーン完了まで無期限に表示
         splashScreen.setKeepOnScreenCondition { true }
-        tertiaryAlarmHelper.applyLocale(tertiaryAlarmHelper.getLanguageSetting(this), this)
+        tertiaryAlarmHelper.applyLocale(AlarmHelper.getLanguageSetting(this), this)
 
         val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
 

@@ -149,7 +149,7 @@ class AlarmExecutionService : Service() {
         val foundSound = soundHelper.getAlarmSound(context, soundId)
         val sound = foundSound ?: getDefaultSound()
         // サウンド名
-        val soundName = if (AlarmHelper.getLanguage(context) == "ja") sound.soundNameJa else sound.soundNameEn
+        val soundName = if (AlarmHelper.getLanguage(context) == "ja") sound.japaneseName else sound.defaultName
         // 音量
         val volume = alarmSettingModel.volume
         // true: デフォルトの音声ファイルを使用した

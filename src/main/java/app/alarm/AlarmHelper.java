@@ -1,0 +1,255 @@
+package app.alarm;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.text.format.DateFormat;
+
+import androidx.core.content.ContextCompat;
+
+import alarm.model.AlarmSettingModel;
+import alarm.model.AlarmSoundModel;
+import alarm.model.ConfigModel;
+import app.alarm2.AppLanguage;
+import app.alarm2.MathQuestionInfo;
+import app.alarm2.Theme;
+import app.alarm2.TimeFormat;
+import app.alarm2.TimeInfo;
+import app.alarm3.AlarmSettingEntity;
+import app.alarm3.AlarmSoundEntity;
+
+import com.valrenor.vocaloid_alarm.R;
+import com.valrenor.vocaloid_alarm.common.AppDatabase;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+
+/**
+ * The app's helper for alarm settings, sounds, schedules, settings, language, time display and
+ * missions. Java calls its statics; Kotlin calls the statics and the few instance forms below.
+ * Minified, it is also named kb.k_2.
+ */
+public class AlarmHelper {
+    private final Random random = new Random();
+
+    // ---- alarm settings ----
+
+    /** Every alarm, oldest first. */
+    public static ArrayList<AlarmSettingModel> loadAllAlarmSettings(Context context) {
+        ArrayList<AlarmSettingModel> alarms = new ArrayList<>();
+        for (AlarmSettingEntity entity : AppDatabase.getDatabase(context).alarmSettingDao().getAll()) {
+            alarms.add(entity.toDomainModel());
+        }
+        return alarms;
+    }
+
+    public static ArrayList<AlarmSettingModel> loadAlarmSettings(Context context) {
+        return loadAllAlarmSettings(context);
+    }
+
+    /** The alarm of alarmId, or null. */
+    public static AlarmSettingModel loadAlarmSetting(Context context, int alarmId) {
+        return AppDatabase.getDatabase(context).alarmSettingDao().getAlarmSetting(alarmId);
+    }
+
+    /** Stores the alarm: a new row when its alarmId is null, else over the row of its alarmId. */
+    public static void saveAlarmSetting(AlarmSettingModel m) {
+        AppDatabase.getInstance().alarmSettingDao().insertOrReplace(new AlarmSettingEntity(m.alarmId, m.alarmName,
+                m.alarmTime, flag(m.onMonday), flag(m.onTuesday), flag(m.onWednesday), flag(m.onThursday),
+                flag(m.onFriday), flag(m.onSaturday), flag(m.onSunday), m.soundId, m.volume, m.increaseVolume,
+                m.snoozeInterval, flag(m.canVibrate), flag(m.enabled), m.missionCode, m.difficulty,
+                m.numberOfMissions, m.animeNumber));
+    }
+
+    private static int flag(boolean value) {
+        return value ? 1 : 0;
+    }
+
+    // ---- sounds ----
+
+    /** The sound of soundId, or null. */
+    public static AlarmSoundModel loadAlarmSound(Context context, int soundId) {
+        AlarmSoundEntity entity = AppDatabase.getDatabase(context).alarmSoundDao().getById(soundId);
+        return entity == null ? null : toModel(entity);
+    }
+
+    public AlarmSoundModel getAlarmSound(Context context, int soundId) {
+        return loadAlarmSound(context, soundId);
+    }
+
+    /** The sounds the user can choose, in list order. */
+    public static ArrayList<AlarmSoundModel> loadAllAlarmSounds(Context context) {
+        ArrayList<AlarmSoundModel> sounds = new ArrayList<>();
+        for (AlarmSoundEntity entity : AppDatabase.getDatabase(context).alarmSoundDao().getVisible()) {
+            sounds.add(toModel(entity));
+        }
+        return sounds;
+    }
+
+    private static AlarmSoundModel toModel(AlarmSoundEntity e) {
+        return new AlarmSoundModel(e.soundId, e.soundType, e.soundNameJa, e.soundNameEn, e.soundFileName,
+                e.visible == 1, e.sortOrder, e.lang);
+    }
+
+    /** The sound's name with its kind in front (bell, voice, song, ringtone); other kinds keep the bare name. */
+    public static String withSoundPrefix(String soundName, Integer soundType, Context context) {
+        int label;
+        if (soundType == null) {
+            return soundName;
+        } else if (soundType == 1) {
+            label = R.string.sound_select_child_bell;
+        } else if (soundType == 2) {
+            label = R.string.sound_select_child_voice;
+        } else if (soundType == 3) {
+            label = R.string.sound_select_child_song;
+        } else if (soundType == 99) {
+            label = R.string.sound_select_child_ringtone;
+        } else {
+            return soundName;
+        }
+        return context.getString(label) + ": " + soundName;
+    }
+
+    /**
+     * A looping alarm-stream player for the sound, prepared and not started: a file the user added
+     * (type 100, id above 100000) plays from its URI, any other from the raw resource it names. A
+     * volume of 0 mutes it; otherwise the alarm stream's volume sets the loudness.
+     */
+    public static MediaPlayer createMediaPlayer(Context context, AlarmSoundModel sound, float volume) throws IOException {
+        MediaPlayer player = new MediaPlayer();
+        if (sound.soundType == 100 && sound.soundId > 100000) {
+            player.setDataSource(context, Uri.parse(sound.soundFileName));
+        } else {
+            int resId = context.getResources().getIdentifier(sound.soundFileName, "raw", context.getPackageName());
+            try (AssetFileDescriptor afd = context.getResources().openRawResourceFd(resId)) {
+                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            }
+        }
+        player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+        player.setLooping(true);
+        if (volume == 0f) {
+            player.setVolume(0f, 0f);
+        }
+        player.prepare();
+        return player;
+    }
+
+    // ---- schedules ----
+
+    public static int getMaxRequestCode() {
+        return AppDatabase.getInstance().alarmScheduleDao().getMaxRequestCode();
+    }
+
+    public static void clearAlarmSchedules() {
+        AppDatabase.getInstance().alarmScheduleDao().deleteAll();
+    }
+
+    // ---- display settings and language ----
+
+    /**
+     * The display settings: the device's clock format, the dark theme when darkTheme is set or else the
+     * chosen picture theme ("theme"), the auto-stop minutes and the next-alarm notification switch.
+     */
+    public static ConfigModel loadConfig(Context context, boolean darkTheme) {
+        SharedPreferences prefs = ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE);
+        TimeFormat timeFormat = DateFormat.is24HourFormat(context) ? TimeFormat.FORMAT_24_HOUR_CLOCK
+                : TimeFormat.FORMAT_12_HOUR_CLOCK;
+        Theme theme = darkTheme ? Theme.DARK : Theme.valueOf(prefs.getString("theme", Theme.MIKU.name()));
+        return new ConfigModel(timeFormat, theme, prefs.getString("autoStopTime", ""),
+                prefs.getBoolean("nextAlarmNotification", false));
+    }
+
+    public ConfigModel loadAllAlarmSettings(Context context, boolean darkTheme) {
+        return loadConfig(context, darkTheme);
+    }
+
+    /** The locale the app's resources use. */
+    public static Locale getAppLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public static String getLanguage(Context context) {
+        return getAppLocale(context).getLanguage();
+    }
+
+    public static String getLanguageCode(Context context) {
+        return getLanguage(context);
+    }
+
+    /** The offered language the app is shown in. */
+    public static AppLanguage getLanguageSetting(Context context) {
+        return AppLanguage.of(getAppLocale(context));
+    }
+
+    /** Shows the context's resources (and formats) in the language. */
+    public void applyLocale(AppLanguage language, Context context) {
+        Locale locale = language.toLocale();
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** hour and minute as two digits each; in 12-hour mode the hour is 1-12 with "AM"/"PM", else ampm is null. */
+    public static TimeInfo makeTime(int hour, int minute, Context context, boolean is24Hour) {
+        String minuteText = String.format(Locale.ROOT, "%02d", minute);
+        if (is24Hour) {
+            return new TimeInfo(String.format(Locale.ROOT, "%02d", hour), minuteText, null, true);
+        }
+        int hour12 = hour % 12 == 0 ? 12 : hour % 12;
+        return new TimeInfo(String.format(Locale.ROOT, "%02d", hour12), minuteText, hour < 12 ? "AM" : "PM", false);
+    }
+
+    // ---- missions ----
+
+    /**
+     * count arithmetic questions for the difficulty (1 very easy .. 5 very hard), each one of the
+     * difficulty's two kinds: 1: a+b or a-b of one digit; 2: two digits + one, or one digit x one;
+     * 3: two digits - two, or two x one; 4: three + three, or two x two; 5: four - four, or three x two.
+     * A subtraction never goes below zero.
+     */
+    public List<MathQuestionInfo> generateMathMissions(int difficulty, int count) {
+        // {operator, digits of a, digits of b} for each kind of each difficulty
+        Object[][][] kinds = {
+            {{'+', 1, 1}, {'-', 1, 1}},
+            {{'+', 2, 1}, {'x', 1, 1}},
+            {{'-', 2, 2}, {'x', 2, 1}},
+            {{'+', 3, 3}, {'x', 2, 2}},
+            {{'-', 4, 4}, {'x', 3, 2}},
+        };
+        Object[][] level = kinds[Math.max(1, Math.min(5, difficulty)) - 1];
+        List<MathQuestionInfo> missions = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Object[] kind = level[random.nextInt(2)];
+            char operator = (Character) kind[0];
+            int a = number((Integer) kind[1]);
+            int b = number((Integer) kind[2]);
+            if (operator == '-' && a < b) {
+                int larger = b;
+                b = a;
+                a = larger;
+            }
+            int answer = operator == '+' ? a + b : operator == '-' ? a - b : a * b;
+            missions.add(new MathQuestionInfo(a + " " + operator + " " + b, answer));
+        }
+        return missions;
+    }
+
+    /** A number with exactly that many digits, not 0. */
+    private int number(int digits) {
+        int low = digits == 1 ? 1 : (int) Math.pow(10, digits - 1);
+        int high = (int) Math.pow(10, digits) - 1;
+        return low + random.nextInt(high - low + 1);
+    }
+}
