@@ -1,16 +1,26 @@
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in: a renamed kotlin.jvm.internal.Intrinsics; every member hands on to the real stdlib. */
+/** Stand-in: a renamed kotlin.jvm.internal.Intrinsics; every member hands on to h8.Intrinsics. */
 public final class RuntimeChecks {
     private RuntimeChecks() {}
 
     public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return h8.Intrinsics.areEqual(a, b);
     }
 
     public static void requireParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        h8.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValueNotNull(Object value, String expression) {
+        h8.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNotNull(Object value) {
+        h8.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwIfFailure(Object result) {
+        h8.Intrinsics.throwOnFailure(result);
     }
 }

@@ -1,8 +1,15 @@
 package h8;
 
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-/** Stand-in: the minified name of kotlin.jvm.internal.Intrinsics; every member hands on to the real stdlib. */
+/**
+ * Stand-in: a minified static class that holds kotlin.jvm.internal.Intrinsics and other Kotlin stdlib helpers (and,
+ * merged into it by the minifier, some Compose functions that the Compose stand-in adds). Every stdlib member hands
+ * on to the real kotlin-stdlib.
+ */
 public class l_2 {
     /** areEqual */
     public static boolean n(Object a, Object b) {
@@ -12,5 +19,40 @@ public class l_2 {
     /** checkNotNullParameter */
     public static void w(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void v(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull */
+    public static void t(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Result.throwOnFailure */
+    public static void z0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The outlined string concatenation prefix + suffix. */
+    public static String x0(Object suffix, String prefix) {
+        return Intrinsics.stringPlus(prefix, suffix);
+    }
+
+    /** coerceIn */
+    public static int C(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static float B(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** mapCapacity */
+    public static int l0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

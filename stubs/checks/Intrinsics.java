@@ -1,0 +1,23 @@
+package checks;
+
+/**
+ * Stand-in: a renamed kotlin.jvm.internal.Intrinsics (with, in the same class, members of other libraries that their
+ * stand-ins add). The stdlib members hand on to h8.Intrinsics.
+ */
+public class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return h8.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        h8.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        h8.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwOnFailure(Object result) {
+        h8.Intrinsics.throwOnFailure(result);
+    }
+}

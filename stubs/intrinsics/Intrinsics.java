@@ -1,0 +1,15 @@
+package intrinsics;
+
+/**
+ * Stand-in: a renamed kotlin.jvm.internal.Intrinsics (with, in the same class, members of other libraries that their
+ * stand-ins add). The stdlib members hand on to h8.Intrinsics.
+ */
+public class Intrinsics {
+    public static boolean areEqual(Object a, Object b) {
+        return h8.Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        h8.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
