@@ -1,0 +1,16 @@
+package crash;
+
+import crashcore.CrashCore;
+
+/**
+ * Stand-in for FirebaseCrashlytics (no crash service is reached here): logs and recorded exceptions
+ * go to Logcat through its core.
+ */
+public final class CrashReporter {
+    public final CrashCore core = new CrashCore();
+
+    /** log(message) */
+    public void i(String message) {
+        core.controller.worker.submit(new crashcore.LogWriteTask(core.controller, System.currentTimeMillis() - core.startTime, message));
+    }
+}
