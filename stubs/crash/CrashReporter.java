@@ -8,9 +8,4 @@ import crashcore.CrashCore;
  */
 public final class CrashReporter {
     public final CrashCore core = new CrashCore();
-
-    /** log(message) */
-    public void i(String message) {
-        core.controller.worker.submit(new crashcore.LogWriteTask(core.controller, System.currentTimeMillis() - core.startTime, message));
-    }
 }

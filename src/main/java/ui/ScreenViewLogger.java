@@ -16,7 +16,7 @@ import base.Lazy;
 
 public final class ScreenViewLogger {
     public static void logScreenView(ListItemScope destination) {
-        Lazy lazyAnalytics = AnalyticsKt.lazyAnalytics;
+        Lazy lazyAnalytics = AnalyticsKt.firebaseAnalyticsLazy;
         String route = destination.route;
         String screenName = route == null ? "empty" : route;
         FirebaseAnalytics analytics = AnalyticsKt.getFirebaseAnalytics();

@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
 ) {
     val logger by AppLogger.loggerLazy
 
-    logger.i("soundId: $soundId, soundType: $soundType, ringtoneUri: $ringtoneUri")
+    AppLogger.logInfo("soundId: $soundId, soundType: $soundType, ringtoneUri: $ringtoneUri")
 
     //端末音源の設定
     if (soundType == 99) {

@@ -164,9 +164,9 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
                     ComposeHelpers.update(composer, composed, setModifier);
                     Context context = (Context) this.host;
                     int identifier = context.getResources().getIdentifier(str, "drawable", context.getPackageName());
-                    LazyRef logger = AppLogger.instance;
-                    AppLogger.log("ChangeIllustrationDialog index, item: " + index + ", " + str);
-                    AppLogger.log("ChangeIllustrationDialog resourceId: " + identifier);
+                    LazyRef logger = AppLogger.loggerLazy;
+                    AppLogger.logInfo("ChangeIllustrationDialog index, item: " + index + ", " + str);
+                    AppLogger.logInfo("ChangeIllustrationDialog resourceId: " + identifier);
                     if (identifier == 0) {
                         // No drawable with this name: notify the caller and close the groups opened so far
                         this.onSelect.invoke();

@@ -43,7 +43,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 {
                     int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -53,7 +53,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 {
                     int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 {
                     int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -73,7 +73,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 {
                     int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -83,7 +83,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 {
                     int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
