@@ -1,19 +1,12 @@
 package da;
 
 /**
- * Stand-in: the minified name of kotlin.coroutines.intrinsics.CoroutineSingletons. The real enum is final, so the
- * code's names of COROUTINE_SUSPENDED are this class and its subclasses (da.CoroutineSingletons,
- * suspension.CoroutineSingletons, app.suspension.CoroutineSingletons, states.SuspendState), each with its one
- * instance; the code only reads the value.
+ * Stand-in: the minified name of kotlin.coroutines.intrinsics.CoroutineSingletons; COROUTINE_SUSPENDED is the real
+ * marker, which the code compares with what suspend functions return.
  */
-public class a_2 {
-    public static final a_2 COROUTINE_SUSPENDED = new a_2();
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    protected a_2() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED().toString();
+    private a_2() {
     }
 }

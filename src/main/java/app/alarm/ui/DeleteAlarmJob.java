@@ -39,7 +39,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
     // Deletes the alarm row, reschedules the enabled alarms and refreshes the list
     @Override
     public final Object s(Object obj) {
-        da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
         h8.l_2.z0(obj);
         AlarmListViewModel viewModel = screenContent.viewModel;
         Integer alarmId = this.alarmSetting.alarmId;

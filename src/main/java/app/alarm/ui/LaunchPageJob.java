@@ -25,7 +25,7 @@ final public class LaunchPageJob extends ea.h_2 implements la.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        da.a_2 coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
         h8.l_2.z0(obj);
         ListScrollJob scrollJob = new ListScrollJob(listState, null);
         p8.j1_2.H0(scope, null, 0, scrollJob, 3);

@@ -44,7 +44,7 @@ public final class SetAlarmEnabled extends ea.h_2
 
   @Override
   public final Object s(final Object result) {
-    final da.a_2 suspended = da.a_2.COROUTINE_SUSPENDED;
+    final Object suspended = da.a_2.COROUTINE_SUSPENDED;
     h8.l_2.z0(result);
     AlarmListState alarmState = this.viewModel.alarmState;
     alarmState.getClass();

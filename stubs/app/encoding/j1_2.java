@@ -1,0 +1,33 @@
+package app.encoding;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in: another name of the merged static class p8.j1_2 (and of others' statics); each group adds only its own
+ * members, which hand on in one line.
+ */
+public class j1_2 {
+    /** launch */
+    public static wa.w0_2 H0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return p8.j1_2.H0(scope, context, start, block, defaults);
+    }
+
+    /** listOf(vararg elements) */
+    public static List K0(Object[] elements) {
+        return p8.j1_2.K0(elements);
+    }
+
+    /** listOf(element) */
+    public static List J0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow */
+    public static void q1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

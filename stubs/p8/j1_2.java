@@ -1,0 +1,67 @@
+package p8;
+
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
+ * The kotlinx.coroutines and stdlib members here hand on to the real libraries.
+ */
+public class j1_2 {
+    /** CoroutineScope.launch(context, start, block) with the default mask of launch$default. */
+    @SuppressWarnings("unchecked")
+    public static wa.w0_2 H0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext given = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(
+                kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, given), mode, block);
+        coroutine.start(mode, coroutine, block);
+        return coroutine;
+    }
+
+    /** CoroutineScope(context) */
+    public static wa.w_2 g(CoroutineContext context) {
+        return new scopes.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** coroutineScope(block) */
+    public static Object V(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** listOf(vararg elements) */
+    public static List K0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
+
+/** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */
+final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.w0_2, wa.w_2 {
+    private final Function2 lazyBlock;
+
+    StandaloneCoroutine(CoroutineContext context, CoroutineStart start, Function2 block) {
+        super(context, true, !start.isLazy());
+        lazyBlock = start.isLazy() ? block : null;
+    }
+
+    @Override
+    protected void onStart() {
+        if (lazyBlock != null) {
+            CoroutineStart.DEFAULT.invoke(lazyBlock, this, this);
+        }
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}
