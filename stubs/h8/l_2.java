@@ -31,6 +31,16 @@ public class l_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull(value, message) */
+    public static void u(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    /** iterator(array) */
+    public static java.util.Iterator j0(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** Result.throwOnFailure */
     public static void z0(Object result) {
         ResultKt.throwOnFailure(result);

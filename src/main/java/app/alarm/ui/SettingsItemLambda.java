@@ -30,7 +30,7 @@ import com.valrenor.vocaloid_alarm.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import h8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsItemLambda extends Lambda implements Function3 {
@@ -251,7 +251,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 renderItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());

@@ -93,7 +93,7 @@ public final class SettingsScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (itemId) {
             case 0:
                 render((Composer) p1, ((Number) p2).intValue());

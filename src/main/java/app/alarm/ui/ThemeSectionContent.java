@@ -22,7 +22,7 @@ import app.alarm2.ForegroundServicePrefs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import h8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
@@ -163,13 +163,13 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             Object obj = impl.K();
             d9.d_2 emptyComposerKey = o7.e_2.J;
             if (obj == emptyComposerKey) {
-                obj = Random.t.c(101, 104);
+                obj = Random.Default.nextInt(101, 104);
                 impl.f0(obj);
             }
             int i5 = ((Number) obj).intValue();
             Object obj2 = impl.K();
             if (obj2 == emptyComposerKey) {
-                obj2 = Random.t.c(201, 203);
+                obj2 = Random.Default.nextInt(201, 203);
                 impl.f0(obj2);
             }
             int i6 = ((Number) obj2).intValue();
@@ -191,6 +191,6 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             impl.r(true);
             impl.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

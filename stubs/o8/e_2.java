@@ -1,0 +1,25 @@
+package o8;
+
+import java.util.List;
+
+/**
+ * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
+ * The stdlib and kotlinx.coroutines members here hand on to the real libraries.
+ */
+public class e_2 {
+    /** enumEntries(values) */
+    @SuppressWarnings("unchecked")
+    public static fa.a_2 C(Enum[] values) {
+        return fa.a_2.of(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /** toList */
+    public static List L0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** handleCoroutineException(context, exception) */
+    public static void X(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}
