@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+
+/**
+ * Stand-in: a minified class that R8 merged. As a type it is the ActivityResultLauncher ({@code E} launch,
+ * {@code a0} unregister); its statics come from several libraries, each group adding only its own members.
+ */
+public abstract class y5_2 {
+    /** launch(input) */
+    public abstract void E(Cloneable input);
+
+    /** unregister() */
+    public abstract void a0();
+
+    /** ActivityResultLauncher.launch(input), as Kotlin calls it. */
+    public final void launch(Object input) {
+        E((Cloneable) input);
+    }
+
+    /** createNavController(context): a NavHostController with the composable and dialog navigators. */
+    public static navigation.NavHostController f(Context context) {
+        navigation.NavHostController controller = new navigation.NavHostController(context);
+        controller.addNavigator(new n4.h_2());
+        controller.addNavigator(new n4.n_2());
+        return controller;
+    }
+}

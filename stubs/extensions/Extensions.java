@@ -1,0 +1,13 @@
+package extensions;
+
+import androidx.lifecycle.s0_2;
+
+/** Stand-in: a class of renamed library statics; each group adds only its own members. */
+public final class Extensions {
+    private Extensions() {}
+
+    /** viewModelScope (o8.ViewModelKt holds the implementation). */
+    public static k4.CloseableCoroutineScope viewModelScope(s0_2 viewModel) {
+        return o8.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
