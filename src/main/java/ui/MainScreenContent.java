@@ -2,7 +2,7 @@ package ui;
 
 import android.content.Context;
 
-import savers.DispatcherHolder;
+import app.ui2.ScreenLambda;
 
 import com.google.android.gms.internal.measurement.p0_2;
 import com.google.android.gms.internal.measurement.y5_2;
@@ -10,7 +10,7 @@ import com.valrenor.vocaloid_alarm.activity.MainActivity;
 
 import java.util.Arrays;
 
-import callbacks.IndexedCallback;
+import app.continuations.ContinuationHandler;
 import graph.MainScreenLambda;
 import app.ui.coroutines.CoroutineLocals;
 
@@ -62,8 +62,8 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            DispatcherHolder saveCallback = DispatcherHolder.INSTANCE;
-            IndexedCallback restoreCallback = new IndexedCallback(15, context);
+            ScreenLambda saveCallback = ScreenLambda.lambda15;
+            ContinuationHandler restoreCallback = new ContinuationHandler(15, context);
             ProvidedValue defaultValue = ProvidedValues.DEFAULT;
             ProvidedValue saver = new ProvidedValue(saveCallback, restoreCallback);
             boolean changed = composerImpl.changed(context);
