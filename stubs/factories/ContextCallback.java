@@ -4,10 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.y5_2;
 
-import kotlin.jvm.functions.Function0;
-
 /** Stand-in: rememberNavController's factory lambda; kind 0 creates the controller for the context. */
-public final class ContextCallback implements Function0<Object> {
+public final class ContextCallback implements la.a_2 {
     private final Context context;
     private final int kind;
 
@@ -17,7 +15,7 @@ public final class ContextCallback implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         return y5_2.f(context);
     }
 }

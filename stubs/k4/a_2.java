@@ -2,8 +2,6 @@ package k4;
 
 import java.io.Closeable;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Stand-in: the minified type of a view model's scope, a CoroutineScope that can be closed. */
-public interface a_2 extends CoroutineScope, Closeable {
+public interface a_2 extends wa.w_2, Closeable {
 }
