@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavOptions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
@@ -41,6 +43,13 @@ public class j1_2 {
     public static List K0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** navOptions(builder): runs the builder on a fresh NavOptionsBuilder. */
+    public static NavOptions P0(Function1<? super m4.j0_2, ?> builder) {
+        m4.j0_2 options = new m4.j0_2();
+        builder.invoke(options);
+        return options.build();
+    }
 }
 
 /** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */
@@ -64,4 +73,5 @@ final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
 }

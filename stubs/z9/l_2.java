@@ -50,4 +50,9 @@ public class l_2 extends AbstractList<Object> {
     public int size() {
         return elements.size();
     }
+
+    /** lastOrNull */
+    public Object t() {
+        return elements.isEmpty() ? null : elements.get(elements.size() - 1);
+    }
 }
