@@ -1,23 +1,22 @@
 package core;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in (borrowed by the data group for the kotlin-aliases group): a renamed kotlin.Lazy made by lazy(initializer); hands on to the stdlib. */
-public final class LazyValue<T> implements kotlin.Lazy<T> {
-    private final kotlin.Lazy<T> lazy;
+/** Stand-in: a renamed kotlin.Lazy made by lazy(initializer); the real synchronized lazy does the work. */
+public final class LazyValue implements LazyRef, base.Lazy {
+    private final kotlin.Lazy<Object> delegate;
 
-    public LazyValue(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
+    public LazyValue(Function0<Object> initializer) {
+        delegate = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
-    public T getValue() {
-        return lazy.getValue();
+    public Object getValue() {
+        return delegate.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return delegate.isInitialized();
     }
 }

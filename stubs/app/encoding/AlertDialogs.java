@@ -2,16 +2,33 @@ package app.encoding;
 
 import android.database.Cursor;
 
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import storage.DatabaseHandle;
 import storage.SqlStatement;
 
 /**
  * Stand-in: a minified class into which R8 merged statics of several libraries; each group adds its
- * own members here. Room: DBUtil.query, which storage.DatabaseHandle implements.
+ * own members here. Room: DBUtil.query, which storage.DatabaseHandle implements. kotlinx.coroutines and the
+ * stdlib: launch and listOf, held by p8.j1_2.
  */
 public final class AlertDialogs {
     /** Room's DBUtil.query */
     public static Cursor query(DatabaseHandle db, SqlStatement query) {
         return db.query(query);
+    }
+
+    /** CoroutineScope.launch (p8.j1_2 holds the implementation). */
+    public static wa.w0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return p8.j1_2.H0(scope, context, start, block, defaults);
+    }
+
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return p8.j1_2.K0(elements);
     }
 }
