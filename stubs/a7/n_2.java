@@ -1,8 +1,11 @@
 package a7;
 
+import app.dispatch.DispatchRunnable;
+
 /**
  * Stand-in for the Tasks API's listener record (minified name): it passes its task's outcome to the
- * wrapped listener w on its executor. v is the lock that guards w; b() drops the listener.
+ * wrapped listener w on its executor, through DispatchRunnable kinds 19 (complete), 20 (failure) and
+ * 21 (success). v is the lock that guards w; b() drops the listener.
  */
 public class n_2 implements f_2, e_2, c_2 {
     public final Object v;
@@ -37,17 +40,15 @@ public class n_2 implements f_2, e_2, c_2 {
             listener = w;
         }
         if (listener instanceof d_2) {
-            executor.execute(() -> {
-                synchronized (v) {
-                    if (w != null) {
-                        ((d_2) w).b(task);
-                    }
-                }
-            });
-        } else if (!task.isCanceled() && task.b() != null) {
-            executor.execute(() -> f(task.b()));
-        } else if (!task.isCanceled()) {
-            executor.execute(() -> h(task.getResult()));
+            executor.execute(new DispatchRunnable(this, 19, task));
+        } else if (task.isCanceled()) {
+            return;
+        } else if (task.b() != null) {
+            if (listener instanceof e_2) {
+                executor.execute(new DispatchRunnable(this, 20, task));
+            }
+        } else if (listener instanceof f_2) {
+            executor.execute(new DispatchRunnable(this, 21, task));
         }
     }
 

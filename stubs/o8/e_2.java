@@ -28,4 +28,25 @@ public class e_2 {
     public static k4.a_2 W(s0_2 viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Guava's Futures.getDone: the result of a finished future, waiting through interruptions. */
+    public static Object I(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 
 import app.alarm.AlarmHelper;
 import common.ComposeStrings;
-import tasks.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 
 public abstract class DelayedTask {
     public static volatile q0_2 handler;

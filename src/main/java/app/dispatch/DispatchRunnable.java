@@ -38,7 +38,7 @@ import app.analytics.b4_2;
 import app.analytics.c4_2;
 import app.analytics.k3_2;
 import app.analytics.l3_2;
-import app.analytics.n3_2;
+import app.analytics.AppMetadata;
 import app.analytics.r3_2;
 
 /** Runnable that performs one of several small tasks, selected by {@link #kind}. */
@@ -242,10 +242,10 @@ public final class DispatchRunnable implements Runnable {
                     ((z6.r1_2) this.payload).d().v(this);
                 } else {
                     // c is zeroed before c() is called. A zero c skips the call.
-                    boolean wasScheduled = ((z6.m_2) this.target).c != 0L;
-                    ((z6.m_2) this.target).c = 0L;
+                    boolean wasScheduled = ((app.analytics.DelayedTask) this.target).scheduledTime != 0L;
+                    ((app.analytics.DelayedTask) this.target).scheduledTime = 0L;
                     if (wasScheduled) {
-                        ((z6.m_2) this.target).c();
+                        ((app.analytics.DelayedTask) this.target).execute();
                     }
                 }
                 break;
@@ -675,7 +675,7 @@ public final class DispatchRunnable implements Runnable {
                         Bundle savedParams = preferences2.S.j();
                         serviceClient2.m();
                         serviceClient2.t();
-                        n3_2 appInfo = serviceClient2.J(false);
+                        AppMetadata appInfo = serviceClient2.J(false);
                         serviceClient2.w(new h3.a_2((Object) serviceClient2, (Object) appInfo, (Object) savedParams, 11));
                     }
                 }
@@ -699,7 +699,7 @@ public final class DispatchRunnable implements Runnable {
                     service6.getClass();
                     String propertyPackage = property.t;
                     b8.b_2.w(propertyPackage);
-                    n3_2 propertyApp = service6.L(propertyPackage);
+                    AppMetadata propertyApp = service6.L(propertyPackage);
                     if (propertyApp != null) {
                         service6.w(property, propertyApp);
                     }
@@ -709,7 +709,7 @@ public final class DispatchRunnable implements Runnable {
                     service6.getClass();
                     String propertyPackage = property.t;
                     b8.b_2.w(propertyPackage);
-                    n3_2 propertyApp = service6.L(propertyPackage);
+                    AppMetadata propertyApp = service6.L(propertyPackage);
                     if (propertyApp != null) {
                         service6.I(property, propertyApp);
                     }

@@ -19,7 +19,7 @@ import com.valrenor.vocaloid_alarm.R;
 
 import java.lang.reflect.Field;
 
-import data.AlarmScheduleDao;
+import android.content.res.TypedArray;
 import dispatch.PrefixTextView;
 import styling.ComposeStrings;
 import viewsupport.ViewSupport;
@@ -40,7 +40,7 @@ public final class StartIconLayout extends LinearLayout {
     public ImageView.ScaleType startIconScaleType;
     public boolean isSuppressed;
 
-    public StartIconLayout(TextInputLayout textInputLayout, AlarmScheduleDao a) {
+    public StartIconLayout(TextInputLayout textInputLayout, TypedArray a) {
         super(textInputLayout.getContext());
         this.inputLayout = textInputLayout;
         // Starts GONE. refreshVisibility below settles the real state once the icon and prefix are

@@ -33,6 +33,58 @@ public class n4_2 {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block,
                 continuation);
     }
+
+    /** Play services' safe-parcel writer (SafeParcelWriter): the helpers live in safeparcel.BaseParcelable. */
+    public static int G0(android.os.Parcel out, int field) {
+        return safeparcel.BaseParcelable.begin(out, field);
+    }
+
+    public static void V0(android.os.Parcel out, int start) {
+        safeparcel.BaseParcelable.end(out, start);
+    }
+
+    public static void B0(android.os.Parcel out, int field, String value) {
+        safeparcel.BaseParcelable.writeString(out, field, value);
+    }
+
+    public static void z0(android.os.Parcel out, int field, long value) {
+        safeparcel.BaseParcelable.writeLong(out, field, value);
+    }
+
+    public static void y0(android.os.Parcel out, int field, int value) {
+        safeparcel.BaseParcelable.writeInt(out, field, value);
+    }
+
+    public static void v0(android.os.Parcel out, int field, boolean value) {
+        safeparcel.BaseParcelable.writeBoolean(out, field, value);
+    }
+
+    /** The Tasks API's Tasks.forResult: a task already completed with the result. */
+    public static a7.TaskImpl H(Object result) {
+        a7.TaskImpl task = new a7.TaskImpl();
+        task.g(result);
+        return task;
+    }
+
+    /** Material's tint mode attribute (android:tintMode values) as a PorterDuff mode, else the default. */
+    public static android.graphics.PorterDuff.Mode Z(int value, android.graphics.PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 9:
+                return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return android.graphics.PorterDuff.Mode.SCREEN;
+            case 16:
+                return android.graphics.PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
 }
 
 /** A real buffered channel under the code's names. */

@@ -1,0 +1,20 @@
+package b8;
+
+/**
+ * Stand-in: a minified class of merged library statics (R8); each group adds only its own members.
+ * Play services' Preconditions: A checkState, w checkNotNull.
+ */
+public class b_2 {
+    public static void A(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static <T> T w(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+import android.text.TextUtils;
+
+/** Stand-in for Play services' Preconditions (renamed). */
+public final class ComposeStrings {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}
