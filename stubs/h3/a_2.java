@@ -5,15 +5,11 @@ import android.os.Bundle;
 /** Stand-in for a merged GMS measurement service call (minified name): kind 11 sets the default event parameters (a the client, c the Bundle). */
 public class a_2 implements Runnable {
     private final Object a;
-    private final Object b;
     private final Object c;
-    private final int kind;
 
     public a_2(Object a, Object b, Object c, int kind) {
         this.a = a;
-        this.b = b;
         this.c = c;
-        this.kind = kind;
     }
 
     @Override

@@ -9,14 +9,10 @@ import u7.ReviewInfoImpl;
  * screen, so the source in payload gets a review info with nothing to show.
  */
 public final class ConnectTask implements Runnable {
-    private final Object owner;
-    private final TaskCompletionSource source;
     private final Object payload;
     private final int kind;
 
     public ConnectTask(Object owner, TaskCompletionSource source, Object payload, int kind) {
-        this.owner = owner;
-        this.source = source;
         this.payload = payload;
         this.kind = kind;
     }

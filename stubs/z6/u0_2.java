@@ -46,6 +46,7 @@ public class u0_2 extends core.HostedComponent {
         return a().getSharedPreferences(a().getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    /** The stored storage consent; with none stored, source 100 (any source may replace it). */
     public final u1_2 A() {
         return StorageConsent.parse(x().getString("consent_settings", "G1"), x().getInt("consent_source", 100));
     }

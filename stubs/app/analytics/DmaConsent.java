@@ -8,7 +8,7 @@ public class DmaConsent extends z6.o {
         super(adUserData, source, dmaRegion, cps);
     }
 
-    /** Reads the text that z6.o keeps in b; null or empty text gives the unset consent. */
+    /** Reads the text that z6.o keeps in b (no source is kept with it: 100, any source may replace it); null or empty text gives the unset consent. */
     public static DmaConsent parse(String text) {
         if (text == null || text.length() < 2) {
             return new DmaConsent(null, 100, null, null);
