@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public interface h_2 extends Flow<Object> {
     /** collect */
-    default Object d(FlowCollector<Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return collect(collector, continuation);
+    @SuppressWarnings("unchecked")
+    default Object d(FlowCollector<Object> collector, Object continuation) {
+        return collect(collector, (Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** The flow itself when it is one already, else one that hands collect on to it. */

@@ -8,6 +8,11 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx.coroutines that enters the code's classes is handed on through {@link #of}.
  */
 public interface d_2 extends Continuation, continuations.Continuation, app.context.Continuation, coroutines.ResumeHandle {
+    /** resume(value) */
+    default void o(Object value) {
+        resumeWith(value);
+    }
+
     /** The continuation itself when it is one already, else one that hands every call on to it. */
     @SuppressWarnings("unchecked")
     static d_2 of(kotlin.coroutines.Continuation<?> continuation) {

@@ -33,8 +33,8 @@ public class j1_2 {
     }
 
     /** coroutineScope(block) */
-    public static Object V(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object V(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** listOf(vararg elements) */

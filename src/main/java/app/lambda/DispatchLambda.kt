@@ -172,7 +172,7 @@ class DispatchLambda(
                             emitterJob = job
                             break
                         }
-                        job = job.parent
+                        job = job.parent as wa.w0_2?
                     }
                     if (emitterJob !== collectorJob) {
                         throw IllegalStateException(

@@ -42,7 +42,7 @@ public final class AlarmViewModel {
         // The id order here is the order handed to ContentLambda. (changed >> 3 & 14) moves
         // onDismiss's change bits from the second-parameter slot into the first, where the callee
         // takes onDismiss.
-        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, 1869654700, new ContentLambda(p8.j1_2.K0(new Integer[]{1, 2, 101, 102, 103, 201, 202}), this, onDismiss, context)), composerImpl, 384 | (changed >> 3 & 14), 2);
+        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, 1869654700, new ContentLambda(p8.j1_2.K0(new Integer[]{1, 2, 101, 102, 103, 201, 202}), this, (la.Function0) onDismiss, context)), composerImpl, 384 | (changed >> 3 & 14), 2);
         k0.b2_2 restartScope = composerImpl.t();
         // When t() returns null there is no scope to attach the restart lambda to.
         if (restartScope == null) {

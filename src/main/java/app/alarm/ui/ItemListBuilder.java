@@ -10,7 +10,7 @@ import y9.Unit;
 
 import java.util.List;
 
-public final class ItemListBuilder extends Lambda implements Function1 {
+public final class ItemListBuilder extends Lambda implements la.c_2 {
     public final v.c0_2 contentPadding;
     public final List items;
     public final k0.h1_2 listState;

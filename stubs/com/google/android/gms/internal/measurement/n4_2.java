@@ -29,9 +29,9 @@ public class n4_2 {
     /** withContextUndispatched(context, value, countOrElement, block) */
     @SuppressWarnings("unchecked")
     public static Object u0(CoroutineContext context, Object value, Object countOrElement, Function2 block,
-            Continuation continuation) {
+            Object continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block,
-                continuation);
+                (Continuation) continuation);
     }
 }
 
