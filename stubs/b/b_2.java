@@ -2,16 +2,16 @@ package b;
 
 /**
  * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
- * The stdlib members here hand on to the real kotlin-stdlib.
+ * The stdlib members here hand on to h8.l_2 and h8.Intrinsics.
  */
 public class b_2 {
     /** The outlined string concatenation prefix + suffix. */
     public static String l(String prefix, Object suffix) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, suffix);
+        return h8.l_2.x0(suffix, prefix);
     }
 
-    /** checkNotNull(value) */
+    /** The outlined null check (checkNotNull). */
     public static void v(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        h8.Intrinsics.checkNotNull(value);
     }
 }

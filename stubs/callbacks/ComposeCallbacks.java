@@ -2,7 +2,10 @@ package callbacks;
 
 import support.StringHelpers;
 
-/** Stand-in: another name of the outlined data-class helpers in support.StringHelpers. */
+/**
+ * Stand-in: a renamed class of R8-outlined helpers (the data-class helpers in support.StringHelpers, a null check) and
+ * of others' statics; each group adds only its own members.
+ */
 public final class ComposeCallbacks {
     private ComposeCallbacks() {}
 
@@ -12,5 +15,10 @@ public final class ComposeCallbacks {
 
     public static String appendClosing(StringBuilder builder, Object value, char closing) {
         return StringHelpers.appendAndClose(builder, value, closing);
+    }
+
+    /** The outlined null check (kotlin.jvm.internal.Intrinsics.checkNotNull). */
+    public static void accepts(Object value) {
+        h8.Intrinsics.checkNotNull(value);
     }
 }

@@ -44,7 +44,7 @@ public class j1_2 {
 }
 
 /** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */
-final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.w0_2, wa.w_2 {
+final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.w0_2, wa.w_2, ca.d_2 {
     private final Function2 lazyBlock;
 
     StandaloneCoroutine(CoroutineContext context, CoroutineStart start, Function2 block) {
