@@ -1,6 +1,7 @@
 package o8;
 
 import java.util.List;
+import androidx.lifecycle.s0_2;
 
 /**
  * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
@@ -21,5 +22,10 @@ public class e_2 {
     /** handleCoroutineException(context, exception) */
     public static void X(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** viewModelScope */
+    public static k4.a_2 W(s0_2 viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }
