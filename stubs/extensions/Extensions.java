@@ -10,4 +10,9 @@ public final class Extensions {
     public static k4.CloseableCoroutineScope viewModelScope(s0_2 viewModel) {
         return o8.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** toList (o8.e_2 holds the stdlib members). */
+    public static java.util.List toList(Iterable elements) {
+        return o8.e_2.L0(elements);
+    }
 }

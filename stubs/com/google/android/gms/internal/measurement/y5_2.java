@@ -2,6 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in: a minified class that R8 merged. As a type it is the ActivityResultLauncher ({@code E} launch,
  * {@code a0} unregister); its statics come from several libraries, each group adding only its own members.
@@ -24,5 +26,18 @@ public abstract class y5_2 {
         controller.addNavigator(new n4.h_2());
         controller.addNavigator(new n4.n_2());
         return controller;
+    }
+
+    /** kotlinx.coroutines' NULL marker of flows, the real one: a value that no flow emits. */
+    public static final Object a = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    /** kotlinx.coroutines' threadContextElements(context) */
+    public static Object Y(CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /** The stdlib's error(message): throws IllegalStateException with the message. */
+    public static void o(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 }
