@@ -35,8 +35,8 @@ public class j1_2 {
     }
 
     /** coroutineScope(block) */
-    public static Object V(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object V(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** listOf(vararg elements) */
@@ -53,7 +53,7 @@ public class j1_2 {
 }
 
 /** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */
-final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.w0_2, wa.w_2 {
+final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.w0_2, wa.w_2, ca.d_2 {
     private final Function2 lazyBlock;
 
     StandaloneCoroutine(CoroutineContext context, CoroutineStart start, Function2 block) {
