@@ -1,0 +1,8 @@
+package app.composition;
+
+/** Stand-in: another name of a providable CompositionLocal; the implementation is androidx.compose.runtime.ProvidableCompositionLocal. */
+public class CompositionLocalKey extends composition.CompositionLocal {
+    public CompositionLocalKey(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(policy, defaultFactory);
+    }
+}

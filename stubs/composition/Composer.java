@@ -1,0 +1,5 @@
+package composition;
+
+/** Stand-in: another name of the Compose runtime's Composer; androidx.compose.runtime.ComposerImpl implements it. */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

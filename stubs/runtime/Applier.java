@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: another name of the Compose runtime's Applier; androidx.compose.ui.node.UiApplier implements it. */
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+}
