@@ -41,9 +41,9 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -51,9 +51,9 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             case 1:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -61,9 +61,9 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             case 2:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -71,9 +71,9 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
@@ -81,9 +81,9 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                 }
             default:
                 {
-                    int id = item.id;
+                    int id = item.soundId;
                     ((k0.z2_2) selectedIdState).h(id);
-                    int resId = item.resId;
+                    int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
                     selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);

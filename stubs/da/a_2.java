@@ -1,0 +1,12 @@
+package da;
+
+/**
+ * Stand-in: the minified name of kotlin.coroutines.intrinsics.CoroutineSingletons; COROUTINE_SUSPENDED is the real
+ * marker, which the code compares with what suspend functions return.
+ */
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}
