@@ -20,4 +20,9 @@ public class Intrinsics {
     public static void throwOnFailure(Object result) {
         h8.Intrinsics.throwOnFailure(result);
     }
+
+    /** LaunchedEffect(key1, block) of the Compose stand-in (androidx.compose.runtime.EffectsKt) */
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

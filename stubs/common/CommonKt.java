@@ -16,4 +16,14 @@ public class CommonKt {
     public static void checkNotNullParameter(Object value, String name) {
         h8.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** LaunchedEffect(key1, block) of the Compose stand-in (androidx.compose.runtime.EffectsKt) */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) of the Compose stand-in */
+    public static scopes.ContextScope compositionScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -65,4 +65,14 @@ public class l_2 {
     public static int l0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** LaunchedEffect(key1, block) of the Compose stand-in */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) of the Compose stand-in */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -12,4 +12,9 @@ public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         h8.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) of the Compose stand-in */
+    public static scopes.ContextScope rememberCoroutineContext(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposerImpl extends k0.r_2 {
     public ComposerImpl(androidx.compose.runtime.Applier<?> applier, androidx.compose.runtime.CompositionImpl composition) {
         super(applier, composition);
     }
+
+    public app.composition.CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

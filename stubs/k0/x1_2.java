@@ -1,5 +1,5 @@
 package k0;
 
-/** Stand-in: another name of the Compose runtime's MutableState; k0.r1_2 (what mutableStateOf makes) implements it. */
-public interface x1_2 extends androidx.compose.runtime.MutableState, k0.q3_2, runtime.StateValue, runtime.ObservedState {
+/** Stand-in: another name of the Compose runtime's MutableState; k0.r1_2 (what mutableStateOf makes) implements it; it extends k0.k1_2, as the code passes it where that name is asked for */
+public interface x1_2 extends k0.k1_2 {
 }

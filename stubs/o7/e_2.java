@@ -8,4 +8,7 @@ package o7;
 public class e_2 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
     /** ContinuationInterceptor.Key */
     public static final e_2 z = new e_2();
+
+    /** Composer.Empty (the Compose stand-in's androidx.compose.runtime.Composer holds it) */
+    public static final d9.d_2 J = (d9.d_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: another name of the Compose runtime's State; every state object implements it. */
-public interface ObservedState extends androidx.compose.runtime.State {
+/** Stand-in: another name of the Compose runtime's State; every state object implements it; it extends runtime.StateValue, as the code passes it where that name is asked for */
+public interface ObservedState extends runtime.StateValue {
 }

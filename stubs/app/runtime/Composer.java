@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Stand-in: another name of the Compose runtime's Composer; androidx.compose.runtime.ComposerImpl implements it. */
-public interface Composer extends androidx.compose.runtime.Composer {
+/** Stand-in: another name of the Compose runtime's Composer; androidx.compose.runtime.ComposerImpl implements it; it extends app.composition.Composer, as the code passes it where that name is asked for */
+public interface Composer extends app.composition.Composer {
 }

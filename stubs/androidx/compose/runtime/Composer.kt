@@ -177,3 +177,15 @@ inline fun <T, reified E : Applier<*>> ComposeNode(noinline factory: () -> T, up
     Updater<T>(composer).update()
     composer.endNode()
 }
+
+/** A node was to be emitted into an applier that does not build nodes. */
+fun invalidApplier(): Nothing = error("Invalid applier")
+
+/** The outlined half of Updater.set: remembers [value], then applies [block] with [applied] to the current node. */
+fun <T, V> updateRemembered(value: Any?, composer: Composer, applied: V, block: T.(V) -> Unit) {
+    composer.updateRememberedValue(value)
+    composer.apply(applied, block)
+}
+
+/** The flags a restarted composable passes on; the composer never skips, so they pass unchanged. */
+fun updateChangedFlags(flags: Int): Int = flags

@@ -20,8 +20,7 @@ import kotlin.jvm.functions.Function2;
  * The decompiled code reads some state as fields (inserting/O, compoundKeyHash/P, applier/a, reader, writer):
  * they are kept up to date at each group start and end.
  */
-public class ComposerImpl implements Composer, k0.l_2, k0.Composer, runtime.Composer, composition.Composer,
-        app.composition.Composer, app.runtime.Composer {
+public class ComposerImpl implements composition.Composer {
 
     static final class Group {
         final int key;
@@ -50,8 +49,8 @@ public class ComposerImpl implements Composer, k0.l_2, k0.Composer, runtime.Comp
     public boolean O;
     public int compoundKeyHash;
     public int P;
-    public final Applier<Object> applier;
-    public final Applier<Object> a;
+    public final runtime.Applier<Object> applier;
+    public final runtime.Applier<Object> a;
     public final runtime.SlotReader reader = new runtime.SlotReader(this);
     public final runtime.SlotWriter writer = new runtime.SlotWriter(this);
 
@@ -68,7 +67,7 @@ public class ComposerImpl implements Composer, k0.l_2, k0.Composer, runtime.Comp
 
     @SuppressWarnings("unchecked")
     public ComposerImpl(Applier<?> applier, CompositionImpl composition) {
-        this.applier = (Applier<Object>) applier;
+        this.applier = (runtime.Applier<Object>) applier;
         this.a = this.applier;
         this.composition = composition;
     }

@@ -15,7 +15,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -24,7 +24,7 @@ class DisposableEffectScope {
         }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = app.runtime.StateHolder()
 
 class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
@@ -44,6 +44,11 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
+}
+
+@Composable
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(*keys) { DisposableEffectImpl(effect) }
 }
 
 class LaunchedEffectImpl(
@@ -97,8 +102,8 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
 }
 
 /** A scope on the main thread whose job belongs to the composition. */
-fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope =
-    CoroutineScope(Dispatchers.Main + Job() + coroutineContext)
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): scopes.ContextScope =
+    scopes.ContextScope(Dispatchers.Main + Job() + coroutineContext)
 
 @Composable
 inline fun rememberCoroutineScope(crossinline getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {

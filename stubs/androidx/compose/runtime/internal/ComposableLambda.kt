@@ -12,12 +12,13 @@ import androidx.compose.runtime.remember
 @Target(AnnotationTarget.CLASS)
 annotation class StabilityInferred(val parameters: Int)
 
+/** Function types with Any? parameters, so that the Java names of the function types (la.e_2, ...) fit too. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?) : ComposableLambda {
@@ -28,27 +29,29 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?)
         this.block = block
     }
 
-    private inline fun run(c: Composer, call: (Composer) -> Any?): Any? {
-        val composer = c.startRestartGroup(key)
+    private inline fun run(c: Any?, call: (Composer) -> Any?): Any? {
+        val composer = (c as Composer).startRestartGroup(key)
         val result = call(composer)
         composer.endRestartGroup()
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
-        run(c) { (block as (Composer, Int) -> Any?)(it, changed) }
+    private fun flags(changed: Any?): Int = (changed as Number).toInt()
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Composer, Int) -> Any?)(it, flags(changed)) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, changed) }
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Composer, Int) -> Any?)(p1, it, flags(changed)) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, it, flags(changed)) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, changed) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, it, flags(changed)) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, it, flags(changed)) }
 }
 
 /** A new composable lambda (as the class that has every alias name). */

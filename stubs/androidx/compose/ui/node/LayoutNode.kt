@@ -102,7 +102,7 @@ open class NodeConstructor : () -> LayoutNode {
 }
 
 /** Builds the node tree for the composer. */
-class UiApplier(root: LayoutNode) : Applier<Any?> {
+class UiApplier(root: LayoutNode) : runtime.Applier<Any?> {
     private val stack = arrayListOf(root)
 
     override val current: Any? get() = stack.last()

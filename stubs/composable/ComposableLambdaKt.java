@@ -1,0 +1,14 @@
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in: the Compose runtime's composable-lambda functions under another name; androidx.compose.runtime.internal.ComposableLambdaKt does the work. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambda (tracked) */
+    public static composable.ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return (composable.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

@@ -1,0 +1,22 @@
+package support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in: the Compose runtime's state functions under another name; androidx.compose.runtime.StateKt does the work. */
+public class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** mutableStateOf */
+    public static k0.r1_2 mutableStateOf(Object value) {
+        return (k0.r1_2) StateKt.mutableStateOf(value, StateKt.structuralEqualityPolicy());
+    }
+
+    /** StateFlow.collectAsState() */
+    public static k0.q3_2 collectAsState(Object flow, Composer composer, int changed) {
+        return (k0.q3_2) StateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package wa;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: a minified class that R8 merged from several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime (StateKt, CompositionLocalKt). */
+public class x_2 {
+
+    /** mutableStateOf */
+    public static k0.r1_2 S(Object value) {
+        return (k0.r1_2) StateKt.mutableStateOf(value, StateKt.structuralEqualityPolicy());
+    }
+
+    /** StateFlow.collectAsState() */
+    public static k0.q3_2 D(Object flow, Composer composer, int changed) {
+        return (k0.q3_2) StateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void i(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}
