@@ -50,6 +50,27 @@ public class j1_2 {
         builder.invoke(options);
         return options.build();
     }
+
+    /**
+     * generateRouteWithArgs(route, typeMap): the route of a typed destination, its class name followed by the
+     * value of each named argument as a path segment; a String route is its own route.
+     */
+    public static String j0(Object route, java.util.Map<String, ?> typeMap) {
+        if (route instanceof String) {
+            return (String) route;
+        }
+        StringBuilder path = new StringBuilder(route.getClass().getName());
+        for (String name : typeMap.keySet()) {
+            try {
+                java.lang.reflect.Field field = route.getClass().getDeclaredField(name);
+                field.setAccessible(true);
+                path.append('/').append(field.get(route));
+            } catch (ReflectiveOperationException missing) {
+                path.append('/').append("null");
+            }
+        }
+        return path.toString();
+    }
 }
 
 /** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */
@@ -73,5 +94,4 @@ final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
-
 }

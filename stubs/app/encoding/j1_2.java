@@ -30,4 +30,9 @@ public class j1_2 {
     public static void q1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** generateRouteWithArgs */
+    public static String j0(Object route, java.util.Map<String, ?> typeMap) {
+        return p8.j1_2.j0(route, typeMap);
+    }
 }

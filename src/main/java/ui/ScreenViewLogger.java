@@ -14,7 +14,12 @@ import app.alarm2.AnalyticsKt;
 
 import base.Lazy;
 
-public final class ScreenViewLogger {
+public final class ScreenViewLogger implements androidx.navigation.NavController.OnDestinationChangedListener {
+    @Override
+    public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
+        logScreenView((ListItemScope) destination);
+    }
+
     public static void logScreenView(ListItemScope destination) {
         Lazy lazyAnalytics = AnalyticsKt.firebaseAnalyticsLazy;
         String route = destination.route;
