@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in: another name of AnimatedContentScope (p.o), as ComposableRoute and ScreenRoute receive it. */
+public interface ComposableScope extends p.o {
+}
