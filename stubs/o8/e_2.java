@@ -29,6 +29,27 @@ public class e_2 {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform) */
+    public static void d(m4.s_2 navController, m4.c0_2 graph, Object modifier, Object contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController, graph, modifier,
+                contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
+                composer, changed, defaults);
+    }
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): this stand-in's entries need no owners of their own. */
+    public static void b(m4.m_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
+
+    /** The value of a Boolean state (a delegated property read). */
+    public static boolean e(k0.k1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Guava's Futures.getDone: the result of a finished future, waiting through interruptions. */
     public static Object I(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
         if (!future.isDone()) {

@@ -5,15 +5,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for androidx.navigation.NavController, the one implementation of the navigation controller: a back
@@ -47,8 +41,11 @@ public class NavController {
     public final NavigatorProvider v = new NavigatorProvider();
     public final CopyOnWriteArrayList<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
 
-    private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
-            StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /**
+     * The current entry as Compose state (currentBackStackEntryAsState); NavHost reads it, so each navigation
+     * recomposes the content.
+     */
+    public final k0.r1_2 currentEntryState = new k0.r1_2(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     private m4.c0_2 graph;
     private NavBackStackEntry lastDispatched;
 
@@ -86,11 +83,6 @@ public class NavController {
         } else {
             onBackStackChanged();
         }
-    }
-
-    /** The back stack as a flow, updated on every change. */
-    public StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
-        return currentBackStack;
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
@@ -171,12 +163,8 @@ public class NavController {
     }
 
     private void onBackStackChanged() {
-        List<NavBackStackEntry> entries = new ArrayList<>();
-        for (Object entry : g) {
-            entries.add((NavBackStackEntry) entry);
-        }
-        currentBackStack.setValue(Collections.unmodifiableList(entries));
         NavBackStackEntry current = getCurrentBackStackEntry();
+        currentEntryState.setValue(current);
         if (current != null && current != lastDispatched) {
             lastDispatched = current;
             for (OnDestinationChangedListener listener : listeners) {

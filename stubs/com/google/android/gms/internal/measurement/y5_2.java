@@ -20,6 +20,11 @@ public abstract class y5_2 {
         E((Cloneable) input);
     }
 
+    /** currentBackStackEntryAsState(): the controller's current entry as Compose state. */
+    public static k0.r1_2 q(m4.s_2 navController, androidx.compose.runtime.Composer composer) {
+        return navController.currentEntryState;
+    }
+
     /** createNavController(context): a NavHostController with the composable and dialog navigators. */
     public static navigation.NavHostController f(Context context) {
         navigation.NavHostController controller = new navigation.NavHostController(context);
