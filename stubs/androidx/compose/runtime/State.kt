@@ -99,3 +99,7 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     }
     return state
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    snapshots.StateList() as androidx.compose.runtime.snapshots.SnapshotStateList<T>
