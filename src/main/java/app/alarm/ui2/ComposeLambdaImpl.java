@@ -304,7 +304,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 ((SettingsScreen) this.first).content((v.c0_2) this.second, (Context) this.third, composer, n8.g_2.y(this.flags | 1));
                 return;
             case 17:
-                ((AlarmHomeScreen) this.first).TopAppBar((m4.f0_2) this.second, (Context) this.third, composer, n8.g_2.y(this.flags | 1));
+                ((AlarmHomeScreen) this.first).TopAppBar((m4.f0_2) this.second, (Context) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));
                 return;
             case 18: {
                 if ((seen & 11) == 2) {
