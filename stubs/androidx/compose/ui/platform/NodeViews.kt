@@ -6,6 +6,7 @@ package androidx.compose.ui.platform
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
@@ -34,10 +35,11 @@ import androidx.compose.ui.node.ViewModifier
 
 /**
  * Props read per kind (colors are ARGB ints, sizes dp, text sizes sp; callbacks are Kotlin functions):
- * - every kind: "contentDescription", "enabled" (Boolean)
+ * - every kind: "contentDescription", "enabled" (Boolean), "background" (the modifier's background wins)
  * - box, column, row, scroll_column: "gravity" (Android Gravity of the children), "spacing" (dp between children)
- * - text: "text", "textColor", "textSize", "bold", "italic", "maxLines", "textAlign" (Gravity)
- * - button: "onClick" (() -> Any?), "text" (else the texts of its descendants, else their contentDescription)
+ * - text: "text", "textColor", "textSize", "bold", "italic", "underline", "maxLines", "textAlign" (Gravity)
+ * - button: "onClick" (() -> Any?), "text" (else the texts of its descendants, else their contentDescription),
+ *   "textColor"
  * - switch, checkbox: "checked", "onCheckedChange" ((Boolean) -> Any?), "text"; radio: "checked", "onClick", "text"
  * - slider: "value", "valueFrom", "valueTo" (Float), "steps" (Int), "onValueChange" ((Float) -> Any?),
  *   "onValueChangeFinished" (() -> Any?)
@@ -160,7 +162,7 @@ object NodeViews {
         view.isEnabled = p["enabled"] != false
         view.contentDescription = (p["contentDescription"] ?: attrs.extras["contentDescription"]) as CharSequence?
         view.setPadding(px(context, attrs.paddingLeft), px(context, attrs.paddingTop), px(context, attrs.paddingRight), px(context, attrs.paddingBottom))
-        attrs.background?.let { view.setBackgroundColor(it) }
+        (attrs.background ?: p["background"] as? Int)?.let { view.setBackgroundColor(it) }
         view.alpha = attrs.alpha
         if (attrs.onClick != null && node.kind != NodeKind.BUTTON && node.kind != NodeKind.RADIO) {
             view.setOnClickListener { fire(host) { attrsOf(node).onClick?.invoke() } }
@@ -176,11 +178,14 @@ object NodeViews {
                 (p["textSize"] as? Number)?.let { textSize = it.toFloat() }
                 val style = (if (p["bold"] == true) Typeface.BOLD else 0) or (if (p["italic"] == true) Typeface.ITALIC else 0)
                 setTypeface(null, style)
+                paintFlags = if (p["underline"] == true) paintFlags or Paint.UNDERLINE_TEXT_FLAG else paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
                 (p["maxLines"] as? Int)?.let { maxLines = it }
                 (p["textAlign"] as? Int)?.let { gravity = it }
             }
-            NodeKind.BUTTON -> (view as Button).text =
-                (p["text"] as CharSequence?) ?: texts(node).ifEmpty { descriptions(node) }.joinToString(" ")
+            NodeKind.BUTTON -> (view as Button).apply {
+                text = (p["text"] as CharSequence?) ?: texts(node).ifEmpty { descriptions(node) }.joinToString(" ")
+                (p["textColor"] as? Int)?.let { setTextColor(it) }
+            }
             NodeKind.SWITCH, NodeKind.CHECKBOX, NodeKind.RADIO -> (view as CompoundButton).apply {
                 isChecked = p["checked"] == true
                 text = p["text"] as CharSequence?
