@@ -9,4 +9,15 @@ public class g_2 {
     public static int y(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }
+
+    private static j1.f_2 arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (built once; its path is not drawn here). */
+    public static j1.f_2 l() {
+        if (arrowBack == null) {
+            j1.e_2 builder = new j1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 224);
+            arrowBack = builder.d();
+        }
+        return arrowBack;
+    }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.selects.SelectClause2;
  * The kotlinx.coroutines members here hand on to the real library.
  */
 public class n4_2 {
+    /** Material icons' cache of Icons.Filled.AddCircle (built by its first user). */
+    public static j1.f_2 g;
+
     /** Channel(capacity, onBufferOverflow) with the default mask of Channel$default: a real channel of every name. */
     public static ya.g_2 a(int capacity, BufferOverflow onBufferOverflow, int defaults) {
         BufferOverflow overflow = (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;

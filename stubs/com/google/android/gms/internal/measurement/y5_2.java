@@ -9,6 +9,9 @@ import kotlin.coroutines.CoroutineContext;
  * {@code a0} unregister); its statics come from several libraries, each group adding only its own members.
  */
 public abstract class y5_2 {
+    /** Material icons' cache of Icons.Filled.Menu (built by its first user). */
+    public static j1.f_2 c;
+
     /** launch(input) */
     public abstract void E(Cloneable input);
 
@@ -39,5 +42,13 @@ public abstract class y5_2 {
     /** The stdlib's error(message): throws IllegalStateException with the message. */
     public static void o(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Coil's AsyncImage (coil.compose.AsyncImageKt holds the implementation). */
+    public static void b(Object model, String contentDescription, Object imageLoader, Object modifier,
+            Object placeholder, Object error, Object fallback, Object contentScale, float alpha, Object colorFilter,
+            int filterQuality, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, error,
+                fallback, contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
 }

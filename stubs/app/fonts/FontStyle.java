@@ -1,0 +1,10 @@
+package app.fonts;
+
+/** Stand-in: another name of FontWeight (androidx.compose.ui.text.font.FontWeight holds the implementation). */
+public class FontStyle extends h2.n_2 {
+    public static final FontStyle BOLD = new FontStyle(700);
+
+    public FontStyle(int weight) {
+        super(weight);
+    }
+}

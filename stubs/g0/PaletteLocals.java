@@ -1,0 +1,8 @@
+package g0;
+
+/** Stand-in: another name of Material's LocalColors (the object is androidx.compose.material.ColorsKt.a). */
+public final class PaletteLocals {
+    public static final k0.r3_2 localPalette = (k0.r3_2) androidx.compose.material.ColorsKt.a;
+
+    private PaletteLocals() {}
+}
