@@ -13,7 +13,9 @@ class CompositionImpl(
 ) {
     private val composer: ComposerImpl = runtime.SlotComposer(applier, this)
     private var content: ((Composer, Int) -> Unit)? = null
+    @Volatile
     private var composing = false
+    @Volatile
     private var pending = false
     private var posted = false
     var disposed = false
@@ -46,7 +48,7 @@ class CompositionImpl(
 
     /** Asks for a recomposition on the main looper (once, however often it is asked before it runs). */
     fun invalidate() {
-        if (composing) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             pending = true
             return
         }
