@@ -39,10 +39,13 @@ public class e_2 {
                 composer, changed, defaults);
     }
 
-    /** LocalOwnersProvider(entry, saveableStateHolder, content): this stand-in's entries need no owners of their own. */
-    public static void b(m4.m_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content,
+    /**
+     * LocalOwnersProvider(entry, saveableStateHolder, content): the content runs in the entry's own saveable state
+     * (keyed by the entry id); the entries provide no owner locals here, as nothing reads them.
+     */
+    public static void b(m4.m_2 entry, t0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(composer, (changed >> 6) & 14);
+        saveableStateHolder.f(entry.y, content, composer, (changed >> 6) & 14);
     }
 
     /** The value of a Boolean state (a delegated property read). */

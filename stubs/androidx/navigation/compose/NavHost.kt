@@ -1,10 +1,13 @@
 // Stand-in for navigation-compose's NavHost(navController, graph, ...): sets the graph on the controller and
-// shows the content of the current back-stack entry, in a group of its own per entry. There are no
+// shows the content of the current back-stack entry inside the entry's own saveable state
+// (LocalOwnersProvider, o8.e_2.b), which is dropped once the entry has left the back stack. There are no
 // transitions here; the transition arguments are taken and left unused.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import navcompose.ComposeDestination
@@ -25,9 +28,13 @@ fun NavHost(
     sizeTransform: ((Any?) -> Any?)? = null
 ) {
     navController.setGraph(graph)
-    val entry = navController.currentEntryState.value as NavBackStackEntry? ?: return
-    val composer = currentComposer
-    composer.startMovableGroup(-1263531443, entry.id)
-    (entry.destination as ComposeDestination).content.invoke(DestinationScope, entry, composer, 0)
-    composer.endMovableGroup()
+    val saveableStateHolder = rememberSaveableStateHolder() as t0.e_2
+    val shownIds = remember { HashSet<String>() }
+    val onBackStack = navController.g.map { (it as NavBackStackEntry).id }
+    shownIds.removeAll { id -> (id !in onBackStack).also { gone -> if (gone) saveableStateHolder.removeState(id) } }
+    val entry = navController.currentEntryState.value as m4.m_2? ?: return
+    shownIds.add(entry.id)
+    val destination = entry.destination as ComposeDestination
+    val content = { composer: Any?, _: Any? -> destination.content.invoke(DestinationScope, entry, composer, 0) }
+    o8.e_2.b(entry, saveableStateHolder, content, currentComposer, 0)
 }
