@@ -22,7 +22,7 @@ import q.u1_2;
  * Coroutine body that never suspends. Once navState.d() equals navState.h(), it hands every listed
  * entry to entryStore.b().c() and prunes entryMap. When they differ, nothing is changed.
  */
-public final class w_2 extends SuspendLambda implements Function2 {
+public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u1_2 navState;
     public final Map entryMap;
     public final q3_2 entriesState;
