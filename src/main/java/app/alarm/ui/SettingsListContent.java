@@ -48,7 +48,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         y_2.a(lazyColumn, new b_2(-1477041029, optionItem, true));
         Context context;
         NavHostController navController;
-        SoundSettingLambda soundSetting = new SoundSettingLambda(viewModel, context = this.context, navController = this.navController, 0);
+        SoundSettingLambda soundSetting = new SoundSettingLambda(viewModel, context = this.context, (m4.f0_2) (navController = this.navController), 0);
         y_2.a(lazyColumn, new b_2(-575973094, soundSetting, true));
         SettingsItemContent settingsItem = new SettingsItemContent(viewModel, context, padding);
         y_2.a(lazyColumn, new b_2(325094841, settingsItem, true));
@@ -60,7 +60,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         y_2.a(lazyColumn, new b_2(-1266668650, optionItem3, true));
         AlarmOptionItem optionItem4 = new AlarmOptionItem(padding, 3, viewModel);
         y_2.a(lazyColumn, new b_2(-365600715, optionItem4, true));
-        MissionItemContent missionItem = new MissionItemContent(viewModel, context, navController, padding);
+        MissionItemContent missionItem = new MissionItemContent(viewModel, context, (m4.f0_2) navController, padding);
         y_2.a(lazyColumn, new b_2(535467220, missionItem, true));
         y_2.a(lazyColumn, ComposableLambdaCacheExtra.extraLambda4);
         return Unit.a;

@@ -152,7 +152,7 @@ public final class SnoozeConfigScreen {
        u9.e_2.a( s0.c_2.b(
                  composer,
                  -269602950,
-                 new SettingsScaffoldContent(navBackStackEntry, navController, this, context,$changed, 1)
+                 new SettingsScaffoldContent(navBackStackEntry, (androidx.navigation.NavHostController) navController, this, context,$changed, 1)
 
          ),
                null, composer, 54, 0);
