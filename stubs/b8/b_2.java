@@ -17,4 +17,9 @@ public class b_2 {
         }
         return value;
     }
+
+    /** stringResource(id) (ui-foundation; androidx.compose.ui.res.ResourcesKt holds it) */
+    public static String A0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
 }

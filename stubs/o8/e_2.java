@@ -49,4 +49,9 @@ public class e_2 {
             }
         }
     }
+
+    /** Int.sp (ui-foundation; androidx.compose.ui.unit.TextUnit holds the packing) */
+    public static long T(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(1L, value);
+    }
 }

@@ -94,4 +94,9 @@ final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** materializeModifier(composer, modifier) (ui-foundation; androidx.compose.ui.ModifierKt holds it) */
+    public static w0.n_2 L0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (w0.n_2) androidx.compose.ui.ModifierKt.materialize(composer, modifier);
+    }
 }

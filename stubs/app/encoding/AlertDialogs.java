@@ -31,4 +31,14 @@ public final class AlertDialogs {
     public static List listOf(Object[] elements) {
         return p8.j1_2.K0(elements);
     }
+
+    /** materializeModifier(composer, modifier) (ui-foundation; androidx.compose.ui.ModifierKt holds it) */
+    public static app.flow.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (app.flow.Modifier) androidx.compose.ui.ModifierKt.materialize(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static app.flow.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

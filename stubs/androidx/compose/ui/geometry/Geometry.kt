@@ -1,0 +1,44 @@
+// Stand-in for Compose UI's geometry (androidx.compose.ui.geometry): Offset and Size as value classes like the
+// real ones, two floats packed in a long (the first in the upper 32 bits), which the decompiled Java passes.
+@file:JvmName("GeometryKt")
+package androidx.compose.ui.geometry
+
+@JvmInline
+value class Offset(val packedValue: Long) {
+    val x: Float get() = Packing.first(packedValue)
+    val y: Float get() = Packing.second(packedValue)
+
+    operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
+
+    override fun toString(): String = "Offset($x, $y)"
+}
+
+fun Offset(x: Float, y: Float): Offset = Offset(Packing.pack(x, y))
+
+@JvmInline
+value class Size(val packedValue: Long) {
+    val width: Float get() = Packing.first(packedValue)
+    val height: Float get() = Packing.second(packedValue)
+
+    override fun toString(): String = "Size($width, $height)"
+
+    companion object {
+        /** A size that is not known (NaN on both axes). */
+        val Unspecified: Size = Size(Float.NaN, Float.NaN)
+    }
+}
+
+fun Size(width: Float, height: Float): Size = Size(Packing.pack(width, height))
+
+/** Two floats in one long: the first in the upper 32 bits. */
+object Packing {
+    @JvmStatic
+    fun pack(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun first(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+    @JvmStatic
+    fun second(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
+}

@@ -1,0 +1,12 @@
+package app.credits;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in: Compose UI's Alignment constants under other names (androidx.compose.ui.Alignment holds them). */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** CenterVertically */
+    public static final app.flow.VerticalAlignment ColumnStyle = (app.flow.VerticalAlignment) Alignment.getCenterVertically();
+}

@@ -1,0 +1,17 @@
+package app.credits;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in: the app's credits composables; the ui-foundation group adds here only the Alignment constants under the renamed names (androidx.compose.ui.Alignment holds them). */
+public class CreditsComposables {
+    public static final app.flow.VerticalAlignment ROW_ALIGNMENT = (app.flow.VerticalAlignment) Alignment.getCenterVertically();
+    public static final app.flow.AlignmentHorizontal COLUMN_ALIGNMENT = (app.flow.AlignmentHorizontal) Alignment.getStart();
+    public static final app.flow.AlignmentHorizontal TOP = (app.flow.AlignmentHorizontal) Alignment.getStart();
+    public static final app.flow.Alignment TOP_START = (app.flow.Alignment) Alignment.getTopStart();
+    public static final app.flow.Alignment boxAlignment = (app.flow.Alignment) Alignment.getTopStart();
+    public static final app.flow.Alignment center = (app.flow.Alignment) Alignment.getCenter();
+    public static final app.flow.AlignmentHorizontal centerHorizontally = (app.flow.AlignmentHorizontal) Alignment.getCenterHorizontally();
+    public static final app.flow.VerticalAlignment centerVertically = (app.flow.VerticalAlignment) Alignment.getCenterVertically();
+    public static final app.flow.AlignmentHorizontal start = (app.flow.AlignmentHorizontal) Alignment.getStart();
+    public static final app.flow.Alignment topStart = (app.flow.Alignment) Alignment.getTopStart();
+}

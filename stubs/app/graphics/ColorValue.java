@@ -1,0 +1,8 @@
+package app.graphics;
+
+/** Stand-in: another name of the boxed Color (d1.v_2 holds it). */
+public class ColorValue extends d1.v_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.lists;
+
+/** Stand-in: another name of Compose foundation's LazyItemScope (androidx.compose.foundation.lazy.LazyItemScopeImpl implements it). */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in: another name of Compose UI's Painter (androidx.compose.ui.graphics.painter.Painter holds the implementation); painterResource makes this class. */
+public class ImagePainter extends app.graphics.Painter {
+    public ImagePainter(Object image, float intrinsicWidth, float intrinsicHeight) {
+        super(image, intrinsicWidth, intrinsicHeight);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: another name of Compose foundation's Arrangement.HorizontalOrVertical type (androidx.compose.foundation.layout.ArrangementImpl implements it). */
+public interface ArrangementHorizontal extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

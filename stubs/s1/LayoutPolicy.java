@@ -1,0 +1,5 @@
+package s1;
+
+/** Stand-in: another name of Compose UI's MeasurePolicy type (androidx.compose.foundation.layout.BoxMeasurePolicy implements it). */
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in: another name of Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValuesImpl implements it). */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

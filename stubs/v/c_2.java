@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in: another name of Compose foundation's Arrangement.HorizontalOrVertical type (androidx.compose.foundation.layout.ArrangementImpl implements it). */
+public interface c_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

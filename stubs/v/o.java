@@ -1,0 +1,5 @@
+package v;
+
+/** Stand-in: another name of Compose UI's MeasurePolicy type (androidx.compose.foundation.layout.BoxMeasurePolicy implements it). */
+public interface o extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in: another name of Compose UI's Alignment.Vertical type (androidx.compose.ui.BiasAlignment holds the implementation, which implements this name). */
+public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+}
