@@ -1,8 +1,9 @@
 package app.graphics;
 
-/** Stand-in: another name of Compose UI's Painter (androidx.compose.ui.graphics.painter.Painter holds the implementation). */
+/** Stand-in: another name of Compose's ImageVector (j1.f_2 holds it), as vectorResource gives it under the renamed names. */
 public class Painter extends j1.f_2 {
-    public Painter(Object image, float intrinsicWidth, float intrinsicHeight) {
-        super(image, intrinsicWidth, intrinsicHeight);
+    /** A picture of the app's drawable resources. */
+    public Painter(int drawableId) {
+        super(drawableId);
     }
 }

@@ -70,24 +70,24 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 fun isSystemInDarkTheme(): Boolean =
     (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
-/** What an image node shows: the painter's image, its description, and the tint of its colour filter. */
+/** What an image node shows: [image] (a drawable resource id, Drawable or Bitmap), its description, and the tint of its colour filter. */
 class ImageSpec(
-    @JvmField val painter: Painter,
+    @JvmField val image: Any?,
     @JvmField val contentDescription: String?,
     @JvmField val contentScale: ContentScale,
     @JvmField val colorFilter: ColorFilter?
 ) : MeasurePolicy, NodeSpec {
     override fun describe(node: LayoutNode) {
         node.kind = NodeKind.IMAGE
-        node.props["drawable"] = painter.image
+        node.props["drawable"] = image
         node.props["contentDescription"] = contentDescription
         node.props["tint"] = colorFilter?.color?.toArgb()
     }
 
-    override fun equals(other: Any?): Boolean = other is ImageSpec && other.painter == painter &&
+    override fun equals(other: Any?): Boolean = other is ImageSpec && other.image == image &&
         other.contentDescription == contentDescription && other.contentScale == contentScale && other.colorFilter == colorFilter
 
-    override fun hashCode(): Int = painter.hashCode() * 31 + (contentDescription?.hashCode() ?: 0)
+    override fun hashCode(): Int = (image?.hashCode() ?: 0) * 31 + (contentDescription?.hashCode() ?: 0)
 }
 
 @Composable
@@ -100,7 +100,22 @@ fun Image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null
 ) {
-    Layout(if (alpha != 1f) modifier.alpha(alpha) else modifier, ImageSpec(painter, contentDescription, contentScale, colorFilter))
+    Layout(if (alpha != 1f) modifier.alpha(alpha) else modifier, ImageSpec(painter.image, contentDescription, contentScale, colorFilter))
+}
+
+/** Image of a vector image (j1.f_2 is the ImageVector): shows its drawable resource, if it has one. */
+@Composable
+fun Image(
+    imageVector: j1.f_2,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null
+) {
+    val image = if (imageVector.drawableId != 0) imageVector.drawableId else null
+    Layout(if (alpha != 1f) modifier.alpha(alpha) else modifier, ImageSpec(image, contentDescription, contentScale, colorFilter))
 }
 
 /** A canvas: an empty box node; the host draws nothing of its own, so [onDraw] is carried with it. */

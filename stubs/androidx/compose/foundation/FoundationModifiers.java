@@ -28,8 +28,8 @@ public final class FoundationModifiers {
         return FoundationKt.border(modifier, width, color, shape);
     }
 
-    /** Image(painter, contentDescription, modifier) */
-    public static void image(Painter painter, String contentDescription, Modifier modifier, Composer composer, int changed) {
+    /** Image(imageVector, contentDescription, modifier) */
+    public static void image(j1.f_2 painter, String contentDescription, Modifier modifier, Composer composer, int changed) {
         a_2.c(painter, contentDescription, modifier, composer, changed);
     }
 }

@@ -24,9 +24,9 @@ public final class a_2 {
         FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    /** Image(painter, contentDescription, modifier) */
-    public static void c(Painter painter, String contentDescription, Modifier modifier, Composer composer, int changed) {
-        FoundationKt.Image(painter, contentDescription, modifier, null, null, 0f, null, composer, changed, 0x78);
+    /** Image(imageVector, contentDescription, modifier) */
+    public static void c(j1.f_2 imageVector, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        FoundationKt.Image(imageVector, contentDescription, modifier, null, null, 0f, null, composer, changed, 0x78);
     }
 
     /** background(color, shape) */

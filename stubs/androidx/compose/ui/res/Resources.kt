@@ -20,6 +20,10 @@ fun painterResource(id: Int): Painter {
     }
 }
 
+/** The drawable [id] as a vector image (ImageVector.vectorResource; j1.f_2 is the ImageVector, app.graphics.Painter its other name). */
+@Composable
+fun vectorResource(id: Int): j1.f_2 = remember(id) { app.graphics.Painter(id) }
+
 @Composable
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
 

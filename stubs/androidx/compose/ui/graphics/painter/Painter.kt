@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Painter (androidx.compose.ui.graphics.painter): it draws nothing itself; it holds what
 // the host shows in an ImageView ([image]: a drawable resource id, Drawable or Bitmap) and its intrinsic size in
-// pixels (NaN when it has none). The code's other names (j1.f_2, app.graphics.Painter, graphics.ImagePainter)
-// subclass it; painterResource makes the last of them so that one object answers all.
+// pixels (NaN when it has none). The code's other name graphics.ImagePainter
+// subclasses it; painterResource makes that class so that one object answers both.
 package androidx.compose.ui.graphics.painter
 
 import androidx.compose.ui.geometry.Size
