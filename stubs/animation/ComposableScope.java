@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in: another name of AnimatedContentScope (p.o holds the implementation). */
-public class ComposableScope extends p.o {
+/** Stand-in: another name of AnimatedContentScope (p.o), as ComposableRoute and ScreenRoute receive it. */
+public interface ComposableScope extends p.o {
 }

@@ -1,5 +1,5 @@
 package p;
 
-/** Stand-in for Compose's AnimatedContentScope (minified p.o): the receiver of a NavHost destination's content. */
-public class o extends f0_2 {
+/** Stand-in: the minified name of androidx.compose.animation.AnimatedContentScope, the receiver of a NavHost destination's content. */
+public interface o extends f0_2 {
 }
