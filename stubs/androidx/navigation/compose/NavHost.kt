@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 import navcompose.ComposeDestination
 
 /** The scope a destination's content runs in (AnimatedContentScope under the code's names). */
-private object DestinationScope : animation.ComposableScope
+private object DestinationScope : animation.ComposableScope()
 
 @Composable
 fun NavHost(
