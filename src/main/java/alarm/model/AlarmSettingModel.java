@@ -12,6 +12,18 @@ public class AlarmSettingModel extends AlarmItem {
                 m.numberOfMissions, m.animeNumber);
     }
 
+    private AlarmSettingModel(AlarmItem m, String time, String amPm, String soundName) {
+        super(m.alarmId, m.alarmName, m.alarmTime, time, amPm, m.onMonday, m.onTuesday, m.onWednesday,
+                m.onThursday, m.onFriday, m.onSaturday, m.onSunday, m.soundId, soundName, m.volume,
+                m.increaseVolume, m.canVibrate, m.snoozeInterval, m.enabled, m.missionCode, m.difficulty,
+                m.numberOfMissions, m.animeNumber);
+    }
+
+    /** A copy as the alarm list shows it: the time in the clock format, its AM/PM label and the sound's name. */
+    public AlarmSettingModel withDisplay(String time, String amPm, String soundName) {
+        return new AlarmSettingModel(this, time, amPm, soundName);
+    }
+
     /**
      * The form the row conversion calls. defaultsMask is the default-argument mask its call carries:
      * it leaves amPm and soundName, which the call does not pass, at their default "".

@@ -27,6 +27,11 @@ import com.valrenor.vocaloid_alarm.R;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -251,5 +256,61 @@ public class AlarmHelper {
         int low = digits == 1 ? 1 : (int) Math.pow(10, digits - 1);
         int high = (int) Math.pow(10, digits) - 1;
         return low + random.nextInt(high - low + 1);
+    }
+
+    // ---- next alarm and pictures ----
+
+    /** A "yyyy/MM/dd HH:mm" time as an ISO local date-time ("yyyy-MM-ddTHH:mm"), or null when it is not one. */
+    public static String convertDate(String date) {
+        try {
+            return LocalDateTime.parse(date, DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")).toString();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The time from now (the minute converted by convertDate) until the next enabled alarm of the list rings, as
+     * "hours:minutes"; "" when none of them is enabled. An alarm with weekdays rings on the next of its days at
+     * its time, one without on the next time of day that is its time.
+     */
+    public static String calcNextAlarmTime(String now, LocalDateTime time, Context context, List<? extends AlarmSettingModel> alarms) {
+        LocalDateTime from = now == null ? time : LocalDateTime.parse(now);
+        LocalDateTime next = null;
+        for (AlarmSettingModel alarm : alarms) {
+            if (!alarm.enabled) {
+                continue;
+            }
+            boolean[] days = {alarm.onMonday, alarm.onTuesday, alarm.onWednesday, alarm.onThursday, alarm.onFriday,
+                    alarm.onSaturday, alarm.onSunday};
+            boolean anyDay = false;
+            for (boolean day : days) {
+                anyDay |= day;
+            }
+            LocalTime alarmTime = LocalTime.parse(alarm.alarmTime);
+            for (int plusDays = 0; plusDays <= 7; plusDays++) {
+                LocalDateTime candidate = from.toLocalDate().plusDays(plusDays).atTime(alarmTime);
+                if (candidate.isAfter(from) && (!anyDay || days[candidate.getDayOfWeek().getValue() - 1])) {
+                    if (next == null || candidate.isBefore(next)) {
+                        next = candidate;
+                    }
+                    break;
+                }
+            }
+        }
+        if (next == null) {
+            return "";
+        }
+        long minutes = Duration.between(from, next).toMinutes();
+        return String.format(Locale.ROOT, "%d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /**
+     * The drawable of the ringing screen's picture number (animeNumber): 101-103 Miku, 201-202 Rin/Len; 1 and 2
+     * (a picture of Miku, of Rin/Len) show the first of theirs.
+     */
+    public static int getAlarmImageId(Context context, int imageNumber) {
+        int number = imageNumber == 1 ? 101 : imageNumber == 2 ? 201 : imageNumber;
+        return context.getResources().getIdentifier("alarm_image_" + number, "drawable", context.getPackageName());
     }
 }

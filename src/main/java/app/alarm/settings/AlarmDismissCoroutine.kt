@@ -8,6 +8,7 @@ import com.valrenor.vocaloid_alarm.common.AlarmExecutionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 //ヘルパ関数：アラームを解除するコルーチン処理
 private suspend fun CoroutineScope.alarmDismissCoroutine(
@@ -18,7 +19,7 @@ private suspend fun CoroutineScope.alarmDismissCoroutine(
     val alarm = viewModel.selectedAlarm
     if ((alarm?.missionCode ?: 0) != 0) {
         withContext(Dispatchers.Main) {
-            startMissionJob(alarm!!.missionCode, navController, viewModel)
+            StartMissionJob(alarm!!.missionCode, navController as m4.NavController, viewModel, null).invoke(this, null)
         }
     } else {
         val alarmStartTime = AlarmExecutionService.alarmStartTime
@@ -28,7 +29,17 @@ private suspend fun CoroutineScope.alarmDismissCoroutine(
 
         context.stopService(Intent(context, AlarmExecutionService::class.java))
         withContext(Dispatchers.Main) {
-            launchMainActivityJob(context)
+            LaunchMainActivityJob(context, null).invoke(this, null)
         }
     }
+}
+
+/** The dismissal as AlarmDetailViewModel.navigate launches it (constructed from Java with its completion, null). */
+internal class AlarmDismissCoroutine(
+    private val viewModel: AlarmDetailViewModel,
+    private val context: Context,
+    private val navController: NavController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.alarmDismissCoroutine(viewModel, context, navController)
 }

@@ -6,6 +6,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 //ヘルパ関数：アラームを読み込むコルーチン処理
 private suspend fun CoroutineScope.loadAlarmCoroutine(
@@ -19,7 +20,7 @@ private suspend fun CoroutineScope.loadAlarmCoroutine(
     if (viewModel.selectedAlarm == null) {
         viewModel.countState.value = 1
         withContext(Dispatchers.Main) {
-            showLoadErrorJob(context)
+            ShowLoadErrorJob(context, null).invoke(this, null)
         }
     } else {
         var str = viewModel.selectedAlarm!!.snoozeInterval
@@ -27,4 +28,13 @@ private suspend fun CoroutineScope.loadAlarmCoroutine(
         viewModel.memoState.value = str
         viewModel.countState.value = viewModel.selectedAlarm!!.animeNumber
     }
+}
+
+/** The load as AlarmScreen launches it: a suspend lambda (constructed from Java with its completion, null). */
+internal class LoadAlarmCoroutine(
+    private val viewModel: AlarmDetailViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadAlarmCoroutine(viewModel, context)
 }

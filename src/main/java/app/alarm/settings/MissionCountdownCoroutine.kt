@@ -4,6 +4,7 @@ import android.util.Log
 import com.valrenor.vocaloid_alarm.common.AlarmExecutionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 //ヘルパ関数：ミッションのカウントダウン処理を行うコルーチン
 private suspend fun CoroutineScope.missionCountdownCoroutine(viewModel: MissionViewModel) {
@@ -18,4 +19,12 @@ private suspend fun CoroutineScope.missionCountdownCoroutine(viewModel: MissionV
     }
     viewModel.pausedState.value = false
     AlarmExecutionService.isPaused = false
+}
+
+/** The 60 s countdown as the mute button launches it (constructed from Java with its completion, null). */
+internal class MissionCountdownCoroutine(
+    private val viewModel: MissionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.missionCountdownCoroutine(viewModel)
 }

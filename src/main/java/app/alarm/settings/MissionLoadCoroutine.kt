@@ -5,6 +5,7 @@ import app.alarm.AlarmHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 //ヘルパ関数：ミッションのロード処理を行うコルーチン
 private suspend fun CoroutineScope.missionLoadCoroutine(
@@ -17,7 +18,7 @@ private suspend fun CoroutineScope.missionLoadCoroutine(
         viewModel.difficulty = 1
         viewModel.numberOfMissions = 3
         withContext(Dispatchers.Main) {
-            missionErrorCoroutine(context)
+            ShowLoadErrorJob(context, null).invoke(this, null)
         }
         1
     } else {
@@ -40,4 +41,14 @@ private suspend fun CoroutineScope.missionLoadCoroutine(
         }
         else -> throw IllegalArgumentException("Invalid mission code")
     }
+}
+
+/** The mission load as the mission screen launches it (constructed from Java with its completion, null). */
+internal class MissionLoadCoroutine(
+    private val viewModel: MissionViewModel,
+    private val alarmId: Int,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.missionLoadCoroutine(viewModel, alarmId, context)
 }

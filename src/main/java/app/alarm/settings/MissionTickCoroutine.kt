@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 //ヘルパ関数：ミッションのチック処理を行うコルーチン
 private suspend fun CoroutineScope.missionTickCoroutine(
@@ -37,7 +38,16 @@ private suspend fun CoroutineScope.missionTickCoroutine(
         context.stopService(Intent(context, AlarmExecutionService::class.java))
 
         withContext(Dispatchers.Main) {
-            missionStopServiceCoroutine(context)
+            LaunchMainActivityJob(context, null).invoke(this, null)
         }
     }
+}
+
+/** The step after a correct answer as the answer field launches it (constructed from Java with its completion, null). */
+internal class MissionTickCoroutine(
+    private val viewModel: MissionViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.missionTickCoroutine(viewModel, context)
 }

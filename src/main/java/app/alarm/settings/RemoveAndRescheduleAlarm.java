@@ -54,7 +54,7 @@ public final class RemoveAndRescheduleAlarm extends SuspendLambda implements Fun
                 arrayList.add(obj2);
             }
         }
-        AlarmScheduler.INSTANCE.scheduleAlarms(context, arrayList);
+        AlarmScheduler.INSTANCE.reschedule(context, arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import app.alarm2.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import android.widget.Toast
+import com.valrenor.vocaloid_alarm.R
 
 //ヘルパ関数：音声再生処理を行うコルーチン
 private suspend fun CoroutineScope.soundPlaybackCoroutine(
@@ -82,4 +85,22 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
         }
         afd?.close()
     }
+}
+
+/** The sound test as the sound list launches it (constructed from Java with its completion, null). */
+internal class SoundPlaybackCoroutine(
+    private val soundId: Int,
+    private val soundType: Int,
+    private val ringtoneUri: String,
+    private val context: Context,
+    private val soundPlayer: SoundPlayer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.soundPlaybackCoroutine(soundId, soundType, ringtoneUri, context, soundPlayer)
+}
+
+/** The sound could not be played: tells the user that its file could not be read. */
+private fun soundFallbackCoroutine(context: Context) {
+    Toast.makeText(context, context.getString(R.string.msg_music_file_io_error), Toast.LENGTH_LONG).show()
 }

@@ -67,7 +67,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
                 enabledAlarms.add(item);
             }
         }
-        AlarmScheduler.INSTANCE.scheduleAlarms(context, enabledAlarms);
+        AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
         ArrayList arranged = z9.q_2.Y1(viewModel.arrangeAlarms(alarms, optionFlag, context));
         viewModel.alarmListState.i(arranged);
         viewModel.onAlarmsChanged(context);

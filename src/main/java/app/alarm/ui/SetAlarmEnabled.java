@@ -82,7 +82,7 @@ public final class SetAlarmEnabled extends ea.h_2
       ((w4.u_2) dao.database).j();
       ((w4.z_2) dao.updateEnabledStatement).d(statement);
     }
-    AlarmScheduler.INSTANCE.schedule(context, enabledAlarms);
+    AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
     alarmState.refresh(context);
     return y9.t_2.a;
   }
