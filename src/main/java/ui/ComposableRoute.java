@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.p6_2;
 import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmListScreen;
 import app.alarm.ui.AlarmNavHost;
-import screens.AlarmViewModel;
+import app.alarm.ui.AlarmViewModel;
 import app.alarm.ui.SettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
 import app.credits.CreditsComposables;
@@ -43,23 +43,23 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new AlarmListScreen().display(navHostController, composer, 72);
+                new AlarmListScreen().renderScreen(navHostController, composer, 72);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new AlarmViewModel().displayAlarmSettings(this.navState, null, composer, 520, 2);
+                new AlarmViewModel().applyNavigationArgs(this.navState, null, composer, 520, 2);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle baseBundle = navBackStackEntry.arguments();
-                new AlarmViewModel().displayAlarmSettings(this.navState, (baseBundle != null ? Integer.valueOf(baseBundle.getInt("alarmId")) : null), composer, 520, 0);
+                new AlarmViewModel().applyNavigationArgs(this.navState, (baseBundle != null ? Integer.valueOf(baseBundle.getInt("alarmId")) : null), composer, 520, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new SnoozeConfigScreen().displaySnoozeSettings(navHostController, composer, 72);
+                new SnoozeConfigScreen().showSnoozeScreen(navHostController, composer, 72);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -20,7 +20,7 @@ import app.alarm.settings.MissionCountdownCoroutine;
 import app.alarm.settings.MissionViewModel;
 import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmScreen;
-import app.alarm.ui.StateCoroutine;
+import app.alarm.ui.StoreObserver;
 import app.alarm2.AnalyticsKt;
 import app.alarm2.ForegroundServicePrefs;
 import app.alarm2.ReviewRequestPrefs;
@@ -544,7 +544,7 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
             case 21: {
                 Context context = (Context) receiver;
                 Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.putExtra("android.provider.extra.APP_PACKAGE", "com.example.wakeapp");
+                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                 intent.addFlags(268435456);
                 context.startActivity(intent);
                 ((k0.k1_2) payload).setValue(Boolean.FALSE);
@@ -557,14 +557,14 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
                 return;
             }
             case 23: {
-                p8.j1_2.H0((wa.w_2) receiver, null, 0, new StateCoroutine((b3_2) payload, null), 3);
+                p8.j1_2.H0((wa.w_2) receiver, null, 0, new StoreObserver((b3_2) payload), 3);
                 return;
             }
             case 24: {
                 AlarmDetailViewModel alarmDetailViewModel = ((AlarmScreen) receiver).viewModel;
                 Context context = (Context) payload;
                 AnalyticsKt.logEvent("snooze_alarm");
-                alarmDetailViewModel.snoozed.i(Boolean.TRUE);
+                alarmDetailViewModel.isEnabledState.i(Boolean.TRUE);
                 Vibrator vibrator = AlarmExecutionService.vibrator;
                 if (vibrator != null) {
                     vibrator.cancel();
@@ -579,7 +579,7 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
                     ringtone.stop();
                 }
                 AlarmExecutionService.alarmRingtone = null;
-                AlarmExecutionService.activeAlarm = null;
+                AlarmExecutionService.alarmStartTime = null;
                 Context storageContext = b3.c_2.a(context);
                 h8.l_2.t(storageContext);
                 new ForegroundServicePrefs(storageContext).setSnoozeStartTime(new Date().getTime());
@@ -589,7 +589,7 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
             default: {
                 MissionViewModel missionViewModel = ((AlarmHomeScreen) receiver).viewModel;
                 Context context = (Context) payload;
-                za.w0_2 alarmStopped = missionViewModel.alarmStopped;
+                za.w0_2 alarmStopped = missionViewModel.pausedState;
                 if (!(Boolean) alarmStopped.getValue()) {
                     alarmStopped.i(Boolean.TRUE);
                     Vibrator vibrator = AlarmExecutionService.vibrator;
@@ -609,10 +609,10 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
                     AlarmExecutionService.isPaused = true;
                     AlarmHelper.acquireWakeLock(context, 1);
                     Integer seconds = 60;
-                    missionViewModel.remainingSeconds.i(seconds);
+                    missionViewModel.secondsLeftState.i(seconds);
                     k4.a_2 scope = o8.e_2.W(missionViewModel);
                     MissionCountdownCoroutine countdown = new MissionCountdownCoroutine(missionViewModel, null);
-                    p8.j1_2.H0(scope, missionViewModel.countdownContext, 0, countdown, 2);
+                    p8.j1_2.H0(scope, missionViewModel.dispatcher, 0, countdown, 2);
                 }
                 return;
             }

@@ -281,9 +281,9 @@ public final class AlarmContentLambda extends ma.j_2 implements la.f_2 {
             h2.n_2 boldWeight = h2.n_2.y;
             s5_2.b(volumeLabel, null, color, o8.e_2.T(20), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   null, composer, 199680, 0, 131026);
-            // The slider shows viewModel.a.q collected as state and reports changes through
+            // The slider shows viewModel.alarmSettingViewModel.volumeFlow collected as state and reports changes through
             // SettingChangeLambda kind 0.
-            a4_2.a(((Number) wa.x_2.D(viewModel.a.q, composer, 8).getValue()).floatValue(),
+            a4_2.a(((Number) wa.x_2.D(viewModel.alarmSettingViewModel.volumeFlow, composer, 8).getValue()).floatValue(),
                   new SettingChangeLambda(viewModel, 0),
                   androidx.compose.foundation.layout.a_2.n(base, spacing, 0.0F, 15, 0.0F, 10), false, null, 0, null,
                   null, null, composer, 384, 504);
@@ -331,9 +331,9 @@ public final class AlarmContentLambda extends ma.j_2 implements la.f_2 {
             }
 
             ma.i_2.Y(composer, materialized, u1.g_2.c);
-            // Shows the string from screen.a.e as bold text at size 18, with 24 start and end
+            // Shows the string from screen.viewModel.nameFlow as bold text at size 18, with 24 start and end
             // padding and 12 top padding.
-            String value = (String) wa.x_2.D(screen.a.e, composer, 8).getValue();
+            String value = (String) wa.x_2.D(screen.viewModel.nameFlow, composer, 8).getValue();
             long color = ((g0.g0_2) currentComposer.l(g0.h0.a)).c();
             long fontSize = o8.e_2.T(18);
             h2.n_2 boldWeight = h2.n_2.y;

@@ -21,10 +21,10 @@ public final class ActionContentLambda extends ma.j_2 implements la.e_2 {
     public final void render(k0.l_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                this.alarmViewModel.settingList(this.settingViewModel, this.action, composer, n8.g_2.y(this.changed | 1));
+                this.alarmViewModel.showSnoozeDialog(this.settingViewModel, this.action, composer, n8.g_2.y(this.changed | 1));
                 return;
             default:
-                this.alarmViewModel.settingDialog(this.settingViewModel, this.action, composer, n8.g_2.y(this.changed | 1));
+                this.alarmViewModel.showRepeatIntervalDialog(this.settingViewModel, this.action, composer, n8.g_2.y(this.changed | 1));
                 return;
         }
     }

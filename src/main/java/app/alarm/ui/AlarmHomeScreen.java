@@ -49,7 +49,7 @@ public final class AlarmHomeScreen {
 		boolean focusChanged = $composer$A.g(focusRequester);
 		Object rval$A2 = $composer$A.K();
 		if (focusChanged || rval$A2 == empty) {
-			rval$A2 = new RequestFocusEffect(focusRequester, null);
+			rval$A2 = new RefreshCoroutine((b1.Loader) focusRequester, null);
 			$composer$A.f0(rval$A2);
 		}
 		h8.l_2.e(unit, (la.e_2) rval$A2, $composer$A);
@@ -261,7 +261,7 @@ public final class AlarmHomeScreen {
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new HomeContentRestart(this, paddingValues, context, navController, $container$A);
+			endRestartGroup$A.d = new ComposableSwitchLambda(this, paddingValues, context, navController, $container$A);
 		}
 	}
 
@@ -302,7 +302,7 @@ public final class AlarmHomeScreen {
 			p8.j1_2.H0(scope, vm.dispatcher, 0, loadTask, 2);
 		}
 
-		AppThemeKt.AppTheme(s0.c_2.b($composer$A, 1685542515, new HomeScaffoldLambda(this, context, navController, 1)), null, $composer$A, 54, 0);
+		AppThemeKt.AppTheme(s0.c_2.b($composer$A, 1685542515, new SoundSettingScreenLambda(this, context, navController, 1)), null, $composer$A, 54, 0);
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {

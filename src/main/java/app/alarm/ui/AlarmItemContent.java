@@ -59,7 +59,7 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
           final a0.f_2 shape = a0.g_2.a(30);
           final v.d0_2 defaultPadding = g0.a0_2.a;
           final g0.n0_2 colors = g0.a0_2.a(((g0.g0_2) composerImpl.l(g0.h0.a)).h(), 0L, composerImpl, 0, 14);
-          ma.i_2.c(new AlarmButtonClick(alarmScreen, (m4.f0_2) navController, (Context) context, 0), modifier, false, null, null, shape, null, colors,
+          ma.i_2.c(new OpenSettingsAction(alarmScreen, (app.navigation.NavigationController) navController, (Context) context, 0), modifier, false, null, null, shape, null, colors,
               null, AlarmItemSingletons.buttonContent, composerImpl, 805306368, 348);
           composerImpl.r(false);
         } else {
@@ -98,7 +98,7 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
           final v.d0_2 defaultPadding = g0.a0_2.a;
           final k0.r3_2 localColorScheme = g0.h0.a;
           final g0.n0_2 firstColors = g0.a0_2.a(((g0.g0_2) composerImpl.l(localColorScheme)).h(), 0L, composerImpl, 0, 14);
-          ma.i_2.c(new AlarmButtonClick(alarmScreen, navHostController, context3, 1), firstModifier, false, null, null, firstShape, null, firstColors, null,
+          ma.i_2.c(new OpenSettingsAction(alarmScreen, (app.navigation.NavigationController) navHostController, context3, 1), firstModifier, false, null, null, firstShape, null, firstColors, null,
               s0.c_2.b(composerImpl, -1651090691, new r.i1_2(alarmScreen, 5, context3)), composerImpl, 805306368, 348);
           androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 8), composerImpl);
           final w0.n_2 secondModifier = androidx.compose.foundation.layout.d_2.l(companion, halfWidth);

@@ -32,7 +32,7 @@ public final class AlarmListBuilder extends ma.j_2 implements la.c_2 {
     final Object lambdaDefaults = s0.c_2.a;
     w.y_2.a(listScope, new s0.b_2(2108332392, sectionContent, true));
     if (showHeader) {
-      final p.e_2 header = new p.e_2(9, alarmViewModel);
+      final app.lambda.AlarmContentLambda header = new app.lambda.AlarmContentLambda(9, alarmViewModel);
       w.y_2.a(listScope, new s0.b_2(-153887827, header, true));
     }
     final AlarmItemContent itemContent = new AlarmItemContent(alarmViewModel, navController, context, enabled, 1);

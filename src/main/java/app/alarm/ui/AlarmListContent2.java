@@ -6,12 +6,12 @@ import app.alarm2.Theme;
 
 public final class AlarmListContent2 extends ma.j_2 implements la.c_2 {
   public final m4.f0_2 navController;
-  public final AlarmScreenContent viewModel;
+  public final AlarmListScreen viewModel;
   public final Context context;
   public final int index;
   public final Theme alarms;
 
-  public AlarmListContent2(m4.f0_2 navController, AlarmScreenContent viewModel, Context context, int index, Theme theme) {
+  public AlarmListContent2(m4.f0_2 navController, AlarmListScreen viewModel, Context context, int index, Theme theme) {
     super(1);
     this.navController = navController;
     this.viewModel = viewModel;
@@ -26,20 +26,20 @@ public final class AlarmListContent2 extends ma.j_2 implements la.c_2 {
     h8.l_2.w(listScope, "\u0024this\u0024LazyColumn");
     w.y_2.a(listScope, AlarmListSingletons.topItem);
     final m4.f0_2 navController1 = navController;
-    NavItemContent firstNavItem = new NavItemContent(navController1, 1);
+    SettingsListItem firstNavItem = new SettingsListItem(navController1, 1);
     Object lambdaDefaults = s0.c_2.a;
     w.y_2.a(listScope, new s0.b_2(1389927540, firstNavItem, true));
-    SettingsListItem contextItem = new SettingsListItem(index, 0, viewModel, context);
+    SettingsItemLambda contextItem = new SettingsItemLambda(index, 0, viewModel, context);
     w.y_2.a(listScope, new s0.b_2(1440612533, contextItem, true));
-    SettingsListItem navItem = new SettingsListItem(index, 1, viewModel, navController1);
+    SettingsItemLambda navItem = new SettingsItemLambda(index, 1, viewModel, navController1);
     w.y_2.a(listScope, new s0.b_2(1491297526, navItem, true));
     g0.y_2 themeItem = new g0.y_2(viewModel, alarms, context, index);
     w.y_2.a(listScope, new s0.b_2(1541982519, themeItem, true));
-    ContextListItem firstContextItem = new ContextListItem(context, 0);
+    PermissionWarningItems firstContextItem = new PermissionWarningItems(context, 0);
     w.y_2.a(listScope, new s0.b_2(1592667512, firstContextItem, true));
-    NavItemContent secondNavItem = new NavItemContent(navController1, 2);
+    SettingsListItem secondNavItem = new SettingsListItem(navController1, 2);
     w.y_2.a(listScope, new s0.b_2(1643352505, secondNavItem, true));
-    ContextListItem secondContextItem = new ContextListItem(context, 1);
+    PermissionWarningItems secondContextItem = new PermissionWarningItems(context, 1);
     w.y_2.a(listScope, new s0.b_2(1694037498, secondContextItem, true));
     return y9.t_2.a;
   }

@@ -11,7 +11,7 @@ internal class AlarmListItems(
     private val state: v.c0_2,
     private val context: Context,
     private val items: List<Any>,
-    private val settings: AlarmScreenContent,
+    private val settings: AlarmListScreen,
     private val flag: Boolean,
     private val count: Int,
     private val total: Int,

@@ -261,7 +261,7 @@ class AlarmListScreen {
         )
 
         Dialog(onDismissRequest = onDismiss) {
-            val sharedPreferences = context.deviceProtectedStorageContext.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
+            val sharedPreferences = ContextCompat.createDeviceProtectedStorageContext(context)!!.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
             val enableNight = sharedPreferences.getBoolean("enableNightMode", false)
             val defaultNightModeValue = if(enableNight) {
                 AppCompatDelegate.MODE_NIGHT_YES
@@ -394,26 +394,26 @@ class AlarmListScreen {
                 onDissmiss = { showNotificationPermissionDialog.value = false })
         }
 
-        showReviewRequestDialog.value = MainActivity.shouldShowDialog
+        showReviewRequestDialog.value = MainActivity.shouldShowReviewRequest
         val reviewRequestPrefs = ReviewRequestPrefs(deviceProtectedStorageContext)
         if (showReviewRequestDialog.value) {
-            val openCount = reviewRequestPrefs.getPreferences().getInt(reviewRequestPrefs.openCountKey, 0)
+            val openCount = reviewRequestPrefs.prefs.getInt(reviewRequestPrefs.openCountKey, 0)
             showReviewDialog({
-                reviewRequestPrefs.getPreferences().edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
+                reviewRequestPrefs.prefs.edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
                 showReviewRequestDialog.value = false
             }, {
-                reviewRequestPrefs.getPreferences().edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
+                reviewRequestPrefs.prefs.edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
                 showReviewRequestDialog.value = false
             })
         }
 
         val showReleaseNotesDialog = remember {
-            mutableStateOf(reviewRequestPrefs.getPreferences().getBoolean(reviewRequestPrefs.showReleaseNotesKey, false) && MainActivity.shouldShowNewVersionDialog)
+            mutableStateOf(reviewRequestPrefs.prefs.getBoolean(reviewRequestPrefs.enableReleaseNotesKey, false) && MainActivity.isAlarmListLaunch)
         }
 
         if (showReleaseNotesDialog.value) {
             this.showOkDialog(onDismiss = {
-                reviewRequestPrefs.getPreferences().edit().putBoolean(reviewRequestPrefs.showReleaseNotesKey, false).apply()
+                reviewRequestPrefs.prefs.edit().putBoolean(reviewRequestPrefs.enableReleaseNotesKey, false).apply()
                 showReleaseNotesDialog.value = false
             })
         }

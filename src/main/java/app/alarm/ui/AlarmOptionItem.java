@@ -145,10 +145,10 @@ public final class AlarmOptionItem extends BaseFunction implements ComposeRender
                     ComposeHelpers.update(composerImpl, materialized, setModifier);
                     composerImpl.startReplaceGroup(1001060146);
                     if ((Boolean) showDialog.getValue()) {
-                        AlarmSettingViewModel settings = viewModel.settings;
+                        AlarmSettingViewModel settings = viewModel.alarmSettingViewModel;
                         boolean dismissChanged = composerImpl.changed(showDialog);
                         Object rememberedDismiss = composerImpl.rememberedValue();
-                        viewModel.showVolumeDialog(settings, (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.createCallback(showDialog, 17, composerImpl) : rememberedDismiss), composerImpl, 520);
+                        viewModel.showSnoozeDialog(settings, (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.createCallback(showDialog, 17, composerImpl) : rememberedDismiss), composerImpl, 520);
                     }
                     composerImpl.end(false);
                     androidx.compose.foundation.a_2.c(UiResources.painterResource(R.drawable.increase_volume, composerImpl),
@@ -183,7 +183,7 @@ public final class AlarmOptionItem extends BaseFunction implements ComposeRender
                     TextWeight emphasis = TextWeight.EMPHASIS;
                     TextKt.Text(string, labelWidth, labelColor, TextUnits.sp(20), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131024);
-                    String value = (String) ComposeState.collectAsState(viewModel.settings.increaseVolumeText, composerImpl, 8).getValue();
+                    String value = (String) ComposeState.collectAsState(viewModel.alarmSettingViewModel.increaseVolumeFlow, composerImpl, 8).getValue();
                     composerImpl.startReplaceGroup(-1791368125);
                     // an empty setting is shown as "off"
                     String valueText = Intrinsics.areEqual(value, "") ? ComposeStrings.stringResource(R.string.off_string, composerImpl) : value;
@@ -271,7 +271,7 @@ public final class AlarmOptionItem extends BaseFunction implements ComposeRender
                     Modifier switchModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                     SwitchColors switchColors = UiResources.switchColors(((ThemeColors) composerImpl.consume(colorsLocal)).accentColor(), -72057594037927936L, ColorValues.BASE,
                             -72057594037927936L, composer, 996);
-                    SwitchKt.Switch((Boolean) ComposeState.collectAsState(viewModel.settings.vibrateEnabled, composer, 8).getValue(), new SettingChangeLambda(viewModel, 1), switchModifier, false, null, switchColors, composer,
+                    SwitchKt.Switch((Boolean) ComposeState.collectAsState(viewModel.alarmSettingViewModel.vibrateFlow, composer, 8).getValue(), new SettingChangeLambda(viewModel, 1), switchModifier, false, null, switchColors, composer,
                             384, 24);
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -328,10 +328,10 @@ public final class AlarmOptionItem extends BaseFunction implements ComposeRender
                     ComposeHelpers.update(composerImpl, materialized, setModifier);
                     composerImpl.startReplaceGroup(1001064188);
                     if ((Boolean) showDialog.getValue()) {
-                        AlarmSettingViewModel settings = viewModel.settings;
+                        AlarmSettingViewModel settings = viewModel.alarmSettingViewModel;
                         boolean dismissChanged = composerImpl.changed(showDialog);
                         Object rememberedDismiss = composerImpl.rememberedValue();
-                        viewModel.showSnoozeDialog(settings, (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.createCallback(showDialog, 19, composerImpl) : rememberedDismiss), composerImpl, 520);
+                        viewModel.showRepeatIntervalDialog(settings, (Function0) (dismissChanged || rememberedDismiss == empty ? ComposeCallbacks.createCallback(showDialog, 19, composerImpl) : rememberedDismiss), composerImpl, 520);
                     }
                     composerImpl.end(false);
                     androidx.compose.foundation.a_2.c(UiResources.painterResource(R.drawable.snooze, composerImpl), "snooze",
@@ -366,7 +366,7 @@ public final class AlarmOptionItem extends BaseFunction implements ComposeRender
                     TextWeight emphasis = TextWeight.EMPHASIS;
                     TextKt.Text(string, labelWidth, labelColor, TextUnits.sp(20), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             199680, 0, 131024);
-                    String value = (String) ComposeState.collectAsState(viewModel.settings.snoozeText, composerImpl, 8).getValue();
+                    String value = (String) ComposeState.collectAsState(viewModel.alarmSettingViewModel.snoozeFlow, composerImpl, 8).getValue();
                     composerImpl.startReplaceGroup(-1791364188);
                     // an empty setting is shown as "off"
                     String valueText = Intrinsics.areEqual(value, "") ? ComposeStrings.stringResource(R.string.off_string, composerImpl) : value;

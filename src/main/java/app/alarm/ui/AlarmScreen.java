@@ -79,7 +79,7 @@ public final class AlarmScreen {
                 composerImpl.updateRememberedValue(remembered);
             }
             runtime.ValueState mutableStateOf = (runtime.ValueState) remembered;
-            common.CommonKt.launchedEffect(core.Unit.INSTANCE, new CurrentTimeUpdater(ofPattern, this, foregroundServiceStatePrefs, mutableStateOf, null), composerImpl);
+            common.CommonKt.launchedEffect(core.Unit.INSTANCE, new NextAlarmTimeUpdater(ofPattern, this, foregroundServiceStatePrefs, mutableStateOf), composerImpl);
             String value = (String) mutableStateOf.getValue();
             common.CommonKt.checkNotNullExpressionValue(value, "CurrentTime$lambda$4(...)");
             Texts.text(value, null, graphics.ColorValues.textColor, common.CommonKt.scaledSp(55, composerImpl), null, typography.FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);

@@ -3,11 +3,11 @@ package app.alarm.ui;
 import android.content.Context;
 
 /**
- * [AlarmScreenContent#Content]のラムダ。
+ * [AlarmListScreen#Content]のラムダ。
  */
 public final class AlarmScreenContentLambda extends ma.j_2 implements la.e_2 {
 
-	public final AlarmScreenContent screen;
+	public final AlarmListScreen screen;
 	public final v.c0_2 paddingValues;
 	public final m4.f0_2 navController;
 	public final Context context;
@@ -21,7 +21,7 @@ public final class AlarmScreenContentLambda extends ma.j_2 implements la.e_2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public AlarmScreenContentLambda(AlarmScreenContent screen,	v.c0_2 paddingValues,
+	public AlarmScreenContentLambda(AlarmListScreen screen,	v.c0_2 paddingValues,
 									m4.f0_2 navController, Context context, k0.k1_2 volumeState, k0.k1_2 reloadState,
 									boolean dismissible, float spacing, k0.k1_2 sheetState,
 									boolean enabled, Context appContext, int changedFlags, int defaultFlags) {

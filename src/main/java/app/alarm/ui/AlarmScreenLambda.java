@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 public final class AlarmScreenLambda extends base.BaseFunction implements functions.Function2 {
     public final int kind;
     public final runtime.ObservedState uiState;
-    public final AlarmViewModel viewModel;
+    public final SettingsScreen viewModel;
     public final Context context;
     public final navigation.NavigationController navController;
     public final int changedFlags;
 
-    public AlarmScreenLambda(runtime.ObservedState uiState, AlarmViewModel viewModel, Context context, navigation.NavigationController navController, int changedFlags, int kind) {
+    public AlarmScreenLambda(runtime.ObservedState uiState, SettingsScreen viewModel, Context context, navigation.NavigationController navController, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.uiState = uiState;
@@ -32,9 +32,9 @@ public final class AlarmScreenLambda extends base.BaseFunction implements functi
                         return;
                     }
                 }
-                composable.ComposableLambda topBar = composable.ComposableLambdaKt.composableLambda(composer, 1527871747, new TopBarContent(this.uiState, this.viewModel, this.context, this.navController, 4));
+                composable.ComposableLambda topBar = composable.ComposableLambdaKt.composableLambda(composer, 1527871747, new ContentLambda(this.uiState, this.viewModel, this.context, this.navController, 4));
                 runtime.LocalValueKey contentColorLocal = material.ColorSchemes.localColors;
-                material.Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((material.AppColors) ((runtime.ComposerImpl) composer).consume(contentColorLocal)).backgroundColor(), 0L, composable.ComposableLambdaKt.composableLambda(composer, -810880452, new ScreenBodyLambda(this.changedFlags, 3, this.viewModel, this.context)), composer, 384, 12582912, 98299);
+                material.Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((material.AppColors) ((runtime.ComposerImpl) composer).consume(contentColorLocal)).backgroundColor(), 0L, composable.ComposableLambdaKt.composableLambda(composer, -810880452, new SettingsItemLambda(this.changedFlags, 3, this.viewModel, this.context)), composer, 384, 12582912, 98299);
                 return;
             }
             default: {

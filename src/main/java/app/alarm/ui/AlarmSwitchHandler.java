@@ -18,10 +18,10 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
   public final k0.k1_2 messageState;
   public final k0.k1_2 permissionState;
   public final k0.k1_2 enabledState;
-  public final AlarmScreenContent viewModel;
+  public final AlarmListScreen viewModel;
   public final int position;
 
-  public AlarmSwitchHandler(final wa.w_2 scope, final Context context, final k0.k1_2 switchState, final List alarms, final k0.k1_2 messageState, final k0.k1_2 permissionState, final k0.k1_2 enabledState, final AlarmScreenContent viewModel, final int position) {
+  public AlarmSwitchHandler(final wa.w_2 scope, final Context context, final k0.k1_2 switchState, final List alarms, final k0.k1_2 messageState, final k0.k1_2 permissionState, final k0.k1_2 enabledState, final AlarmListScreen viewModel, final int position) {
     super(1);
     this.scope = scope;
     this.context = context;
@@ -41,7 +41,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
     if ((Boolean) enabledState.getValue()) {
       enabledState.setValue(Boolean.FALSE);
       Log.d("Switch", "switchEnabled: true");
-      final SwitchCooldownTask cooldownTask = new SwitchCooldownTask(enabledState, null);
+      final DelayedStateSetter cooldownTask = new DelayedStateSetter(enabledState);
       p8.j1_2.H0(this.scope, null, 0, cooldownTask, 3);
       if (checked) {
         final Context context = this.context;

@@ -48,7 +48,7 @@ public final class AlarmViewModel {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new x.q0_2(this, context, onDismiss, changed, 14);
+        restartScope.d = new app.alarm.ui2.ComposeLambdaImpl(this, context, onDismiss, changed, 14);
     }
 
     public final void showTimePicker(final v.c0_2 paddingValues, final Context context, final m4.f0_2 navController, final ConfigModel configModel, final boolean is24Hour, k0.l_2 composer, final int changed) {
@@ -73,21 +73,21 @@ public final class AlarmViewModel {
         // The stored hour and minute pass through a Calendar before seeding the dialog.
         Calendar calendar = Calendar.getInstance();
         AlarmSettingViewModel settingViewModel = this.alarmSettingViewModel;
-        calendar.set(Calendar.HOUR_OF_DAY, ((Number) wa.x_2.D(settingViewModel.hour, composerImpl, 8).getValue()).intValue());
-        calendar.set(Calendar.MINUTE, ((Number) wa.x_2.D(settingViewModel.minute, composerImpl, 8).getValue()).intValue());
+        calendar.set(Calendar.HOUR_OF_DAY, ((Number) wa.x_2.D(settingViewModel.hourFlow, composerImpl, 8).getValue()).intValue());
+        calendar.set(Calendar.MINUTE, ((Number) wa.x_2.D(settingViewModel.minuteFlow, composerImpl, 8).getValue()).intValue());
         // Calendar is lenient by default, so out-of-range values roll over. For example, hour 23
         // and minute 60 read back as 0 and 0.
         int initialHour = calendar.get(Calendar.HOUR_OF_DAY);
         int initialMinute = calendar.get(Calendar.MINUTE);
         final TimePickerDialog timePickerDialog = new TimePickerDialog(context, themeStyle, new TimeSetListener(this, is24Hour, context), initialHour, initialMinute, is24Hour);
         w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(w0.k_2.b, paddingValues);
-        TimePickerScreenContent screenContent = new TimePickerScreenContent(is24Hour, this, timePickerDialog, screenWidthDp, context, navController);
+        SettingsListContent screenContent = new SettingsListContent(is24Hour, this, timePickerDialog, screenWidthDp, context, navController);
         wa.x_2.m(paddedModifier, null, null, false, null, null, null, false, screenContent, composerImpl, 0, 254);
         k0.b2_2 restartScope = composerImpl.t();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new TimePickerRestart(this, paddingValues, context, navController, configModel, is24Hour, changed);
+        restartScope.d = new PermissionRowLambda(this, paddingValues, context, navController, configModel, is24Hour, changed);
     }
 
     public final void showSettingItem(final int labelResId, final AlarmSettingViewModel alarmSettingViewModel, final float screenWidthDp, k0.l_2 composer, final int changed) {
@@ -143,7 +143,7 @@ public final class AlarmViewModel {
         ma.i_2.Y(composerImpl, materializedModifier, u1.g_2.c);
         // checkedItems must hold an entry for labelResId. A missing key yields null, and
         // checkNotNull then throws.
-        Object checked = ((Map) wa.x_2.D(alarmSettingViewModel.checkedItems, composerImpl, 8).getValue()).get(Integer.valueOf(labelResId));
+        Object checked = ((Map) wa.x_2.D(alarmSettingViewModel.daysFlow, composerImpl, 8).getValue()).get(Integer.valueOf(labelResId));
         Intrinsics.checkNotNull(checked);
         if (((Boolean) checked).booleanValue()) {
             // Each branch passes its own key to W(). The single r(false) below follows whichever
@@ -162,7 +162,7 @@ public final class AlarmViewModel {
         boolean keysChanged = composerImpl.g(sizeKey) | composerImpl.g(colorKey);
         Object drawBlock = composerImpl.K();
         if (keysChanged || drawBlock == emptyMarker) {
-            drawBlock = new BackgroundDrawLambda(itemSize, color);
+            drawBlock = new CircleDrawLambda(itemSize, color);
             composerImpl.f0(drawBlock);
         }
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, (Function1) drawBlock, composerImpl, 6);
@@ -173,7 +173,7 @@ public final class AlarmViewModel {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new SettingItemRestart(this, labelResId, alarmSettingViewModel, screenWidthDp, changed);
+        restartScope.d = new ComposableInvoker(this, labelResId, alarmSettingViewModel, screenWidthDp, changed);
     }
 
     public final void showAdBanner(int imageResId, final int changed, k0.l_2 composer, final w0.n_2 modifier) {
@@ -234,12 +234,12 @@ public final class AlarmViewModel {
         // Index 0 is the off label and 1 to 5 follow. The trailing 0 here and 1 in
         // showRepeatIntervalDialog select the MinuteOptionsContent variant, and
         // MinuteDialogRestart receives the same value.
-        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, 2088679750, new MinuteOptionsContent(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("2")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("4")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5"))}), alarmSettingViewModel, onDismiss, 0)), composerImpl, (changed >> 3 & 14) | 384, 2);
+        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, 2088679750, new BoxedItemLambda(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("2")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("4")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5"))}), alarmSettingViewModel, onDismiss, 0)), composerImpl, (changed >> 3 & 14) | 384, 2);
         k0.b2_2 restartScope = composerImpl.t();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new MinuteDialogRestart(this, alarmSettingViewModel, onDismiss, changed, 0);
+        restartScope.d = new ActionContentLambda(this, alarmSettingViewModel, (la.a_2) onDismiss, changed, 0);
     }
 
     public final void showRepeatIntervalDialog(AlarmSettingViewModel alarmSettingViewModel, Function0 onDismiss, k0.l_2 composer, int changed) {
@@ -248,12 +248,12 @@ public final class AlarmViewModel {
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(-1153803481);
         // Eight options: off, then 1, 3, 5, 10, 15, 20 and 30.
-        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, -1166941264, new MinuteOptionsContent(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("10")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("15")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("20")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("30"))}), alarmSettingViewModel, onDismiss, 1)), composerImpl, (changed >> 3 & 14) | 384, 2);
+        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, -1166941264, new BoxedItemLambda(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("10")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("15")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("20")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("30"))}), alarmSettingViewModel, onDismiss, 1)), composerImpl, (changed >> 3 & 14) | 384, 2);
         k0.b2_2 restartScope = composerImpl.t();
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new MinuteDialogRestart(this, alarmSettingViewModel, onDismiss, changed, 1);
+        restartScope.d = new ActionContentLambda(this, alarmSettingViewModel, (la.a_2) onDismiss, changed, 1);
     }
 
     public final void applyNavigationArgs(m4.f0_2 navController, Integer num, k0.l_2 composer, int changed, int defaults) {
@@ -288,13 +288,13 @@ public final class AlarmViewModel {
         Log.d("AlarmSettingViewModel", "applyParameterToInputValues");
         // num, soundId and needTempData may each be null and reach LoadAlarmSettingJob as they
         // are.
-        p8.j1_2.H0(o8.e_2.W(alarmSettingViewModel), alarmSettingViewModel.mainDispatcher, 0, new LoadAlarmSettingJob(num, alarmSettingViewModel, soundId, context, darkTheme, is24Hour, needTempData, null), 2);
+        p8.j1_2.H0(o8.e_2.W(alarmSettingViewModel), alarmSettingViewModel.dispatcher, 0, new LoadAlarmSettingJob(num, alarmSettingViewModel, soundId, context, darkTheme, is24Hour, needTempData, null), 2);
         ScreenLayout.render(s0.c_2.b(composerImpl, -658453187, new AlarmSettingScreenContent(y5_2.q(navController, composerImpl), navController, this, context, configModel, is24Hour, 1)), null, composerImpl, 54, 0);
         k0.b2_2 restartScope = composerImpl.t();
         if (restartScope == null) {
             return;
         }
         // The restart captures num after the default was applied.
-        restartScope.d = new s.n_2(changed, defaults, 8, this, navController, num);
+        restartScope.d = new app.compose.wrappers.ComposableSwitchA(changed, defaults, 8, this, navController, num);
     }
 }

@@ -72,7 +72,7 @@ final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
         p.p0_2 shrinkMapping = new p.p0_2(1, sizeMapping);
         p.v0_2 shrinkAnimFinal = shrinkAnim.c(new p.v0_2(new p.f1_2(null, new p.i0(springSpec2, shrinkAlignment, shrinkMapping, true), null, false, null, 59)));
 
-        wa.x_2.f(visible, null, expandAnimFinal, shrinkAnimFinal, null, s0.c_2.b(composer2, 1458793169, new AnimatedItemBody(screen, primaryValue, context, itemNumber, secondaryValue, flags)), composer2, 200064, 18);
+        wa.x_2.f(visible, null, expandAnimFinal, shrinkAnimFinal, null, s0.c_2.b(composer2, 1458793169, new DifficultyContentLambda(screen, primaryValue, context, itemNumber, secondaryValue, flags)), composer2, 200064, 18);
 
         return y9.t_2.a;
     }

@@ -198,8 +198,8 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     }
                     composerImpl.r(false);
                     g0.n0_2 firstColors = g0.a0_2.a(firstColor, 0L, composer, 0, 14);
-                    ma.i_2.c(new SettingsButtonClick(settingsScreen, 0), firstButtonSize, false, null, null, roundedCorner, null, firstColors, null,
-                            s0.c_2.b(composer, 196876652, new SettingsButtonContent(settingsScreen, this.context, 0)), composer, 805306368, 348);
+                    ma.i_2.c(new ToggleFlagAction(settingsScreen, 0), firstButtonSize, false, null, null, roundedCorner, null, firstColors, null,
+                            s0.c_2.b(composer, 196876652, new ButtonLambda(settingsScreen, this.context, 0)), composer, 805306368, 348);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composer);
                     w0.n_2 secondButtonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                             buttonSize), buttonSize);
@@ -214,8 +214,8 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     }
                     composerImpl.r(false);
                     g0.n0_2 secondColors = g0.a0_2.a(secondColor, 0L, composer, 0, 14);
-                    ma.i_2.c(new SettingsButtonClick(settingsScreen, 1), secondButtonSize, false, null, null, roundedCorner2, null, secondColors, null,
-                            s0.c_2.b(composer, -1676204971, new SettingsButtonContent(settingsScreen, this.context, 1)), composer, 805306368, 348);
+                    ma.i_2.c(new ToggleFlagAction(settingsScreen, 1), secondButtonSize, false, null, null, roundedCorner2, null, secondColors, null,
+                            s0.c_2.b(composer, -1676204971, new ButtonLambda(settingsScreen, this.context, 1)), composer, 805306368, 348);
                     composerImpl.r(true);
                 }
                 return;

@@ -24,15 +24,15 @@ public final class ClickActionLambda extends j_2 implements a_2 {
                 AnalyticsKt.logEvent("review_ng");
                 ReviewRequestPrefs prefs = (ReviewRequestPrefs) owner;
                 prefs.getPrefs().edit().putInt(prefs.reviewRequestCountKey, index + 1).apply();
-                MainActivity.showReviewDialog = false;
+                MainActivity.Companion.setShouldShowReviewRequest(false);
                 ((k1_2) callback).setValue(Boolean.FALSE);
                 break;
             case 1:
-                ((AlarmViewModel) owner).settings.selectedIndex.set(index);
+                ((AlarmViewModel) owner).alarmSettingViewModel.animeNumberState.i(index);
                 ((a_2) callback).c();
                 break;
             case 2:
-                ((SettingsViewModel) owner).settings.selectedIndex.set(index);
+                ((SettingsScreen) owner).state.durationState.i(index);
                 ((a_2) callback).c();
                 break;
         }

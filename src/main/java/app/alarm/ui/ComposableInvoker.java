@@ -25,7 +25,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         k0.l_2 composer = (k0.l_2) o;
         ((Number) o1).intValue();
-        owner.content(index, settingViewModel, value, composer, n8.g_2.y(changed | 1));
+        owner.showSettingItem(index, settingViewModel, value, composer, n8.g_2.y(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,22 +28,22 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
     public final void render(k0.l_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                ((AlarmScreenContent) this.receiver).themeContent((la.a_2) this.secondArgument, (Theme) this.firstArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showThemeImage((la.a_2) this.secondArgument, (Theme) this.firstArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 1:
-                ((AlarmScreenContent) this.receiver).alarmListContent((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (m4.f0_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showLanguagePicker((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (m4.f0_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 2:
-                ((AlarmScreenContent) this.receiver).messageDialog((String) this.firstArgument, (la.a_2) this.secondArgument, (la.a_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showConfirmDialog((String) this.firstArgument, (la.a_2) this.secondArgument, (la.a_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 3:
-                ((AlarmScreenContent) this.receiver).alarmListDialog((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showThemePicker((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 4:
-                ((DisplayScreen) this.receiver).content((DisplayViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((SnoozeConfigScreen) this.receiver).showSnoozeOptions((DisplayViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 5:
-                ((MainNavContent) this.receiver).content((v.c0_2) this.secondArgument, (Context) this.thirdArgument, (m4.f0_2) this.firstArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmHomeScreen) this.receiver).HomeContent((v.c0_2) this.secondArgument, (Context) this.thirdArgument, (m4.f0_2) this.firstArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             default:
                 ((SettingsScreen) this.receiver).content((SettingsViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
@@ -79,7 +79,7 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
         }
     }
 
-    public ComposableSwitchLambda(AlarmScreenContent alarmScreenContent, la.a_2 function0, Theme theme, Context context, int changed) {
+    public ComposableSwitchLambda(AlarmListScreen alarmScreenContent, la.a_2 function0, Theme theme, Context context, int changed) {
         super(2);
         this.variant = 0;
         this.receiver = alarmScreenContent;
@@ -89,7 +89,7 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
         this.changed = changed;
     }
 
-    public ComposableSwitchLambda(MainNavContent mainNavContent, v.c0_2 paddingValues, Context context, m4.f0_2 navController, int changed) {
+    public ComposableSwitchLambda(AlarmHomeScreen mainNavContent, v.c0_2 paddingValues, Context context, m4.f0_2 navController, int changed) {
         super(2);
         this.variant = 5;
         this.receiver = mainNavContent;

@@ -19,12 +19,12 @@ final public class CopyAlarmAction extends ma.j_2 implements la.a_2 {
     public final k0.k1_2 messageState;
     public final Context context;
     public final k0.k1_2 messageVisibleState;
-    public final AlarmScreenContent screenContent;
+    public final AlarmListScreen screenContent;
     public final AlarmSettingModel alarmSetting;
     public final boolean optionFlag;
     public final k0.k1_2 menuExpandedState;
 
-    public CopyAlarmAction(List list, k0.k1_2 messageState, Context context, k0.k1_2 messageVisibleState, AlarmScreenContent alarmScreenContent, AlarmSettingModel alarmSettingModel, boolean optionFlag, k0.k1_2 menuExpandedState) {
+    public CopyAlarmAction(List list, k0.k1_2 messageState, Context context, k0.k1_2 messageVisibleState, AlarmListScreen alarmScreenContent, AlarmSettingModel alarmSettingModel, boolean optionFlag, k0.k1_2 menuExpandedState) {
         super(0);
         this.alarms = list;
         this.messageState = messageState;
@@ -51,7 +51,7 @@ final public class CopyAlarmAction extends ma.j_2 implements la.a_2 {
             k0.k1_2 mutableState2 = this.messageVisibleState;
             mutableState2.setValue(Boolean.TRUE);
         } else {
-            AlarmListViewModel viewModel = this.screenContent.viewModel;
+            AlarmListViewModel viewModel = this.screenContent.getAlarmListViewModel();
             AlarmSettingModel model = this.alarmSetting;
             AnalyticsKt.logEvent("copy_alarm_setting");
             k4.a_2 viewModelScope = o8.e_2.W(viewModel);

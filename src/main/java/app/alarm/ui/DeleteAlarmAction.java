@@ -5,13 +5,13 @@ import android.content.Context;
 import alarm.model.AlarmSettingModel;
 
 public final class DeleteAlarmAction extends ma.j_2 implements la.a_2 {
-    public final AlarmScreenContent screenContent;
+    public final AlarmListScreen screenContent;
     public final AlarmSettingModel alarmSetting;
     public final Context context;
     public final boolean optionFlag;
     public final k0.k1_2 menuExpandedState;
 
-    public DeleteAlarmAction(AlarmScreenContent alarmScreenContent, AlarmSettingModel alarmSettingModel, Context context, boolean optionFlag, k0.k1_2 menuExpandedState) {
+    public DeleteAlarmAction(AlarmListScreen alarmScreenContent, AlarmSettingModel alarmSettingModel, Context context, boolean optionFlag, k0.k1_2 menuExpandedState) {
         super(0);
         this.screenContent = alarmScreenContent;
         this.alarmSetting = alarmSettingModel;

@@ -23,12 +23,12 @@ import com.valrenor.vocaloid_alarm.common.AppDatabase;
 import java.util.ArrayList;
 
 final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
-    public final AlarmScreenContent screenContent;
+    public final AlarmListScreen screenContent;
     public final AlarmSettingModel alarmSetting;
     public final Context context;
     public final boolean optionFlag;
 
-    public DeleteAlarmJob(AlarmScreenContent alarmScreenContent, AlarmSettingModel alarmSettingModel, Context context, boolean optionFlag, ca.d_2 continuation) {
+    public DeleteAlarmJob(AlarmListScreen alarmScreenContent, AlarmSettingModel alarmSettingModel, Context context, boolean optionFlag, ca.d_2 continuation) {
         super(2, continuation);
         this.screenContent = alarmScreenContent;
         this.alarmSetting = alarmSettingModel;
@@ -41,7 +41,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
     public final Object s(Object obj) {
         Object coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
         h8.l_2.z0(obj);
-        AlarmListViewModel viewModel = screenContent.viewModel;
+        AlarmListViewModel viewModel = screenContent.getAlarmListViewModel();
         Integer alarmId = this.alarmSetting.alarmId;
         h8.l_2.t(alarmId);
         int id = alarmId;
@@ -69,7 +69,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
         }
         AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
         ArrayList arranged = z9.q_2.Y1(viewModel.arrangeAlarms(alarms, optionFlag, context));
-        viewModel.alarmListState.i(arranged);
+        viewModel.alarms.setValue(arranged);
         viewModel.onAlarmsChanged(context);
         return y9.t_2.a;
     }

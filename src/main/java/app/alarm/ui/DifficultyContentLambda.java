@@ -120,7 +120,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
             k0.m_2.p(firstBoxKeyHash, CurrentCompositionLocal2, firstBoxKeyHash, setCompositeKeyHash);
         }
         ma.i_2.Y(composer, firstBoxMaterialized, setModifier);
-        s5_2.b(SettingsScreen.exampleText(this.viewModel, f, 1), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        s5_2.b(SettingsScreen.problemText(this.viewModel, f, 1), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         CurrentCompositionLocal2.r(true);
         w0.n_2 secondBoxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(companion, 6), ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).h(), a0.g_2.b(12));
         s1.k0_2 secondBoxPolicy = v.l_2.e(alignment, false);
@@ -143,7 +143,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
             k0.m_2.p(secondBoxKeyHash, CurrentCompositionLocal2, secondBoxKeyHash, setCompositeKeyHash);
         }
         ma.i_2.Y(composer, secondBoxMaterialized, setModifier);
-        s5_2.b(SettingsScreen.exampleText(this.viewModel, f, 2), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        s5_2.b(SettingsScreen.problemText(this.viewModel, f, 2), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         CurrentCompositionLocal2.r(true);
         CurrentCompositionLocal2.r(true);
         Object remembered = CurrentCompositionLocal2.K();
@@ -183,7 +183,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             boolean dialogStateChanged = CurrentCompositionLocal.g(mutableState);
             Object rememberedDismiss = CurrentCompositionLocal2.K();
-            this.viewModel.infoDialog((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.b_2.h(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), composer, (i >> 3) & 112 | 64);
+            this.viewModel.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.b_2.h(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), composer, (i >> 3) & 112 | 64);
         }
         CurrentCompositionLocal2.r(false);
         w0.n_2 labelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 10, 0.0f, 10, 5), this.width - 120);

@@ -10,13 +10,13 @@ import y9.Unit;
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final k0.h1_2 selectedIdState;
     public final AlarmSoundModel item;
-    public final SoundPicker picker;
+    public final SoundSelectScreen picker;
     public final Context context;
     public final k0.k1_2 labelState;
     public final k0.k1_2 expandedState;
     public final k0.k1_2 optionState;
 
-    public DropdownMenuContent(k0.h1_2 selectedIdState, AlarmSoundModel item, SoundPicker picker, Context context,
+    public DropdownMenuContent(k0.h1_2 selectedIdState, AlarmSoundModel item, SoundSelectScreen picker, Context context,
             k0.k1_2 labelState, k0.k1_2 expandedState, k0.k1_2 optionState) {
         super(3);
         this.selectedIdState = selectedIdState;

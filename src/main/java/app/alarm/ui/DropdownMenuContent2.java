@@ -15,10 +15,10 @@ public final class DropdownMenuContent2 extends ma.j_2 implements la.f_2 {
     public final m4.f0_2 navController;
     public final AlarmSettingModel alarmSetting;
     public final k0.k1_2 menuExpandedState;
-    public final AlarmScreenContent screenContent;
+    public final AlarmListScreen screenContent;
     public final boolean optionFlag;
 
-    public DropdownMenuContent2(Context context, k0.k1_2 optionState, List list, k0.k1_2 messageState, k0.k1_2 messageVisibleState, m4.f0_2 navHostController, AlarmSettingModel alarmSettingModel, k0.k1_2 menuExpandedState, AlarmScreenContent alarmScreenContent, boolean optionFlag) {
+    public DropdownMenuContent2(Context context, k0.k1_2 optionState, List list, k0.k1_2 messageState, k0.k1_2 messageVisibleState, m4.f0_2 navHostController, AlarmSettingModel alarmSettingModel, k0.k1_2 menuExpandedState, AlarmListScreen alarmScreenContent, boolean optionFlag) {
         super(3);
         this.context = context;
         this.optionState = optionState;

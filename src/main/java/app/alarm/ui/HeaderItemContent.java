@@ -70,7 +70,7 @@ public final class HeaderItemContent extends BaseFunction implements Function3 {
             CompositeKeys.setCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl, iCurrentCompositeKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, modifierMaterialize, ComposeUiNodeSetters.setModifier);
-        this.$content.render(i7, this.$content.state, f, composer, 4160);
+        this.$content.showSettingItem(i7, this.$content.alarmSettingViewModel, f, composer, 4160);
         composerImpl.end(true);
         return Unit.INSTANCE;
     }

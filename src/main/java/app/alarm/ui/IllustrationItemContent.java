@@ -82,7 +82,7 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
     public final Object callback;
 
     // kind 0: illustration grid item
-    public IllustrationItemContent(ArrayList list, Context context, Function0 function0, AlarmScreenContent alarmScreenContent, Theme theme) {
+    public IllustrationItemContent(ArrayList list, Context context, Function0 function0, AlarmListScreen alarmScreenContent, Theme theme) {
         this.kind = 0;
         this.items = list;
         this.host = context;
@@ -197,8 +197,8 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
                         }
                     }
                     ImagePainter painter = PainterResources.painterResource(identifier, composer);
-                    AlarmScreenContent alarmScreenContent3 = (AlarmScreenContent) this.target;
-                    Integer value = (Integer) FlowStates.collectAsState(alarmScreenContent3.holder.flow, composer, 8).getValue();
+                    AlarmListScreen alarmScreenContent3 = (AlarmListScreen) this.target;
+                    Integer value = (Integer) FlowStates.collectAsState(alarmScreenContent3.getAlarmListViewModel().headerImage, composer, 8).getValue();
                     // Outline the selected illustration, or the first one while nothing is selected
                     Modifier modifier = (value == null || identifier != value.intValue())
                             && (value == null || value.intValue() != 0 || index != 0)

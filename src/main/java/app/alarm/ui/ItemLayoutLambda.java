@@ -3,12 +3,12 @@ package app.alarm.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ItemLayoutLambda extends ma.j_2 implements la.f_2 {
-    public final AlarmScreenContent content;
+    public final AlarmListScreen content;
     public final boolean showThemeSelect;
     public final int changedFlags;
     public final int extraFlags;
 
-    public ItemLayoutLambda(AlarmScreenContent content, boolean showThemeSelect, int changedFlags, int extraFlags) {
+    public ItemLayoutLambda(AlarmListScreen content, boolean showThemeSelect, int changedFlags, int extraFlags) {
         super(3);
         this.content = content;
         this.showThemeSelect = showThemeSelect;

@@ -65,7 +65,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             w0.n_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 8);
             k0.r3_2 colorLocal = g0.h0.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            w0.n_2 modifierD = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifierJ, 6, ((g0.g0_2) composerImpl.l(colorLocal)).h(), a0.g_2.b(14f)), false, null, new ItemClickAction(this.$listState, alarmSoundModel, this.$pageState, this.$query, this.$context, this.$loginState$delegate, 3), 7), ((g0.g0_2) ((ComposerImpl) composer).l(colorLocal)).e(), a0.g_2.b(14f));
+            w0.n_2 modifierD = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifierJ, 6, ((g0.g0_2) composerImpl.l(colorLocal)).h(), a0.g_2.b(14f)), false, null, new LanguageStateUpdater(this.$listState, alarmSoundModel, this.$pageState, this.$query, this.$context, this.$loginState$delegate, 3), 7), ((g0.g0_2) ((ComposerImpl) composer).l(colorLocal)).e(), a0.g_2.b(14f));
             w0.f_2 verticalAlignment = v4.s0_2.D;
             v.j0_2 measurePolicyA = v.h0.a(v.g_2.f, verticalAlignment, composer, 54);
             int groupKeyN = composerImpl.P;

@@ -27,7 +27,7 @@ final public class LaunchPageJob extends ea.h_2 implements la.e_2 {
     public final Object s(Object obj) {
         Object coroutineSingletons = da.a_2.COROUTINE_SUSPENDED;
         h8.l_2.z0(obj);
-        ListScrollJob scrollJob = new ListScrollJob(listState, null);
+        SliderAnimator scrollJob = new SliderAnimator(listState);
         p8.j1_2.H0(scope, null, 0, scrollJob, 3);
         return y9.t_2.a;
     }

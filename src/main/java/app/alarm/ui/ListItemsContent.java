@@ -126,7 +126,7 @@ public final class ListItemsContent extends ma.j_2 implements la.g_2 {
                     }
                     ma.i_2.Y(composer, materializedModifier, u1.g_2.c);
                     w0.n_2 imageModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10);
-                    alarmViewModel.alarmImage(AlarmHelper.getAlarmImageId(this.context, imageId), 518, composer, imageModifier);
+                    alarmViewModel.showAdBanner(AlarmHelper.getAlarmImageId(this.context, imageId), 518, composer, imageModifier);
                     composerImpl.r(true);
                     return;
                 }

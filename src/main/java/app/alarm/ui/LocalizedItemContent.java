@@ -64,7 +64,7 @@ public final class LocalizedItemContent extends ma.j_2 implements la.g_2 {
         w0.k_2 modifierCompanion = w0.k_2.b;
         float padding = 10;
         w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, padding, padding, padding);
-        w0.n_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.j(paddedModifier, false, null, new PageRowLambda(this.firstIndexState, alarmSoundModel, this.secondIndexState, this.firstState, this.context, this.secondState, this.thirdState), 7));
+        w0.n_2 rowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.j(paddedModifier, false, null, new NotificationPermissionLambda(this.firstIndexState, alarmSoundModel, this.secondIndexState, this.firstState, this.context, this.secondState, this.thirdState), 7));
         long fontSize = o8.e_2.T(20);
         k0.r3_2 colorSchemeLocal = g0.h0.a;
         s5_2.b(soundName, rowModifier, ((g0.g0_2) ((k0.r_2) composer).l(colorSchemeLocal)).c(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -14,12 +14,12 @@ import g0.s5_2;
 @SuppressWarnings("localvariablename")
 public final class MissionItemContent extends ma.j_2 implements la.f_2 {
 
-	public final AlarmSettingScreen screenState;
+	public final AlarmViewModel screenState;
 	public final Context itemContext;
 	public final m4.f0_2 navController;
 	public final float itemWidth;
 
-	public MissionItemContent(AlarmSettingScreen screenState, Context context, m4.f0_2 navController, float itemWidth) {
+	public MissionItemContent(AlarmViewModel screenState, Context context, m4.f0_2 navController, float itemWidth) {
 		super(3);
 		this.screenState = screenState;
 		this.itemContext = context;
@@ -43,9 +43,9 @@ public final class MissionItemContent extends ma.j_2 implements la.f_2 {
 			w0.k_2 baseModifier = w0.k_2.b;
 			float padding = 5;
 			w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, padding, padding, padding, 0.0F, 8);
-			final AlarmSettingScreen alarmViewModel2 = this.screenState;
+			final AlarmViewModel alarmViewModel2 = this.screenState;
 			Context context = this.itemContext;
-			w0.n_2 clickable = androidx.compose.foundation.a_2.j(paddedModifier, false, null, new MissionItemClick(alarmViewModel2, context, navController, 1), 7);
+			w0.n_2 clickable = androidx.compose.foundation.a_2.j(paddedModifier, false, null, new SoundOrMissionAction(alarmViewModel2, context, navController, 1), 7);
 
 			w0.f_2 verticalAlignment = v4.s0_2.D;
 			v.j0_2 rowMeasurePolicy$A = v.h0.a(v.g_2.a, verticalAlignment, $composer, 0x30);
@@ -113,7 +113,7 @@ public final class MissionItemContent extends ma.j_2 implements la.f_2 {
 
 			s5_2.b(text$A1, modifier3, j, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
 
-			int value$A1 = ((Number) wa.x_2.D(alarmViewModel2.viewModel.missionMode, $composer, 0x8).getValue()).intValue();
+			int value$A1 = ((Number) wa.x_2.D(alarmViewModel2.alarmSettingViewModel.missionCodeFlow, $composer, 0x8).getValue()).intValue();
 
 			h8.l_2.w(context, "context");
 			String text2$A1 = context.getString(value$A1 == 1 ? R.string.calculate : R.string.off_string);

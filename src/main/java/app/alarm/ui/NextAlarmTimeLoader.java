@@ -13,11 +13,11 @@ import app.alarm.settings.AlarmListViewModel;
 
 public final class NextAlarmTimeLoader extends ea.h_2 implements la.e_2 {
     public final k0.k1_2 $nextTimeText;
-    public final AlarmScreenContent $repository;
+    public final AlarmListScreen $repository;
     public final Context $appContext;
     public final List $alarmSettings;
 
-    public NextAlarmTimeLoader(k0.k1_2 nextTimeText, AlarmScreenContent alarmScreenContent, Context context, List list,
+    public NextAlarmTimeLoader(k0.k1_2 nextTimeText, AlarmListScreen alarmScreenContent, Context context, List list,
             ca.d_2 continuation) {
         super(2, continuation);
         this.$nextTimeText = nextTimeText;
@@ -46,7 +46,7 @@ public final class NextAlarmTimeLoader extends ea.h_2 implements la.e_2 {
         h8.l_2.z0(obj);
         k0.k1_2 mutableState = this.$nextTimeText;
         Log.d("NextAlarmTime", (String) mutableState.getValue());
-        AlarmListViewModel viewModel = this.$repository.viewModel;
+        AlarmListViewModel viewModel = this.$repository.getAlarmListViewModel();
         Context context = this.$appContext;
         List list = this.$alarmSettings;
         Log.d("getNextAlarmTime", "filteredAlarmSettingList.size: " + list.size());
@@ -55,7 +55,7 @@ public final class NextAlarmTimeLoader extends ea.h_2 implements la.e_2 {
             String now = new SimpleDateFormat("yyyy/MM/dd HH:mm").format(new Date());
             String converted = AlarmHelper.convertDate(now);
             if (converted != null) {
-                nextAlarmTime = AlarmHelper.calcNextAlarmTime(converted, time, context, viewModel.alarmData);
+                nextAlarmTime = AlarmHelper.calcNextAlarmTime(converted, time, context, viewModel.alarms.getValue());
             } else {
                 nextAlarmTime = "";
             }

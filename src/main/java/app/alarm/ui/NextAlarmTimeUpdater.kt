@@ -19,9 +19,9 @@ internal class NextAlarmTimeUpdater(
             val now = LocalTime.now()
             val itemViewModel = now.format(f)
             timeState.value = itemViewModel
-            val itemIsEnabledState = service.viewModel.needsMigration
+            val itemIsEnabledState = service.viewModel.isEnabledState
             val itemIsEnabledState2 = prefs.getPrefs().getLong(prefs.snoozeStartTimeKey, 0L)
-            if (itemIsEnabledState.value && itemIsEnabledState2 == 0L) {
+            if (itemIsEnabledState.value == true && itemIsEnabledState2 == 0L) {
                 itemIsEnabledState.i(false)
             }
             delay(1000L)

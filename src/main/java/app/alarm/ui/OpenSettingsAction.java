@@ -9,11 +9,11 @@ import app.runtime.BaseFunction;
 
 public final class OpenSettingsAction extends BaseFunction implements Function0 {
     public final int variant;
-    public final MainViewModel mainViewModel;
+    public final AlarmScreen mainViewModel;
     public final NavigationController navController;
     public final Context context;
 
-    public OpenSettingsAction(MainViewModel mainViewModel, NavigationController navController, Context context,
+    public OpenSettingsAction(AlarmScreen mainViewModel, NavigationController navController, Context context,
             int variant) {
         super(0);
         this.variant = variant;
@@ -25,10 +25,10 @@ public final class OpenSettingsAction extends BaseFunction implements Function0 
     public final void perform() {
         switch (variant) {
             case 0:
-                mainViewModel.navigation.open(navController, context);
+                mainViewModel.viewModel.navigate(navController, context);
                 return;
             default:
-                mainViewModel.navigation.open(navController, context);
+                mainViewModel.viewModel.navigate(navController, context);
                 return;
         }
     }

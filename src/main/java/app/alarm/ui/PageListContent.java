@@ -66,12 +66,12 @@ public final class PageListContent extends BaseFunction implements Function4 {
     public final MutableState $switchState;
     public final MutableState $swipeState;
     public final MutableState $loadingState;
-    public final AlarmScreenContent $renderer;
+    public final AlarmListScreen $renderer;
     public final NavHostController $sharedNav;
     public final boolean $is24Hour;
     public final float $screenWidth;
 
-    public PageListContent(List list, List list2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AlarmScreenContent alarmScreenContent, NavHostController navHostController, boolean is24Hour, float screenWidth, int i7) {
+    public PageListContent(List list, List list2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AlarmListScreen alarmScreenContent, NavHostController navHostController, boolean is24Hour, float screenWidth, int i7) {
         super(4);
         this.$uiList = list;
         this.$toDeleteSwipes = list2;
@@ -314,7 +314,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         ComposeUtils.set(composer, modifierMaterialize7, setModifier);
         float textWidth = this.$screenWidth - 205;
         Modifier modifierWidth = androidx.compose.foundation.layout.d_2.l(companion, textWidth);
-        TextKt.Text(AlarmScreenContent.formatDays(alarmItem, composer), modifierWidth, ThemeKt.theme(composer).colorText(), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(AlarmListScreen.formatDays(alarmItem, composer), modifierWidth, ThemeKt.theme(composer).colorText(), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196608, 0, 131032);
         Modifier modifierWidth2 = androidx.compose.foundation.layout.d_2.l(companion, textWidth);
         TextKt.Text(alarmItem.soundName, modifierWidth2, ThemeKt.theme(composer).colorText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,

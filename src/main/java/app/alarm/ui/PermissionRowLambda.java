@@ -50,10 +50,10 @@ public final class PermissionRowLambda extends Lambda implements Function2 {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                ((AlarmViewModel) owner).settingsContent(viewModel, context, navController, (ConfigModel) item, enabled, composer, n8.g_2.y(changedBits | 1));
+                ((AlarmViewModel) owner).showTimePicker(viewModel, context, (m4.f0_2) navController, (ConfigModel) item, enabled, composer, n8.g_2.y(changedBits | 1));
                 return;
             default:
-                ((AlarmScreen) owner).screenContent(viewModel, navController, enabled, context, (ForegroundServicePrefs) item, composer, n8.g_2.y(changedBits | 1));
+                ((AlarmScreen) owner).AlarmContent(viewModel, navController, enabled, context, (ForegroundServicePrefs) item, composer, n8.g_2.y(changedBits | 1));
                 return;
         }
     }

@@ -27,10 +27,10 @@ public final class RenderLambda extends Lambda implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((AlarmScreenContent) target).showContent(flag, composer, n8.g_2.y(changedBits | 1));
+                ((AlarmListScreen) target).showThemeSelector(flag, composer, n8.g_2.y(changedBits | 1));
                 return;
             case 1:
-                ((AlarmScreenContent) target).showContent(flag, composer, n8.g_2.y(changedBits | 1));
+                ((AlarmListScreen) target).showThemeSelector(flag, composer, n8.g_2.y(changedBits | 1));
                 return;
             default:
                 AlertDialogs.dialogContent((f0.q0_2) target, flag, composer, n8.g_2.y(changedBits | 1));

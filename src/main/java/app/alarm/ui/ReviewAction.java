@@ -160,7 +160,7 @@ public final class ReviewAction extends BaseFunction implements Function0 {
                 int i = this.launchCount + 1;
 
                 this_$this$updateReviewRequestCount2.getPrefs().edit().putInt(this_$this$updateReviewRequestCount2.reviewRequestCountKey, i).apply();
-                MainActivity.S = false;
+                MainActivity.Companion.setShouldShowReviewRequest(false);
 
                 this.result.setValue(Boolean.FALSE);
                 return;

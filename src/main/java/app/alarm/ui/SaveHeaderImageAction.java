@@ -11,14 +11,14 @@ import app.alarm2.Theme;
 import y9.Unit;
 
 public final class SaveHeaderImageAction extends Lambda implements Function0 {
-    public final AlarmScreenContent screenContent;
+    public final AlarmListScreen screenContent;
     public final int imageId;
     public final Theme theme;
     public final Context context;
     public final String imageName;
     public final Function0 onSaved;
 
-    public SaveHeaderImageAction(AlarmScreenContent screenContent, int imageId, Theme theme, Context context, String imageName, Function0 onSaved) {
+    public SaveHeaderImageAction(AlarmListScreen screenContent, int imageId, Theme theme, Context context, String imageName, Function0 onSaved) {
         super(0);
         this.screenContent = screenContent;
         this.imageId = imageId;
@@ -30,7 +30,7 @@ public final class SaveHeaderImageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AlarmListViewModel viewModel = screenContent.viewModel;
+        AlarmListViewModel viewModel = screenContent.getAlarmListViewModel();
         Context context = this.context;
         String imageName = this.imageName;
         // An image name matched by "000" is stored as id 0
@@ -56,7 +56,7 @@ public final class SaveHeaderImageAction extends Lambda implements Function0 {
             editor.putInt("mikuHeaderImageId", id);
             editor.apply();
         }
-        viewModel.headerImageId.i(id);
+        viewModel.headerImage.setValue(id);
         onSaved.invoke();
         return Unit.INSTANCE;
     }

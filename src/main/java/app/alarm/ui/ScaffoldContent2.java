@@ -12,7 +12,7 @@ public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
   public final int index;
   public final Object tertiary;
 
-  public ScaffoldContent2(final m4.f0_2 navHostController, final AlarmScreenContent alarmScreenContent, final Context context, final int index, final Theme theme) {
+  public ScaffoldContent2(final m4.f0_2 navHostController, final AlarmListScreen alarmScreenContent, final Context context, final int index, final Theme theme) {
     super(3);
     this.mode = 0;
     this.navController = navHostController;
@@ -53,7 +53,7 @@ public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
           }
         }
         wa.x_2.m(null, null, null, false, null, null, null, false,
-            new AlarmListContent2(this.navController, (AlarmScreenContent) primary, (Context) secondary, this.index, (Theme) tertiary), composer, 0, 255);
+            new AlarmListContent2(this.navController, (AlarmListScreen) primary, (Context) secondary, this.index, (Theme) tertiary), composer, 0, 255);
         return instance;
       }
       default: {

@@ -6,7 +6,7 @@ import app.alarm2.AlarmScheduler;
 import app.alarm.common.DatabaseHolder;
 import app.alarm.dao.AlarmSettingDao;
 import alarm.model.AlarmSettingModel;
-import app.alarm.state.AlarmListState;
+import app.alarm.settings.AlarmListViewModel;
 
 import com.google.android.gms.internal.measurement.p6_2;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
@@ -16,12 +16,12 @@ import java.util.Collection;
 
 public final class SetAlarmEnabled extends ea.h_2
     implements la.e_2 {
-  public final AlarmScreenContent viewModel;
+  public final AlarmListScreen viewModel;
   public final int position;
   public final boolean enabled;
   public final Context context;
 
-  public SetAlarmEnabled(AlarmScreenContent viewModel, int position, boolean enabled, Context context, ca.d_2 completion) {
+  public SetAlarmEnabled(AlarmListScreen viewModel, int position, boolean enabled, Context context, ca.d_2 completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.position = position;
@@ -46,17 +46,17 @@ public final class SetAlarmEnabled extends ea.h_2
   public final Object s(final Object result) {
     final Object suspended = da.a_2.COROUTINE_SUSPENDED;
     h8.l_2.z0(result);
-    AlarmListState alarmState = this.viewModel.alarmState;
+    AlarmListViewModel alarmState = this.viewModel.getAlarmListViewModel();
     alarmState.getClass();
     Context context = this.context;
     h8.l_2.w(context, "context");
-    za.w0_2 alarmsFlow = alarmState.alarms;
+    kotlinx.coroutines.flow.MutableStateFlow alarmsFlow = alarmState.alarms;
     ArrayList alarms = z9.q_2.Y1((Collection) alarmsFlow.getValue());
     int position = this.position;
     AlarmSettingModel updated = AlarmSettingModel.copyDefault((AlarmSettingModel) alarms.get(position), null, null, null, null, null, 8388607);
     int enabledFlag = (updated.enabled = enabled) ? 1 : 0;
     alarms.set(position, updated);
-    alarmsFlow.i(alarms);
+    alarmsFlow.setValue(alarms);
     ArrayList enabledAlarms = new ArrayList<>();
     for (Object alarm : alarms) {
       if (((AlarmSettingModel) alarm).enabled) {
@@ -83,7 +83,7 @@ public final class SetAlarmEnabled extends ea.h_2
       ((w4.z_2) dao.updateEnabledStatement).d(statement);
     }
     AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
-    alarmState.refresh(context);
+    alarmState.onAlarmsChanged(context);
     return y9.t_2.a;
   }
 }

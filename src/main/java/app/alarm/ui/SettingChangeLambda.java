@@ -8,10 +8,10 @@ public final class SettingChangeLambda extends ma.j_2 implements la.c_2 {
     public final Object k(Object value) {
         switch (this.kind) {
             case 0:
-                this.viewModel.settings.floatSetting.set(((Number) value).floatValue());
+                this.viewModel.alarmSettingViewModel.volumeState.i(((Number) value).floatValue());
                 break;
             default:
-                this.viewModel.settings.booleanSetting.set(((Boolean) value).booleanValue());
+                this.viewModel.alarmSettingViewModel.vibrateState.i(((Boolean) value).booleanValue());
                 break;
         }
         return y9.t_2.a;

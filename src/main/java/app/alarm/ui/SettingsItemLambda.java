@@ -83,7 +83,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((ContextScreen) owner).content(paddingValues, (Context) arg, composer,
+                ((SettingsScreen) owner).content(paddingValues, (Context) arg, composer,
                         changed & 0xe | 0x40 | 0x200 | index << 3 & 0x380);
                 return;
             default:
@@ -98,7 +98,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((NavigationScreen) owner).content((NavHostController) arg, paddingValues, composer,
+                ((AlarmNavHost) owner).showScaffold((NavHostController) arg, paddingValues, composer,
                         changed << 3 & 0x70 | 8 | index << 3 & 0x380);
                 return;
         }
@@ -135,7 +135,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.a_2.j(fillElement, false, null,
                             (Function0) (stateChanged || remembered == emptyComposerKey
                                     ? ComposeCallbacks.rememberAction(mutableState, 8, impl) : remembered), 7);
-                    GeneralSettingsScreen settingsScreen = (GeneralSettingsScreen) owner;
+                    AlarmListScreen settingsScreen = (AlarmListScreen) owner;
                     Context ctx = (Context) arg;
                     MeasurePolicy q = BoxKt.e(boxAlignment, false);
                     int i = impl.P;
@@ -161,7 +161,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     ma.i_2.Y(impl, materializedModifier, u1.g_2.c);
                     impl.W(272001237);
                     if ((Boolean) mutableState.getValue()) {
-                        AlarmListViewModel viewModel = settingsScreen.viewModel;
+                        AlarmListViewModel viewModel = settingsScreen.getAlarmListViewModel();
                         boolean dismissChanged = impl.g(mutableState);
                         Object dismissRemembered = impl.K();
                         settingsScreen.showThemePicker(viewModel,
@@ -202,7 +202,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.a_2.j(fillElement, false, null,
                             (Function0) (stateChanged || remembered == emptyComposerKey
                                     ? ComposeCallbacks.rememberAction(mutableState, 10, impl) : remembered), 7);
-                    GeneralSettingsScreen settingsScreen = (GeneralSettingsScreen) owner;
+                    AlarmListScreen settingsScreen = (AlarmListScreen) owner;
                     NavHostController controller = (NavHostController) arg;
                     MeasurePolicy q = BoxKt.e(boxAlignment, false);
                     int i = impl.P;
@@ -228,7 +228,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     ma.i_2.Y(impl, materializedModifier, u1.g_2.c);
                     impl.W(272002614);
                     if ((Boolean) mutableState.getValue()) {
-                        AlarmListViewModel viewModel = settingsScreen.viewModel;
+                        AlarmListViewModel viewModel = settingsScreen.getAlarmListViewModel();
                         boolean dismissChanged = impl.g(mutableState);
                         Object dismissRemembered = impl.K();
                         settingsScreen.showLanguagePicker(viewModel,

@@ -52,7 +52,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         y_2.a(lazyColumn, new b_2(-575973094, soundSetting, true));
         SettingsItemContent settingsItem = new SettingsItemContent(viewModel, context, padding);
         y_2.a(lazyColumn, new b_2(325094841, settingsItem, true));
-        ItemContentLambda menuItems = new ItemContentLambda(8, viewModel);
+        AlarmContentLambda menuItems = new AlarmContentLambda(8, viewModel);
         y_2.a(lazyColumn, new b_2(1226162776, menuItems, true));
         AlarmOptionItem optionItem1 = new AlarmOptionItem(padding, 1, viewModel);
         y_2.a(lazyColumn, new b_2(2127230711, optionItem1, true));

@@ -39,7 +39,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                     v.c_2 arrangement = v.g_2.e;
                     w0.f_2 verticalAlignment = v4.s0_2.D;
                     w0.n_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a,
-                            10), false, null, new ActiveJobHolder(navHostController, 0), 7);
+                            10), false, null, new SettingsClickAction(navHostController, 0), 7);
                     v.j0_2 measurePolicy = v.h0.a(arrangement, verticalAlignment, composer, 54);
                     k0.r_2 impl = (k0.r_2) composer;
                     int keyHash = impl.P;
@@ -86,7 +86,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                         }
                     }
                     w0.n_2 itemModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null,
-                            new ActiveJobHolder(navHostController, 1), 7);
+                            new SettingsClickAction(navHostController, 1), 7);
                     s1.k0_2 boxPolicy = v.l_2.e(itemAlignment, false);
                     k0.r_2 impl = (k0.r_2) composer;
                     int keyHash = impl.P;
@@ -130,7 +130,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                         }
                     }
                     w0.n_2 itemModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null,
-                            new ActiveJobHolder(navHostController, 2), 7);
+                            new SettingsClickAction(navHostController, 2), 7);
                     s1.k0_2 boxPolicy = v.l_2.e(itemAlignment, false);
                     k0.r_2 impl = (k0.r_2) composer;
                     int keyHash = impl.P;
@@ -205,7 +205,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                     long borderColor = ((g0.g0_2) impl.l(localColors)).h();
                     float cornerRadius = 14;
                     w0.n_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.f(companion,
-                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new ActiveJobHolder(navHostController, 3),
+                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new SettingsClickAction(navHostController, 3),
                             7), 265);
                     v.j0_2 measurePolicy = v.h0.a(v.g_2.e, columnAlignment, composer, 6);
                     int columnKeyHash = impl.P;
@@ -278,7 +278,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                     long borderColor = ((g0.g0_2) impl.l(localColors)).h();
                     float cornerRadius = 14;
                     w0.n_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.f(companion,
-                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new ActiveJobHolder(navHostController, 4),
+                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new SettingsClickAction(navHostController, 4),
                             7), 265);
                     v.j0_2 measurePolicy = v.h0.a(v.g_2.e, columnAlignment, composer, 6);
                     int columnKeyHash = impl.P;
@@ -351,7 +351,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                     long borderColor = ((g0.g0_2) impl.l(localColors)).h();
                     float cornerRadius = 14;
                     w0.n_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.f(companion,
-                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new ActiveJobHolder(navHostController, 5),
+                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new SettingsClickAction(navHostController, 5),
                             7), 265);
                     v.j0_2 measurePolicy = v.h0.a(v.g_2.e, columnAlignment, composer, 6);
                     int columnKeyHash = impl.P;
@@ -424,7 +424,7 @@ public final class SettingsListItem extends ma.j_2 implements la.f_2 {
                     long borderColor = ((g0.g0_2) impl.l(localColors)).h();
                     float cornerRadius = 14;
                     w0.n_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.f(companion,
-                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new ActiveJobHolder(navHostController, 6),
+                            6, borderColor, a0.g_2.b(cornerRadius)), ((g0.g0_2) impl.l(localColors)).e(), a0.g_2.b(cornerRadius)), false, null, new SettingsClickAction(navHostController, 6),
                             7), 265);
                     v.j0_2 measurePolicy = v.h0.a(v.g_2.e, columnAlignment, composer, 6);
                     int columnKeyHash = impl.P;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal class SettingsLoader(
     private val state: MutableState<Boolean>,
-    private val settings: AlarmScreenContent,
+    private val settings: AlarmListScreen,
     private val context: Context,
     private val items: List<Any>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -156,7 +156,7 @@ public final class SettingsScreen {
         }
         RecomposeScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeFunction4Impl(this, f, onValueChange, modifier2, i, i2, i3);
+            endRestartGroup.block = new ComposeRetryLambda(this, f, onValueChange, modifier2, i, i2, i3);
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 final public class SettingsScreenContent extends ma.j_2 implements la.e_2 {
     public final int                mode;
-    public final AlarmScreenContent model;
+    public final AlarmListScreen model;
     public final wa.w_2             scope;
     public final Context            context;
     public final m4.f0_2            navController;
@@ -21,7 +21,7 @@ final public class SettingsScreenContent extends ma.j_2 implements la.e_2 {
     public final boolean            secondaryFlag;
     public final Context            secondContext;
 
-    public SettingsScreenContent(AlarmScreenContent model, wa.w_2 scope, Context context, m4.f0_2 navController, int changedFlags, Theme theme, boolean primaryFlag, float floatValue, boolean secondaryFlag, Context secondContext, int mode) {
+    public SettingsScreenContent(AlarmListScreen model, wa.w_2 scope, Context context, m4.f0_2 navController, int changedFlags, Theme theme, boolean primaryFlag, float floatValue, boolean secondaryFlag, Context secondContext, int mode) {
         super(2);
         this.mode = mode;
         this.model = model;
@@ -78,14 +78,14 @@ final public class SettingsScreenContent extends ma.j_2 implements la.e_2 {
 
                 k0.k1_2 mutableState2 = (k0.k1_2) objK3;
 
-                List alarmList = (List) wa.x_2.D(model.viewModel.alarmFlow, composerImpl, 8).getValue();
+                List alarmList = (List) wa.x_2.D(model.getAlarmListViewModel().alarms, composerImpl, 8).getValue();
 
                 k0.r3_2 scheme = g0.h0.a;
                 final long containerColor = ((g0.g0_2) composerImpl.l(scheme)).a();
                 final long contentColor = ((g0.g0_2) composerImpl.l(scheme)).e();
                 final long scrolledContainerColor = ((g0.g0_2) composerImpl.l(scheme)).c();
 
-                g0.z2_2.a(null, scaffoldState, s0.c_2.b(composer, -1019366061, new TopBarContent(scope, scaffoldState, 1)), null, null, s0.c_2.b(composer, -2002478378, new p.j_2(context, mutableState3, alarmList, mutableState2, mutableState, navController, 1)), 0, false, s0.c_2.b(composer, 1755211753, new ScaffoldContent2(navController, model, context, changedFlags, theme)), false, null, 0.0f, contentColor, scrolledContainerColor, 0L, containerColor, 0L, s0.c_2.b(composer, -645287476, new ScaffoldContentLambda(model, navController, context, mutableState, mutableState3, primaryFlag, floatValue, mutableState2, secondaryFlag, secondContext, changedFlags)), composer, 100860288, 12582912, 85721);
+                g0.z2_2.a(null, scaffoldState, s0.c_2.b(composer, -1019366061, new SettingsContentLambda(scope, scaffoldState, 1)), null, null, s0.c_2.b(composer, -2002478378, new p.j_2(context, mutableState3, alarmList, mutableState2, mutableState, navController, 1)), 0, false, s0.c_2.b(composer, 1755211753, new ScaffoldContent2(navController, model, context, changedFlags, theme)), false, null, 0.0f, contentColor, scrolledContainerColor, 0L, containerColor, 0L, s0.c_2.b(composer, -645287476, new ScaffoldContentLambda(model, navController, context, mutableState, mutableState3, primaryFlag, floatValue, mutableState2, secondaryFlag, secondContext, changedFlags)), composer, 100860288, 12582912, 85721);
                 break;
             }
             default: {

@@ -36,11 +36,11 @@ public final class SoundOrMissionAction extends BaseFunction implements Function
     public final void run() {
         switch (kind) {
             case 0:
-                owner.soundHelper.open(context);
+                owner.alarmSettingViewModel.saveToPreferences(context);
                 NavigationKt.navigate(navController, "sound_select_parent", null, 6);
                 return;
             default:
-                owner.soundHelper.open(context);
+                owner.alarmSettingViewModel.saveToPreferences(context);
                 NavigationKt.navigate(navController, "mission_setting", null, 6);
                 return;
         }

@@ -448,7 +448,7 @@ public final class SoundSelectScreen {
         p8.j1_2.i(onDismiss, null , s0.c_2.b(
                 composer,
                 -729803119,
-                new SoundListDialogContent(this,soundSelectChildViewModel,$changed,soundIndex,context,alarmSoundList,onDismiss)
+                new AutoStopSection(this,soundSelectChildViewModel,$changed,soundIndex,context,alarmSoundList,onDismiss)
 
         ), composer, (($changed >> 6) & 14) | 384, 2);
 
@@ -457,7 +457,7 @@ public final class SoundSelectScreen {
         if (recomposeScope != null) {
             // This constructor takes its arguments in a different order from the content object
             // above, so check the order when editing either one.
-            recomposeScope.d = new SoundListDialogContent(this, alarmSoundList, soundSelectChildViewModel, onDismiss, soundIndex, context, $changed);
+            recomposeScope.d = new AutoStopSection(this, alarmSoundList, soundSelectChildViewModel, onDismiss, soundIndex, context, $changed);
         }
 
 
@@ -629,7 +629,7 @@ public final class SoundSelectScreen {
                     ComposableCache.soundDialogTitle,
                     s0.c_2.b(composer,
                             -780113204,
-                            new TextLabel($dirty, 1, soundName)),
+                            new LabelText($dirty, 1, soundName)),
                     null,
                     0L,
                     0L,
@@ -669,7 +669,7 @@ public final class SoundSelectScreen {
         viewModel.settingsMap.i(settings);
 
         u9.e_2.a( s0.c_2.b(composer, -1768573124,
-                new FilePickerContent(navBackStackEntry, navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
+                new SettingsBodyContent(navBackStackEntry, navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
                 null, composer, 54, 0);
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

@@ -36,7 +36,7 @@ public final class SoundSettingLambda extends ma.j_2 implements la.f_2 {
                     float padding = 5;
                     AlarmViewModel viewModel;
                     w0.n_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
-                            padding, 20, padding, padding)), false, null, new SoundRowClickLambda(viewModel = (AlarmViewModel) owner, context, state, 0), 7);
+                            padding, 20, padding, padding)), false, null, new SoundOrMissionAction(viewModel = (AlarmViewModel) owner, context, state, 0), 7);
                     // Clickable row: sound icon, then a column with the title and the current sound name
                     w0.f_2 rowAlignment = CreditsComposables.ROW_ALIGNMENT;
                     v.j0_2 rowMeasurePolicy = v.h0.a(v.g_2.a, rowAlignment, composer, 48);
@@ -98,7 +98,7 @@ public final class SoundSettingLambda extends ma.j_2 implements la.f_2 {
                     long fontSize = o8.e_2.T(20);
                     s5_2.b(title, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131026);
-                    s5_2.b((String) wa.x_2.D(viewModel.settings.alarmSoundName, composer, 8).getValue(), null, ((g0.g0_2) composerImpl2.l(colorSchemeLocal)).c(), o8.e_2.T(20),
+                    s5_2.b((String) wa.x_2.D(viewModel.alarmSettingViewModel.soundNameFlow, composer, 8).getValue(), null, ((g0.g0_2) composerImpl2.l(colorSchemeLocal)).c(), o8.e_2.T(20),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composerImpl.r(true);
                     composerImpl.r(true);

@@ -15,9 +15,9 @@ import com.valrenor.vocaloid_alarm.R;
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final Context context;
     public final boolean is24Hour;
-    public final AlarmSettingScreen owner;
+    public final AlarmViewModel owner;
 
-    public TimeSetListener(AlarmSettingScreen owner, boolean is24Hour, Context context) {
+    public TimeSetListener(AlarmViewModel owner, boolean is24Hour, Context context) {
         this.owner = owner;
         this.is24Hour = is24Hour;
         this.context = context;
@@ -25,11 +25,11 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(TimePicker view, int hour, int minute) {
-        AlarmSettingScreen this$0 = this.owner;
+        AlarmViewModel this$0 = this.owner;
         h8.l_2.w(this$0, "this$0");
         Context context = this.context;
         h8.l_2.w(context, "$context");
-        AlarmSettingViewModel alarmViewModel = this$0.viewModel;
+        AlarmSettingViewModel alarmViewModel = this$0.alarmSettingViewModel;
         alarmViewModel.getClass();
         alarmViewModel.hourState.i(hour);
         alarmViewModel.minuteState.i(minute);

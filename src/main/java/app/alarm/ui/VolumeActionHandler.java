@@ -27,13 +27,13 @@ public final class VolumeActionHandler extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    settingViewModel.increaseVolume.i(value);
+                    settingViewModel.increaseVolumeState.i(value);
                     onDone.invoke();
                     return;
                 }
             default:
                 {
-                    settingViewModel.snooze.i(value);
+                    settingViewModel.snoozeState.i(value);
                     onDone.invoke();
                     return;
                 }

@@ -505,12 +505,12 @@ class AlarmExecutionService : Service() {
         }
 
         var wakeLock: PowerManager.WakeLock? = null
-        var alarmRingtone: Ringtone? = null
-        var vibrator: Vibrator? = null
-        var mediaPlayer: MediaPlayer? = null
+        @JvmField var alarmRingtone: Ringtone? = null
+        @JvmField var vibrator: Vibrator? = null
+        @JvmField var mediaPlayer: MediaPlayer? = null
         // アラーム開始時間
-        var alarmStartTime: LocalDateTime? = null
-        var isPaused = false
+        @JvmField var alarmStartTime: LocalDateTime? = null
+        @JvmField var isPaused = false
         var isFirstRun = true
     }
 }
