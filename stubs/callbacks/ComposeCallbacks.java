@@ -21,4 +21,14 @@ public final class ComposeCallbacks {
     public static void accepts(Object value) {
         h8.Intrinsics.checkNotNull(value);
     }
+
+    /** The app's remembered open/close callback of a dialog state (b.b_2.h holds it). */
+    public static la.a_2 createCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return b.b_2.h(state, kind, composer);
+    }
+
+    /** The app's remembered open/close callback of a dialog state (b.b_2.h holds it). */
+    public static la.a_2 rememberAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return b.b_2.h(state, kind, composer);
+    }
 }

@@ -6,4 +6,9 @@ public class ComposeCallbacks {
     public static void fail(Object value) {
         h8.Intrinsics.checkNotNull(value);
     }
+
+    /** The app's remembered open/close callback of a dialog state (b.b_2.h holds it). */
+    public static la.a_2 rememberAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        return b.b_2.h(state, kind, composer);
+    }
 }

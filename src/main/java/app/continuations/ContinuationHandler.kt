@@ -6,7 +6,7 @@ import android.os.CancellationSignal
 import android.os.Parcelable
 import app.alarm.settings.SoundPlayer
 import app.alarm.ui.AlarmNavAction
-import app.alarm.ui.AlarmViewModel
+import app.alarm.ui.SettingsScreen
 import app.callbacks.ComposeCallbacks
 import app.ui.ReleaseTask
 import com.google.android.gms.internal.measurement.y5_2
@@ -234,7 +234,7 @@ class ContinuationHandler(
             }
             17 -> {
                 val floatValue = (arg as Number).toFloat()
-                val settings = (target as AlarmViewModel).settings
+                val settings = (target as SettingsScreen).state
                 // Snap to the nearest quarter step.
                 val snapped = if (floatValue <= 0.125f) {
                     0.0f
@@ -247,14 +247,14 @@ class ContinuationHandler(
                 } else {
                     1.0f
                 }
-                settings.level.i(snapped)
+                settings.volumeState.i(snapped)
                 return unitValue
             }
             18 -> {
                 val builder = arg as m4.j0_2
                 h8.l_2.w(builder, "\$this\$navigate")
                 val destinationId = (target as m4.f0_2).g().D
-                val options = AlarmNavAction.popUpToOptions
+                val options = AlarmNavAction.handler10
                 builder.d = destinationId
                 builder.f = false
                 val popUpBuilder = w0_2()
@@ -304,7 +304,7 @@ class ContinuationHandler(
                         "kotlinx.serialization.Polymorphic<" + (serializer.a as ma.e_2).b() + ">",
                         gb.j_2.a,
                         arrayOf<gb.f_2>(),
-                        AlarmNavAction.descriptorBuilder
+                        AlarmNavAction.handler24
                     )
                 )
                 h8.l_2.w(serializer.b, "<set-?>")

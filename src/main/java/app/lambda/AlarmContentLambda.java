@@ -144,7 +144,7 @@ public final class AlarmContentLambda extends ma.j_2 implements la.f_2 {
             // Rebuilt when the field state changes; the callback below is rebuilt only when
             // density changes.
             if (fieldChanged || cachedProvider == empty) {
-               cachedProvider = new r.s0_2(fieldState, 5, sizeState);
+               cachedProvider = new app.border.CaseFunction(fieldState, 5, sizeState);
                composerImpl.f0(cachedProvider);
             }
 

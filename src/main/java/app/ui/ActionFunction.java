@@ -254,7 +254,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 				Activity activity = (Activity) this.extra;
 				Function0 permissionHandler = (Function0) this.source;
 				NavHostController navController = (NavHostController) this.key;
-				AlarmNavAction values = AlarmNavAction.keySelector;
+				AlarmNavAction values = AlarmNavAction.handler6;
 				ListItemMapper longs = new ListItemMapper(values, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);

@@ -56,7 +56,7 @@ public final class AlarmHomeScreen {
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new x.q0_2(this, navController, context, $changed$A, 17);
+			endRestartGroup$A.d = new app.alarm.ui2.ComposeLambdaImpl(this, navController, context, $changed$A, 17);
 		}
 	}
 
@@ -168,7 +168,7 @@ public final class AlarmHomeScreen {
 		} else {
 			$composer$A.W(1954325558);
 
-			w0.n_2 modifier5 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.n(baseModifier, 15, 0.0F, 0.0F, 0.0F, 14), false, null, new r.s0_2(this, 25, context), 7), 40);
+			w0.n_2 modifier5 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.n(baseModifier, 15, 0.0F, 0.0F, 0.0F, 14), false, null, new app.border.CaseFunction(this, 25, context), 7), 40);
 			androidx.compose.foundation.a_2.c(v1.s0_2.J(R.drawable.volume_no_frame, $composer$A), "volume_no_frame", modifier5, $composer$A, 48);
 
 			$composer$A.r(false);
@@ -288,7 +288,7 @@ public final class AlarmHomeScreen {
 
 		/* Handle navigation */
 		if (mission == null) {
-			m4.s_2.l(navController, "alarm_list", p8.j1_2.P0(new j1.b_2(18, navController)), 4);
+			m4.s_2.l(navController, "alarm_list", p8.j1_2.P0(new app.continuations.ContinuationHandler(18, navController)), 4);
 		}
 
 		if (mission != null) {
@@ -306,7 +306,7 @@ public final class AlarmHomeScreen {
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new s.n_2($changed$A, $default, 9, this, navController, mission);
+			endRestartGroup$A.d = new app.compose.wrappers.ComposableSwitchA($changed$A, $default, 9, this, navController, mission);
 		}
 	}
 

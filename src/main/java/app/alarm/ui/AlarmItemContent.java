@@ -105,7 +105,7 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
           final a0.f_2 secondShape = a0.g_2.a(30);
           final g0.n0_2 secondColors = g0.a0_2.a(((g0.g0_2) composerImpl.l(localColorScheme)).h(), ((g0.g0_2) composerImpl.l(localColorScheme)).k(), composerImpl, 0, 10);
           final boolean enabled = this.enabled;
-          ma.i_2.c(new r.s0_2(alarmScreen, 24, context3), secondModifier, !enabled, null, null, secondShape, null, secondColors, null,
+          ma.i_2.c(new app.border.CaseFunction(alarmScreen, 24, context3), secondModifier, !enabled, null, null, secondShape, null, secondColors, null,
               s0.c_2.b(composerImpl, -1889601306, new b0.l2_2(enabled, alarmScreen, context3, 2)), composerImpl, 805306368, 344);
           composerImpl.r(true);
           composerImpl.r(false);

@@ -12,7 +12,7 @@ public final class AlarmNavHost {
         wa.x_2.m(null, null, null, false, null, null, null, false, new m4.r_2(paddingValues, 6, navController), composerImpl, 0, 255);
         k0.b2_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x.q0_2(this, navController, paddingValues, i, 20);
+            endRestartGroup.d = new app.alarm.ui2.ComposeLambdaImpl(this, navController, paddingValues, i, 20);
         }
     }
 

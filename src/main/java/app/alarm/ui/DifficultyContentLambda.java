@@ -73,7 +73,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         s5_2.b(string, null, ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).c(), o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         SettingsScreen settingsScreen = this.viewModel;
 
-        j1.b_2 onValueChange = new j1.b_2(17, settingsScreen);
+        app.continuations.ContinuationHandler onValueChange = new app.continuations.ContinuationHandler(17, settingsScreen);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         int i = this.alarmId;
         settingsScreen.difficultySlider(f, onValueChange, androidx.compose.foundation.layout.a_2.n(fillElement, 45, 0.0f, 45, 0.0f, 10), 0, composer, (i << 6) & 57344 | 32768 | 384, 8);

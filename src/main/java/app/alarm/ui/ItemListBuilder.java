@@ -52,7 +52,7 @@ public final class ItemListBuilder extends Lambda implements la.c_2 {
         SoundSelectScreen soundSelectScreen = this.action;
         MutableState mutableState3 = this.menuExpanded;
         MutableState mutableState4 = this.passwordVisible;
-        AlarmNavAction alarmNavAction = AlarmNavAction.SOUND_LIST_KEY;
+        AlarmNavAction alarmNavAction = AlarmNavAction.handler5;
         List list = this.items;
         ((w.j_2) scope).i0(list.size(), new ListItemMapper(alarmNavAction, list, 10), new s0.b_2(-632812321, new ItemRowContent(list, listState, pageState, mutableState, context, mutableState2, f10, soundSelectScreen, mutableState3, mutableState4), true));
         w.y_2.a(scope, ComposableCache.slot11);

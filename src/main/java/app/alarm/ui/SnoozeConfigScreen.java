@@ -121,7 +121,7 @@ public final class SnoozeConfigScreen {
 
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new x.q0_2(this, paddingValues,context, $changed, 15);
+            recomposeScope.d = new app.alarm.ui2.ComposeLambdaImpl(this, paddingValues,context, $changed, 15);
         }
 
     }

@@ -549,7 +549,7 @@ public final class SoundSelectScreen {
                     ((g0.g0_2) composer.l(g0.h0.a)).c(),
                     composer, 2097051);
 
-            la.b_2 onValueChange = new j1.b_2(19, soundSelectChildViewModel);
+            la.c_2 onValueChange = new app.continuations.ContinuationHandler(19, soundSelectChildViewModel);
 
             k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  ComposableCache.soundNameLabel,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
 
@@ -624,7 +624,7 @@ public final class SoundSelectScreen {
             ma.i_2.a(onDismiss,
                     s0.c_2.b(composer,
                             12989577,
-                            new x.q0_2(onPositiveButtonClick, $dirty, onNegativeButtonClick, onPlayButtonClick)),
+                            new app.alarm.ui2.ComposeLambdaImpl(onPositiveButtonClick, $dirty, onNegativeButtonClick, onPlayButtonClick)),
                     null,
                     ComposableCache.soundDialogTitle,
                     s0.c_2.b(composer,
@@ -698,7 +698,7 @@ public final class SoundSelectScreen {
                 null,
                 s0.c_2.b(
                          composer,  -1034691858,
-                         new x.q0_2(soundSelectChildViewModel, context, onDismiss, $changed,19)
+                         new app.alarm.ui2.ComposeLambdaImpl(soundSelectChildViewModel, context, onDismiss, $changed,19)
                 ),
                 composer,
                 (($changed >> 3) & 14) | 384,
