@@ -123,7 +123,7 @@ public final class v_2 extends Lambda implements Function4 {
                 // Bundle.getInt yields 0 when the key is absent, so a missing key and a stored 0
                 // look the same. Only a null bundle gives a null child code.
                 Integer valueOf = bundle != null ? Integer.valueOf(bundle.getInt("soundSelectChildCode")) : null;
-                new SoundSelectScreen().content((f0_2) obj2, valueOf, (y5_2) obj3, ((MainActivity) obj).soundSelectData, composer, 33288);
+                new SoundSelectScreen().showFilePicker((f0_2) obj2, valueOf, (y5_2) obj3, (k0.k1_2) ((MainActivity) obj).getMusicUriList(), composer, 33288);
                 return;
         }
     }

@@ -267,7 +267,7 @@ class ContinuationHandler(
                 val newText = arg as String
                 h8.l_2.w(newText, "newText")
                 val player = target as SoundPlayer
-                player.searchText.i(newText)
+                player.fileName.i(newText)
                 return unitValue
             }
             20 -> {

@@ -40,10 +40,10 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
         }
     } else {
         val soundModel = when (soundType) {
-            1 -> soundPlayer.type1Sounds.value.first { it.soundId == soundId }
-            2 -> soundPlayer.type2Sounds.value.first { it.soundId == soundId }
-            3 -> soundPlayer.type3Sounds.value.first { it.soundId == soundId }
-            4 -> soundPlayer.type4Sounds.value.first { it.soundId == soundId }
+            1 -> soundPlayer.alarmSoundList.value.first { it.soundId == soundId }
+            2 -> soundPlayer.defaultSounds.value.first { it.soundId == soundId }
+            3 -> soundPlayer.soundListExt.value.first { it.soundId == soundId }
+            4 -> soundPlayer.customSoundList.value.first { it.soundId == soundId }
             else -> soundPlayer.defaultSounds.value.first { it.soundId == soundId }
         }
 

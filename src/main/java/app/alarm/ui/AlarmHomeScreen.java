@@ -26,7 +26,7 @@ public final class AlarmHomeScreen {
 		k0.r_2 $composer$A = (k0.r_2) $composer;
 		$composer$A.X(-1277403301);
 
-		String alarmTitleText = (String) wa.x_2.D(this.viewModel.answerText, $composer$A, 8).getValue();
+		String alarmTitleText = (String) wa.x_2.D(this.viewModel.answerState, $composer$A, 8).getValue();
 		/* States */
 		Object rval$A1 = $composer$A.K();
 		d9.d_2 empty = o7.e_2.J;
@@ -126,7 +126,7 @@ public final class AlarmHomeScreen {
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A, setModifier);
 
 		final MissionViewModel alarmViewModel = this.viewModel;
-		String text$A = ((Number) wa.x_2.D(alarmViewModel.correctCount, $composer$A, 8).getValue()).intValue() + " / " + alarmViewModel.questionCount;
+		String text$A = ((Number) wa.x_2.D(alarmViewModel.currentIndexState, $composer$A, 8).getValue()).intValue() + " / " + alarmViewModel.numberOfMissions;
 		k0.r3_2 colorScheme = g0.h0.a;
 		long textColor = ((g0.g0_2) $composer$A.l(colorScheme)).h();
 		long fontSize = o8.e_2.T(20);
@@ -158,10 +158,10 @@ public final class AlarmHomeScreen {
 		}
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A2, setModifier);
 
-		if ((Boolean) wa.x_2.D(alarmViewModel.isCountingDown, $composer$A, 8).getValue()) {
+		if ((Boolean) wa.x_2.D(alarmViewModel.pausedState, $composer$A, 8).getValue()) {
 			$composer$A.W(1954325159);
 			w0.n_2 modifier4 = androidx.compose.foundation.layout.a_2.n(baseModifier, 23, smallTopPadding, 0.0F, 0.0F, 12);
-			String text$A2 = String.valueOf(((Number) wa.x_2.D(alarmViewModel.countdown, $composer$A, 8).getValue()).intValue());
+			String text$A2 = String.valueOf(((Number) wa.x_2.D(alarmViewModel.secondsLeftState, $composer$A, 8).getValue()).intValue());
 			s5_2.b(text$A2, modifier4, -24019200875954176L, o8.e_2.T(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$A, 200112, 0, 131024);
 
 			$composer$A.r(false);
@@ -198,7 +198,7 @@ public final class AlarmHomeScreen {
 		}
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A3, setModifier);
 
-		s5_2.b((String) wa.x_2.D(alarmViewModel.questionText, $composer$A, 8).getValue(), null, ((g0.g0_2) $composer$A.l(colorScheme)).h(), o8.e_2.T(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$A, 199680, 0, 131026);
+		s5_2.b((String) wa.x_2.D(alarmViewModel.questionState, $composer$A, 8).getValue(), null, ((g0.g0_2) $composer$A.l(colorScheme)).h(), o8.e_2.T(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$A, 199680, 0, 131026);
 
 		$composer$A.r(true);
 
@@ -226,7 +226,7 @@ public final class AlarmHomeScreen {
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A4, setModifier);
 
 		w0.n_2 modifier8 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(baseModifier, false, null, new u1.f0_2(21, this), 7), 40);
-		androidx.compose.foundation.a_2.c(v1.s0_2.J(((Number) wa.x_2.D(alarmViewModel.reloadIcon, $composer$A, 8).getValue()).intValue(), $composer$A), "reload", modifier8, $composer$A, 48);
+		androidx.compose.foundation.a_2.c(v1.s0_2.J(((Number) wa.x_2.D(alarmViewModel.imageResState, $composer$A, 8).getValue()).intValue(), $composer$A), "reload", modifier8, $composer$A, 48);
 
 		$composer$A.r(true);
 

@@ -31,7 +31,7 @@ import la.Function1;
 import m4.NavHostController;
 import ma.ComposeUtils;
 import app.lambda.KeyHashSetter;
-import q.RecomposeBlock;
+import q.t1_2;
 import s0.ComposableLambdaKt;
 import s1.CompositionPlaceholder;
 import s1.LayoutPolicy;
@@ -41,7 +41,7 @@ import u9.ThemeKt;
 import v.BoxKt;
 import v.PaddingValues;
 import wa.ComposeSupport;
-import app.alarm.ui2.RecomposeCall;
+import app.alarm.ui2.ComposeLambdaImpl;
 
 public final class SettingsScreen {
     public final CounterViewModel state = new CounterViewModel();
@@ -66,7 +66,7 @@ public final class SettingsScreen {
                 false, new AlarmListBuilder2(screenWidth, floatValue, intValue, i, intValue2, context, this), composerImpl, 0, 254);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeCall(this, paddingValues, context, i, 16);
+            endRestartGroup.block = new ComposeLambdaImpl(this, paddingValues, context, i, 16);
         }
     }
 
@@ -182,7 +182,7 @@ public final class SettingsScreen {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(i, 22, this, onDismiss);
+            endRestartGroup.block = new t1_2(i, 22, this, onDismiss);
         }
     }
 
@@ -210,7 +210,7 @@ public final class SettingsScreen {
         ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new AlarmScreenLambda(backStackEntry, this, context, navController, i, 1)), null, composerImpl, 54, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeBlock(i, 23, this, navController);
+            endRestartGroup.block = new t1_2(i, 23, this, navController);
         }
     }
 

@@ -525,7 +525,7 @@ public final class SoundSelectScreen {
             b1.l_2 focusRequester = (b1.l_2) remembered;
             b1.e_2 focusManager = (b1.e_2) composer.l(v1.r1_2.g);
 
-            String soundNameValue = (String) wa.x_2.D(soundSelectChildViewModel.inputSoundName, composer, 8).getValue();
+            String soundNameValue = (String) wa.x_2.D(soundSelectChildViewModel.fileName, composer, 8).getValue();
 
             c2.g0_2 normalTextStyle = new c2.g0_2(((g0.g0_2) composer.l(g0.h0.a)).c(), o8.e_2.T(17),
                     null, null, 0L, null, 0, 0L, 16777212);
@@ -666,7 +666,7 @@ public final class SoundSelectScreen {
         Context context = (Context) composer.l(v1.v0_2.b);
         SoundPlayer viewModel = soundSelectViewModel;
         LinkedHashMap settings = kb.k_2.X(context);
-        viewModel.settingsMap.i(settings);
+        viewModel.soundMap.i(settings);
 
         u9.e_2.a( s0.c_2.b(composer, -1768573124,
                 new SettingsBodyContent(navBackStackEntry, navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
