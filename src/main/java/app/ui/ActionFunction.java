@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.alarm.settings.AlarmListViewModel;
-import app.alarm.ui.AlarmListItems;
+import app.alarm.ui.ComposableLambdaCacheExtra;
 import app.alarm.ui.AlarmNavAction;
 import app.alarm.ui.IllustrationItemContent;
 import app.alarm.ui.ListItemMapper;
@@ -248,7 +248,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 				LazyListScope scope = (LazyListScope) p1;
 				
 				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-				LazyListScope.addItem(scope, AlarmListItems.header);
+				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.extraLambda5);
 				List list = (List) this.host;
 				AlarmListViewModel viewModel = (AlarmListViewModel) this.state;
 				Activity activity = (Activity) this.extra;
@@ -258,11 +258,11 @@ public final class ActionFunction extends BaseFunction implements Function1
 				ListItemMapper longs = new ListItemMapper(values, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);
-				Object cachedValue = ComposableLambdaCache.INSTANCE;
+				Object cachedValue = ComposableLambdaCache.lambda1;
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
 				((LazyListBuilder) scope).items(size, longs, lambda);
 				
-				LazyListScope.addItem(scope, AlarmListItems.footer);
+				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.extraLambda6);
 				return unit;
 			}
 		}

@@ -101,7 +101,7 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     ma.i_2.Y(composerImpl, materialize, setModifier);
                     composerImpl.W(1259567594);
                     if ((Boolean) expandedState.getValue()) {
-                        DisplayViewModel displayViewModel = snoozeConfigScreen.configViewModel;
+                        DisplayViewModel displayViewModel = snoozeConfigScreen.viewModel;
                         boolean dismissChanged = composerImpl.g(expandedState);
                         Object rememberedDismiss = composerImpl.K();
                         snoozeConfigScreen.showSnoozeOptions(displayViewModel, (la.a_2) (dismissChanged || rememberedDismiss == empty ? RememberedLambdas.remember(expandedState, 21, composerImpl) : rememberedDismiss), context, composerImpl, this.index << 3 & 0x1c00 | 0x1208);
@@ -139,7 +139,7 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     h2.n_2 fontWeight = h2.n_2.y;
                     s5_2.b(title, width, textColor, o8.e_2.T(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199680, 0, 131024);
-                    String autoStopTime = ((ConfigModel) wa.x_2.D(snoozeConfigScreen.configViewModel.displayState, composerImpl, 8).getValue()).autoStopTime;
+                    String autoStopTime = ((ConfigModel) wa.x_2.D(snoozeConfigScreen.viewModel.displayState, composerImpl, 8).getValue()).autoStopTime;
                     long textColor2 = ((g0.g0_2) composerImpl.l(localColors)).c();
                     long fontSize = o8.e_2.T(20);
                     s5_2.b(autoStopTime, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 15, 0.0F, 11), textColor2, fontSize, null,

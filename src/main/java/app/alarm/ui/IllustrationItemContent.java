@@ -58,7 +58,7 @@ import runtime.SlotWriter;
 
 import scale.ContentScales;
 
-import settings.AlarmSettingsViewModel;
+import app.alarm.settings.AlarmListViewModel;
 
 import setters.NodeSetter;
 
@@ -93,7 +93,7 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
     }
 
     // kind 1: selectable text row
-    public IllustrationItemContent(List list, AlarmSettingsViewModel viewModel, Activity activity, Function0 function0, Navigator navigator) {
+    public IllustrationItemContent(List list, AlarmListViewModel viewModel, Activity activity, Function0 function0, Navigator navigator) {
         this.kind = 1;
         this.items = list;
         this.host = viewModel;
@@ -256,7 +256,7 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
                     int scopeFlags = dirty & 0xe;
                     String str2 = (String) entry;
                     Modifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null,
-                            new AlarmSelectAction((AlarmSettingsViewModel) this.host, str2, (Activity) this.target, this.onSelect, (Navigator) this.callback), 7);
+                            new AlarmSelectAction((AlarmListViewModel) this.host, str2, (Activity) this.target, this.onSelect, (Navigator) this.callback), 7);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;

@@ -11,7 +11,7 @@ import java.util.List;
 import app.alarm.settings.DisplayViewModel;
 
 /**
- * One DisplayViewModel lives as long as this object. showSnoozeScreen refills its displayConfig on
+ * One DisplayViewModel lives as long as this object. showSnoozeScreen refills its displayState on
  * every call, but showSnoozeOptions works on whichever view model it is given.
  */
 public final class SnoozeConfigScreen {
@@ -147,7 +147,7 @@ public final class SnoozeConfigScreen {
        alarm.model.ConfigModel config = kb.k_2.N(context, darkTheme);
        // This runs on each call, so the config is re-read for the current darkTheme and pushed
        // into the view model before the scaffold content is built.
-       viewModel.displayConfig.i(config);
+       viewModel.displayState.i(config);
        final k0.k1_2 navBackStackEntry = y5_2.q(navController,composer );
        u9.e_2.a( s0.c_2.b(
                  composer,
