@@ -20,4 +20,9 @@ public class k_2 extends AlarmHelper {
     public static AppLanguage T(Context context) {
         return AlarmHelper.getLanguageSetting(context);
     }
+
+    /** AlarmHelper.loadVoiceLanguages */
+    public static java.util.LinkedHashMap<String, Boolean> X(Context context) {
+        return AlarmHelper.loadVoiceLanguages(context);
+    }
 }

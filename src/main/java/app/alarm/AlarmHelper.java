@@ -313,4 +313,18 @@ public class AlarmHelper {
         int number = imageNumber == 1 ? 101 : imageNumber == 2 ? 201 : imageNumber;
         return context.getResources().getIdentifier("alarm_image_" + number, "drawable", context.getPackageName());
     }
+
+    /**
+     * The voice languages of the sound list and whether their voices are shown ("voice_language_" + code in the
+     * device-protected settings, shown unless turned off).
+     */
+    public static java.util.LinkedHashMap<String, Boolean> loadVoiceLanguages(Context context) {
+        SharedPreferences prefs = ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE);
+        java.util.LinkedHashMap<String, Boolean> languages = new java.util.LinkedHashMap<>();
+        for (String language : new String[] {"ja", "en"}) {
+            languages.put(language, prefs.getBoolean("voice_language_" + language, true));
+        }
+        return languages;
+    }
 }
