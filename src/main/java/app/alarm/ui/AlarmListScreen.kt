@@ -41,6 +41,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -261,6 +262,7 @@ class AlarmListScreen {
         )
 
         Dialog(onDismissRequest = onDismiss) {
+            ContentLambda(themes, alarmListViewModel, context, app.border.c1_2(onDismiss, 0), 1).j(currentComposer, 0)
             val sharedPreferences = ContextCompat.createDeviceProtectedStorageContext(context)!!.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
             val enableNight = sharedPreferences.getBoolean("enableNightMode", false)
             val defaultNightModeValue = if(enableNight) {
@@ -397,13 +399,11 @@ class AlarmListScreen {
         showReviewRequestDialog.value = MainActivity.shouldShowReviewRequest
         val reviewRequestPrefs = ReviewRequestPrefs(deviceProtectedStorageContext)
         if (showReviewRequestDialog.value) {
-            val openCount = reviewRequestPrefs.prefs.getInt(reviewRequestPrefs.openCountKey, 0)
+            val requestCount = reviewRequestPrefs.prefs.getInt(reviewRequestPrefs.reviewRequestCountKey, 0)
             showReviewDialog({
-                reviewRequestPrefs.prefs.edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
-                showReviewRequestDialog.value = false
+                ReviewAction(context, reviewRequestPrefs, requestCount, showReviewRequestDialog as k0.MutableState, activity).invoke()
             }, {
-                reviewRequestPrefs.prefs.edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
-                showReviewRequestDialog.value = false
+                ClickActionLambda(requestCount, 0, reviewRequestPrefs, showReviewRequestDialog).c()
             })
         }
 
