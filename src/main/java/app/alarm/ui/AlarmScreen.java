@@ -33,7 +33,7 @@ public final class AlarmScreen {
         common.CommonKt.checkNotNullParameter(foregroundServiceStatePrefs, "foregroundServiceStatePrefs");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2003210876);
-        final boolean alarmEnabled = ((Boolean) support.UiHelpers.collectAsState(viewModel.isEnabled, composerImpl, 8).getValue()).booleanValue();
+        final boolean alarmEnabled = ((Boolean) support.UiHelpers.collectAsState(viewModel.isEnabledFlow, composerImpl, 8).getValue()).booleanValue();
         final lazy.ListScrollState listState = lazy.ListStates.remember(composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == sentinels.Sentinels.EMPTY) {
@@ -164,7 +164,7 @@ public final class AlarmScreen {
         Log.d("AlarmViewModel", "runningAlarmId:" + runningAlarm);
 
         if (viewModel.selectedIndex != 0) {
-            AlertDialogs.launch(extensions.Extensions.viewModelScope(viewModel), viewModel.mainDispatcher, 0, new LoadAlarmCoroutine(viewModel, context, null), 2);
+            AlertDialogs.launch(extensions.Extensions.viewModelScope(viewModel), viewModel.dispatcher, 0, new LoadAlarmCoroutine(viewModel, context, null), 2);
         }
 
         DialogContent dialogContent = new DialogContent(this, navController, musicFileError, context, foregroundServiceStatePrefs, i, 1);

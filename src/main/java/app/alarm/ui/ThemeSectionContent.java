@@ -127,7 +127,7 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             int changed = this.changed;
             int i3 = changed >> 12;
             AlarmScreen viewModel = this.viewModel;
-            viewModel.header(this.state, _composer, i3 & 0x70 | (i3 & 0xe | 8 | 0x40));
+            viewModel.showCurrentTime(this.state, _composer, i3 & 0x70 | (i3 & 0xe | 8 | 0x40));
             impl.r(true);
 
             float inner = 8;
@@ -159,7 +159,7 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             float narrow = 3;
             Modifier modifier10 = PaddingKt.m(modifier, narrow, zero, narrow, 35);
             impl.W(-1009266047);
-            int _res = ((Number) wa.x_2.D(viewModel.viewModel.selection, impl, 8).getValue()).intValue();
+            int _res = ((Number) wa.x_2.D(viewModel.viewModel.countFlow, impl, 8).getValue()).intValue();
             Object obj = impl.K();
             d9.d_2 emptyComposerKey = o7.e_2.J;
             if (obj == emptyComposerKey) {
@@ -186,8 +186,8 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             }
 
             impl.r(false);
-            String text = AlarmHelper.resolveName(this.context, i6);
-            viewModel.content(text, changed >> 9 & 0x380 | 0x200, _composer, modifier10);
+            int text = AlarmHelper.getAlarmImageId(this.context, i6);
+            viewModel.showBanner(text, changed >> 9 & 0x380 | 0x200, _composer, modifier10);
             impl.r(true);
             impl.r(true);
         }
