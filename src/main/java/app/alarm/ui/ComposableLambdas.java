@@ -10,14 +10,14 @@ public abstract class ComposableLambdas {
     public static final b_2 loadingLambda;
 
     static {
-        StaticContentLambdas header = StaticContentLambdas.headerContent;
+        AlarmScreenLambda2 header = AlarmScreenLambda2.lambdaInstance0;
         Object ignored = s0.c_2.a;
         headerLambda = new b_2(1626235987, header, false);
-        StaticContentLambdas footer = StaticContentLambdas.footerContent;
+        AlarmScreenLambda2 footer = AlarmScreenLambda2.lambdaInstance1;
         footerLambda = new b_2(-1569675137, footer, false);
-        SharedContentLambdas empty = SharedContentLambdas.emptyContent;
+        AlarmScreenLambda2 empty = AlarmScreenLambda2.lambdaInstance4;
         emptyLambda = new b_2(-1073450924, empty, false);
-        SharedContentLambdas loading = SharedContentLambdas.loadingContent;
+        AlarmScreenLambda2 loading = AlarmScreenLambda2.lambdaInstance7;
         loadingLambda = new b_2(-1919663939, loading, false);
     }
 }

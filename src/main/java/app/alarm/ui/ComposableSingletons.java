@@ -9,13 +9,13 @@ public abstract class ComposableSingletons {
 
 
 	static {
-		c2.y_2 obj = c2.y_2.U;
+		AlarmScreenLambda2 obj = AlarmScreenLambda2.lambdaInstance1;
 		lambda1 = new s0.b_2(-242067737, obj, false);
-		c2.y_2 obj3 = c2.y_2.V;
+		app.ui2.ScreenLambda obj3 = app.ui2.ScreenLambda.lambda27;
 		lambda2 = new s0.b_2(-1058847957, obj3, false);
-		ComposableSingletonBodies obj4 = ComposableSingletonBodies.lambda3Body;
+		AlarmScreenLambda2 obj4 = AlarmScreenLambda2.lambdaInstance4;
 		lambda3 = new s0.b_2(2045428746, obj4, false);
-		ComposableSingletonBodies obj5 = ComposableSingletonBodies.lambda4Body;
+		AlarmScreenLambda2 obj5 = AlarmScreenLambda2.lambdaInstance7;
 		lambda4 = new s0.b_2(582455088, obj5, false);
 	}
 

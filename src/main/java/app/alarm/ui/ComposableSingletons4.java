@@ -14,13 +14,13 @@ public abstract class ComposableSingletons4 {
         lambda1 = new s0.b_2(1812584471, alarmScreenLambda2INSTANCE10, false);
         AlarmScreenLambda2 alarmScreenLambda2INSTANCE11 = AlarmScreenLambda2.lambdaInstance11;
         lambda2 = new s0.b_2(-1387826365, alarmScreenLambda2INSTANCE11, false);
-        MenuItemContent menuItemContentSpacerWide = MenuItemContent.SpacerWide;
+        SlotContent menuItemContentSpacerWide = SlotContent.SLOT_6;
         lambda3 = new s0.b_2(-1263139972, menuItemContentSpacerWide, false);
-        MenuItemContent menuItemContentSpacerM = MenuItemContent.SpacerMedium;
+        SlotContent menuItemContentSpacerM = SlotContent.SLOT_21;
         lambda4 = new s0.b_2(-743330492, menuItemContentSpacerM, false);
-        MenuItemContent menuItemContentSpacerNarrow = MenuItemContent.SpacerNarrow;
+        SlotContent menuItemContentSpacerNarrow = SlotContent.SLOT_0;
         lambda5 = new s0.b_2(-1012495870, menuItemContentSpacerNarrow, false);
-        MenuItemContent menuItemContentSpacerDefault = MenuItemContent.SpacerDefault;
+        SlotContent menuItemContentSpacerDefault = SlotContent.SLOT_7;
         lambda6 = new s0.b_2(-1281661248, menuItemContentSpacerDefault, false);
     }
 }

@@ -301,7 +301,7 @@ public final class SoundSelectScreen {
                     null,
                     null,
                     null,
-                    ComposableCache.playButtonContent,
+                    ComposableCache.slot04,
                     composer,
                     805306368,
                     476);
@@ -551,7 +551,7 @@ public final class SoundSelectScreen {
 
             la.c_2 onValueChange = new app.continuations.ContinuationHandler(19, soundSelectChildViewModel);
 
-            k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  ComposableCache.soundNameLabel,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
+            k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  ComposableCache.slot20,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
 
             composer.r(true);
         } else {
@@ -626,7 +626,7 @@ public final class SoundSelectScreen {
                             12989577,
                             new app.alarm.ui2.ComposeLambdaImpl(onPositiveButtonClick, $dirty, onNegativeButtonClick, onPlayButtonClick)),
                     null,
-                    ComposableCache.soundDialogTitle,
+                    ComposableCache.slot02,
                     s0.c_2.b(composer,
                             -780113204,
                             new LabelText($dirty, 1, soundName)),

@@ -2,9 +2,8 @@ package app.compose.wrappers;
 
 import android.content.Context;
 
-import app.alarm.ui.AlarmLambdas;
+import app.alarm.ui.ComposableSingletons2;
 import app.alarm.ui.AlarmViewModel;
-import app.alarm.ui.SettingsLambdas;
 import app.alarm.ui.SettingsScreen;
 
 import g0.a2_2;
@@ -95,7 +94,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         a2_2.a(new k0.q_2((AlarmViewModel)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 3), null, null, null, 0L, 0L, null, AlarmLambdas.buttonContent, composerImpl, 12582912, 126);
+         a2_2.a(new k0.q_2((AlarmViewModel)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 3), null, null, null, 0L, 0L, null, new s0.b_2(-1405853146, app.ui2.ScreenLambda.lambda25, false), composerImpl, 12582912, 126);
          return;
       }
       case 3: {
@@ -129,7 +128,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         c2_2.a(new k0.q_2((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, SettingsLambdas.iconContent, composerImpl, 24576, 14);
+         c2_2.a(new k0.q_2((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
          return;
       }
       }
