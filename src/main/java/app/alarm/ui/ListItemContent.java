@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function0;
+import la.Function0;
 import functions.Function4;
 
 import lambdas.BaseLambda;
@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import app.alarm.settings.AlarmListViewModel;
+import app.alarm.settings.AlarmSettingViewModel;
 
 import setters.NodeSetter;
 
@@ -47,10 +47,10 @@ import java.util.List;
 public final class ListItemContent extends BaseLambda implements Function4 {
     public final int kind;
     public final List items;
-    public final AlarmListViewModel viewModel;
+    public final AlarmSettingViewModel viewModel;
     public final Function0 onSelect;
 
-    public ListItemContent(List list, AlarmListViewModel viewModel, Function0 function0, int kind) {
+    public ListItemContent(List list, AlarmSettingViewModel viewModel, Function0 function0, int kind) {
         this.kind = kind;
         this.items = list;
         this.viewModel = viewModel;
@@ -85,7 +85,7 @@ public final class ListItemContent extends BaseLambda implements Function4 {
                     int scopeFlags = dirty & 0xe;
                     String str = (String) entry;
                     Modifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null,
-                            new ListItemClickAction(this.viewModel, str, this.onSelect, 0), 7);
+                            new VolumeActionHandler(this.viewModel, str, this.onSelect, 0), 7);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
@@ -138,7 +138,7 @@ public final class ListItemContent extends BaseLambda implements Function4 {
                     int scopeFlags = dirty & 0xe;
                     String str = (String) entry;
                     Modifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null,
-                            new ListItemClickAction(this.viewModel, str, this.onSelect, 1), 7);
+                            new VolumeActionHandler(this.viewModel, str, this.onSelect, 1), 7);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
