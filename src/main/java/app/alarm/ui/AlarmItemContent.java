@@ -53,14 +53,14 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
         final float maxWidth = ((o2.b_2) composerImpl.l(localDensity)).q0(o2.a_2.h(boxScope.b));
         final AlarmScreen alarmScreen = (AlarmScreen) alarmViewModel;
         // A single button when the text is not a number, otherwise two side by side
-        if (ua.g_2.i1((String) wa.x_2.D(alarmScreen.viewModel.inputText, composerImpl, 8).getValue()) == null) {
+        if (ua.g_2.i1((String) wa.x_2.D(alarmScreen.viewModel.memoFlow, composerImpl, 8).getValue()) == null) {
           composerImpl.W(-1006539535);
           final w0.n_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(companion, maxWidth - 32), 70);
           final a0.f_2 shape = a0.g_2.a(30);
           final v.d0_2 defaultPadding = g0.a0_2.a;
           final g0.n0_2 colors = g0.a0_2.a(((g0.g0_2) composerImpl.l(g0.h0.a)).h(), 0L, composerImpl, 0, 14);
-          ma.i_2.c(new AlarmButtonClick(alarmScreen, (m4.f0_2) navController, (Context) context, 0), modifier, false, null, null, shape, null, colors,
-              null, AlarmItemSingletons.buttonContent, composerImpl, 805306368, 348);
+          ma.i_2.c(new OpenSettingsAction(alarmScreen, (app.navigation.NavigationController) navController, (Context) context, 0), modifier, false, null, null, shape, null, colors,
+              null, ComposableCache.slot14, composerImpl, 805306368, 348);
           composerImpl.r(false);
         } else {
           composerImpl.W(-1006538505);
@@ -98,14 +98,14 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
           final v.d0_2 defaultPadding = g0.a0_2.a;
           final k0.r3_2 localColorScheme = g0.h0.a;
           final g0.n0_2 firstColors = g0.a0_2.a(((g0.g0_2) composerImpl.l(localColorScheme)).h(), 0L, composerImpl, 0, 14);
-          ma.i_2.c(new AlarmButtonClick(alarmScreen, navHostController, context3, 1), firstModifier, false, null, null, firstShape, null, firstColors, null,
+          ma.i_2.c(new OpenSettingsAction(alarmScreen, (app.navigation.NavigationController) navHostController, context3, 1), firstModifier, false, null, null, firstShape, null, firstColors, null,
               s0.c_2.b(composerImpl, -1651090691, new r.i1_2(alarmScreen, 5, context3)), composerImpl, 805306368, 348);
           androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 8), composerImpl);
           final w0.n_2 secondModifier = androidx.compose.foundation.layout.d_2.l(companion, halfWidth);
           final a0.f_2 secondShape = a0.g_2.a(30);
           final g0.n0_2 secondColors = g0.a0_2.a(((g0.g0_2) composerImpl.l(localColorScheme)).h(), ((g0.g0_2) composerImpl.l(localColorScheme)).k(), composerImpl, 0, 10);
           final boolean enabled = this.enabled;
-          ma.i_2.c(new r.s0_2(alarmScreen, 24, context3), secondModifier, !enabled, null, null, secondShape, null, secondColors, null,
+          ma.i_2.c(new app.border.CaseFunction(alarmScreen, 24, context3), secondModifier, !enabled, null, null, secondShape, null, secondColors, null,
               s0.c_2.b(composerImpl, -1889601306, new b0.l2_2(enabled, alarmScreen, context3, 2)), composerImpl, 805306368, 344);
           composerImpl.r(true);
           composerImpl.r(false);

@@ -41,6 +41,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -261,7 +262,8 @@ class AlarmListScreen {
         )
 
         Dialog(onDismissRequest = onDismiss) {
-            val sharedPreferences = context.deviceProtectedStorageContext.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
+            ContentLambda(themes, alarmListViewModel, context, app.border.c1_2(onDismiss, 0), 1).j(currentComposer, 0)
+            val sharedPreferences = ContextCompat.createDeviceProtectedStorageContext(context)!!.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
             val enableNight = sharedPreferences.getBoolean("enableNightMode", false)
             val defaultNightModeValue = if(enableNight) {
                 AppCompatDelegate.MODE_NIGHT_YES
@@ -394,26 +396,24 @@ class AlarmListScreen {
                 onDissmiss = { showNotificationPermissionDialog.value = false })
         }
 
-        showReviewRequestDialog.value = MainActivity.shouldShowDialog
+        showReviewRequestDialog.value = MainActivity.shouldShowReviewRequest
         val reviewRequestPrefs = ReviewRequestPrefs(deviceProtectedStorageContext)
         if (showReviewRequestDialog.value) {
-            val openCount = reviewRequestPrefs.getPreferences().getInt(reviewRequestPrefs.openCountKey, 0)
+            val requestCount = reviewRequestPrefs.prefs.getInt(reviewRequestPrefs.reviewRequestCountKey, 0)
             showReviewDialog({
-                reviewRequestPrefs.getPreferences().edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
-                showReviewRequestDialog.value = false
+                ReviewAction(context, reviewRequestPrefs, requestCount, showReviewRequestDialog as k0.MutableState, activity).invoke()
             }, {
-                reviewRequestPrefs.getPreferences().edit().putInt(reviewRequestPrefs.openCountKey, openCount + 1).apply()
-                showReviewRequestDialog.value = false
+                ClickActionLambda(requestCount, 0, reviewRequestPrefs, showReviewRequestDialog).c()
             })
         }
 
         val showReleaseNotesDialog = remember {
-            mutableStateOf(reviewRequestPrefs.getPreferences().getBoolean(reviewRequestPrefs.showReleaseNotesKey, false) && MainActivity.shouldShowNewVersionDialog)
+            mutableStateOf(reviewRequestPrefs.prefs.getBoolean(reviewRequestPrefs.enableReleaseNotesKey, false) && MainActivity.isAlarmListLaunch)
         }
 
         if (showReleaseNotesDialog.value) {
             this.showOkDialog(onDismiss = {
-                reviewRequestPrefs.getPreferences().edit().putBoolean(reviewRequestPrefs.showReleaseNotesKey, false).apply()
+                reviewRequestPrefs.prefs.edit().putBoolean(reviewRequestPrefs.enableReleaseNotesKey, false).apply()
                 showReleaseNotesDialog.value = false
             })
         }

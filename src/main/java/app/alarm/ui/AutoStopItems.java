@@ -101,7 +101,7 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     ma.i_2.Y(composerImpl, materialize, setModifier);
                     composerImpl.W(1259567594);
                     if ((Boolean) expandedState.getValue()) {
-                        DisplayViewModel displayViewModel = snoozeConfigScreen.configViewModel;
+                        DisplayViewModel displayViewModel = snoozeConfigScreen.viewModel;
                         boolean dismissChanged = composerImpl.g(expandedState);
                         Object rememberedDismiss = composerImpl.K();
                         snoozeConfigScreen.showSnoozeOptions(displayViewModel, (la.a_2) (dismissChanged || rememberedDismiss == empty ? RememberedLambdas.remember(expandedState, 21, composerImpl) : rememberedDismiss), context, composerImpl, this.index << 3 & 0x1c00 | 0x1208);
@@ -139,7 +139,7 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     h2.n_2 fontWeight = h2.n_2.y;
                     s5_2.b(title, width, textColor, o8.e_2.T(20), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 199680, 0, 131024);
-                    String autoStopTime = ((ConfigModel) wa.x_2.D(snoozeConfigScreen.configViewModel.displayState, composerImpl, 8).getValue()).autoStopTime;
+                    String autoStopTime = ((ConfigModel) wa.x_2.D(snoozeConfigScreen.viewModel.displayState, composerImpl, 8).getValue()).autoStopTime;
                     long textColor2 = ((g0.g0_2) composerImpl.l(localColors)).c();
                     long fontSize = o8.e_2.T(20);
                     s5_2.b(autoStopTime, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 15, 0.0F, 11), textColor2, fontSize, null,
@@ -198,8 +198,8 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     }
                     composerImpl.r(false);
                     g0.n0_2 firstColors = g0.a0_2.a(firstColor, 0L, composer, 0, 14);
-                    ma.i_2.c(new SettingsButtonClick(settingsScreen, 0), firstButtonSize, false, null, null, roundedCorner, null, firstColors, null,
-                            s0.c_2.b(composer, 196876652, new SettingsButtonContent(settingsScreen, this.context, 0)), composer, 805306368, 348);
+                    ma.i_2.c(new ToggleFlagAction(settingsScreen, 0), firstButtonSize, false, null, null, roundedCorner, null, firstColors, null,
+                            s0.c_2.b(composer, 196876652, new ButtonLambda(settingsScreen, this.context, 0)), composer, 805306368, 348);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, spacing), composer);
                     w0.n_2 secondButtonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                             buttonSize), buttonSize);
@@ -214,8 +214,8 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     }
                     composerImpl.r(false);
                     g0.n0_2 secondColors = g0.a0_2.a(secondColor, 0L, composer, 0, 14);
-                    ma.i_2.c(new SettingsButtonClick(settingsScreen, 1), secondButtonSize, false, null, null, roundedCorner2, null, secondColors, null,
-                            s0.c_2.b(composer, -1676204971, new SettingsButtonContent(settingsScreen, this.context, 1)), composer, 805306368, 348);
+                    ma.i_2.c(new ToggleFlagAction(settingsScreen, 1), secondButtonSize, false, null, null, roundedCorner2, null, secondColors, null,
+                            s0.c_2.b(composer, -1676204971, new ButtonLambda(settingsScreen, this.context, 1)), composer, 805306368, 348);
                     composerImpl.r(true);
                 }
                 return;
