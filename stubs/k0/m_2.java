@@ -19,4 +19,9 @@ public class m_2 {
         materializer.invoke(updater, composer, flags);
         composer.startReplaceableGroup(key);
     }
+
+    /** The outlined data-class hash step: (hash + hashCode(value)) * multiplier. */
+    public static int h(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
