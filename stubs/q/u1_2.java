@@ -25,4 +25,9 @@ public class u1_2 {
     public void setTarget(Object target) {
         state = target;
     }
+
+    /** The transition's total duration in ns (0: it reaches its target at once). */
+    public long totalDuration() {
+        return 0L;
+    }
 }

@@ -19,4 +19,11 @@ public class ComposeUtils {
     public static void set(Composer composer, Object value, Function2 setter) {
         new Updater(composer).set(value, setter);
     }
+
+    /** Material's DropdownMenu (androidx.compose.material.MaterialKt holds the implementation). */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier,
+            long offset, Object scrollState, Object properties, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        ma.i_2.e(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,15 @@ public final class AlertDialogs {
     public static app.flow.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Compose UI's Dialog under a renamed name (androidx.compose.ui.window holds the implementation). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p8.j1_2.i(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** A text field's selection handles (androidx.compose.material.MaterialKt holds the implementation). */
+    public static void dialogContent(f0.q0_2 manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.MaterialKt.TextFieldSelectionHandles(manager, show, composer, changed);
+    }
 }

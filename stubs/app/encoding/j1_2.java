@@ -35,4 +35,16 @@ public class j1_2 {
     public static String j0(Object route, java.util.Map<String, ?> typeMap) {
         return p8.j1_2.j0(route, typeMap);
     }
+
+    /** Compose UI's Dialog (androidx.compose.ui.window holds the implementation). */
+    public static void i(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p8.j1_2.i(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** A text field's selection container (androidx.compose.material.MaterialKt holds the implementation). */
+    public static void f(Object modifier, f0.q0_2 manager, kotlin.jvm.functions.Function2 children,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material.MaterialKt.TextFieldSelectionContainer(modifier, manager, children, composer, changed);
+    }
 }

@@ -37,5 +37,10 @@ fun spOf(textUnit: Long): Float? = when ((textUnit ushr 32) and 0xFF) {
 
 const val UnspecifiedColor: Long = 16L
 
-/** The packed colour a CompositionLocal holds (LocalContentColor), boxed as a Long. */
-fun colorValueOf(value: Any?): Long = (value as? Number)?.toLong() ?: UnspecifiedColor
+/** The packed colour a CompositionLocal holds (LocalContentColor): a boxed Long, Color or d1.v_2. */
+fun colorValueOf(value: Any?): Long = when (value) {
+    is Number -> value.toLong()
+    is d1.v_2 -> value.a
+    is androidx.compose.ui.graphics.Color -> value.value.toLong()
+    else -> UnspecifiedColor
+}

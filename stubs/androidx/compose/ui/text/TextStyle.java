@@ -20,6 +20,8 @@ public class TextStyle {
     /** Compose's TextAlign value (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end), 0 = unspecified. */
     public final int textAlign;
     public final long lineHeight;
+    /** The character attributes as a SpanStyle (c2.a0_2). */
+    public final c2.a0_2 a;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight) {
@@ -31,6 +33,10 @@ public class TextStyle {
         this.textDecoration = textDecoration;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        h2.n_2 weight = fontWeight == null || fontWeight instanceof h2.n_2 ? (h2.n_2) fontWeight : new h2.n_2(fontWeight.weight);
+        this.a = new c2.a0_2(color, fontSize, weight, fontStyle instanceof h2.l_2 ? (h2.l_2) fontStyle : null, null, null,
+                null, letterSpacing, null, null, null, UNSPECIFIED_COLOR, textDecoration instanceof n2.j_2 ? (n2.j_2) textDecoration : null,
+                null);
     }
 
     /** The minified constructor with its defaults mask (bit 0 colour, 1 size, 2 weight, 12 decoration, 15 align). */

@@ -55,7 +55,7 @@ final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
         w0.f_2 alignmentb = v4.s0_2.C;
         w0.g_2 expandAlignment = h8.l_2.n(alignment, alignmentb) ? v4.s0_2.u : h8.l_2.n(alignment, alignment) ? v4.s0_2.A : v4.s0_2.x;
         p.p0_2 expandMapping = new p.p0_2(0, sizeMapping);
-        p.u0_2 expandAnimFinal = expandAnim.c(new p.u0_2(new p.f1_2(null, new p.i0(springSpec, expandAlignment, expandMapping, true), null, false, null, 59)));
+        p.u0_2 expandAnimFinal = expandAnim.c(new p.u0_2(new app.lambda.TransitionData(null, new app.lambda.ChangeSizeSpec(springSpec, expandAlignment, expandMapping, true), null, false, null, 59)));
 
         // Exit transition: shrink combined with the same spring
         p.v0_2 shrinkAnim = androidx.compose.animation.a_2.c(null, 3);
@@ -70,7 +70,7 @@ final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
         }
 
         p.p0_2 shrinkMapping = new p.p0_2(1, sizeMapping);
-        p.v0_2 shrinkAnimFinal = shrinkAnim.c(new p.v0_2(new p.f1_2(null, new p.i0(springSpec2, shrinkAlignment, shrinkMapping, true), null, false, null, 59)));
+        p.v0_2 shrinkAnimFinal = shrinkAnim.c(new p.v0_2(new app.lambda.TransitionData(null, new app.lambda.ChangeSizeSpec(springSpec2, shrinkAlignment, shrinkMapping, true), null, false, null, 59)));
 
         wa.x_2.f(visible, null, expandAnimFinal, shrinkAnimFinal, null, s0.c_2.b(composer2, 1458793169, new DifficultyContentLambda(screen, primaryValue, context, itemNumber, secondaryValue, flags)), composer2, 200064, 18);
 

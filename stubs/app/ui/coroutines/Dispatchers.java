@@ -1,0 +1,11 @@
+package app.ui.coroutines;
+
+/** Stand-in: a renamed class into which R8 merged statics of several libraries; each group adds only its own members. */
+public class Dispatchers {
+    /** Material's SwitchDefaults.colors under another name (UiResources.switchColors holds the implementation). */
+    public static material.SwitchColors enClr(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, androidx.compose.runtime.Composer composer, int mask) {
+        return UiResources.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor,
+                composer, mask);
+    }
+}
