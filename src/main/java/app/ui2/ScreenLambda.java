@@ -9,6 +9,12 @@ import com.google.android.gms.internal.measurement.y5_2;
 
 import d1.m0_2;
 import d1.p0_2;
+import c2.a0_2;
+import c2.f0_2;
+import c2.i0;
+import c2.j0_2;
+import c2.s_2;
+import c2.z_2;
 
 import g0.e2_2;
 import g0.s5_2;
