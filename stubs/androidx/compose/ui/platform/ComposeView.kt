@@ -65,7 +65,8 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         arrayOf(
             LocalContext provides context,
             LocalConfiguration provides context.resources.configuration,
-            LocalView provides this
+            LocalView provides this,
+            *platformLocals(this)
         )
     )
 

@@ -28,6 +28,7 @@ import android.widget.ScrollView
 import android.widget.SeekBar
 import android.widget.Switch
 import android.widget.TextView
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.node.ViewAttrs
@@ -35,7 +36,8 @@ import androidx.compose.ui.node.ViewModifier
 
 /**
  * Props read per kind (colors are ARGB ints, sizes dp, text sizes sp; callbacks are Kotlin functions):
- * - every kind: "contentDescription", "enabled" (Boolean), "background" (the modifier's background wins)
+ * - every kind: "contentDescription", "enabled" (Boolean), "background" (the modifier's background wins);
+ *   a FocusRequester in the modifier's extras is given the node's view
  * - box, column, row, scroll_column: "gravity" (Android Gravity of the children), "spacing" (dp between children)
  * - text: "text", "textColor", "textSize", "bold", "italic", "underline", "maxLines", "textAlign" (Gravity)
  * - button: "onClick" (() -> Any?), "text" (else the texts of its descendants, else their contentDescription),
@@ -164,6 +166,7 @@ object NodeViews {
         view.setPadding(px(context, attrs.paddingLeft), px(context, attrs.paddingTop), px(context, attrs.paddingRight), px(context, attrs.paddingBottom))
         (attrs.background ?: p["background"] as? Int)?.let { view.setBackgroundColor(it) }
         view.alpha = attrs.alpha
+        (attrs.extras["focusRequester"] as? FocusRequester)?.view = view
         if (attrs.onClick != null && node.kind != NodeKind.BUTTON && node.kind != NodeKind.RADIO) {
             view.setOnClickListener { fire(host) { attrsOf(node).onClick?.invoke() } }
         } else if (node.kind != NodeKind.BUTTON && node.kind != NodeKind.RADIO && view.hasOnClickListeners()) {

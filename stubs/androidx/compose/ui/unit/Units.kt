@@ -61,8 +61,8 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-/** The one implementation of Density. */
-open class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+/** The one implementation of Density; the code's name o2.b_2 is an interface that it implements. */
+open class DensityImpl(override val density: Float, override val fontScale: Float) : Density, o2.b_2
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
@@ -72,19 +72,21 @@ fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(densit
  */
 @JvmInline
 value class Constraints(val value: Long) {
-    val minWidth: Int get() = field(0)
-    val maxWidth: Int get() = field(1)
-    val minHeight: Int get() = field(2)
-    val maxHeight: Int get() = field(3)
-
-    private fun field(index: Int): Int {
-        val v = ((value ushr (index * 16)) and 0xffffL).toInt()
-        return if (v == INFINITE_FIELD && index % 2 == 1) Infinity else v
-    }
+    val minWidth: Int get() = field(value, 0)
+    val maxWidth: Int get() = field(value, 1)
+    val minHeight: Int get() = field(value, 2)
+    val maxHeight: Int get() = field(value, 3)
 
     companion object {
         const val Infinity: Int = Int.MAX_VALUE
         private const val INFINITE_FIELD = 0xffff
+
+        /** Field [index] (0 min width, 1 max width, 2 min height, 3 max height) of packed constraints. */
+        @JvmStatic
+        fun field(packed: Long, index: Int): Int {
+            val v = ((packed ushr (index * 16)) and 0xffffL).toInt()
+            return if (v == INFINITE_FIELD && index % 2 == 1) Infinity else v
+        }
 
         private fun pack(v: Int): Long = (if (v == Infinity) INFINITE_FIELD else v.coerceIn(0, INFINITE_FIELD - 1)).toLong()
 
@@ -96,3 +98,6 @@ value class Constraints(val value: Long) {
 
 fun Constraints(minWidth: Int = 0, maxWidth: Int = Constraints.Infinity, minHeight: Int = 0, maxHeight: Int = Constraints.Infinity): Constraints =
     Constraints(Constraints.pack(minWidth, maxWidth, minHeight, maxHeight))
+
+/** The code's name o2.k_2 is an interface that it implements. */
+enum class LayoutDirection : o2.k_2 { Ltr, Rtl }
