@@ -75,4 +75,9 @@ public class l_2 {
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** Offset(x, y) packed (ui-foundation; androidx.compose.ui.geometry.Packing holds the packing) */
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.Packing.pack(x, y);
+    }
 }

@@ -19,4 +19,10 @@ public class m_2 {
         materializer.invoke(updater, composer, flags);
         composer.startReplaceableGroup(key);
     }
+
+    /** The outlined text + stringResource(id) (ui-foundation; androidx.compose.ui.res.ResourcesKt holds stringResource) */
+    public static String j(int id, Composer composer, StringBuilder text) {
+        text.append(androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0));
+        return text.toString();
+    }
 }

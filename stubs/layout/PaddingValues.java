@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in: another name of Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValuesImpl implements it). */
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+/** Stand-in: another name of Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValues extends it; see v.c0_2). */
+public interface PaddingValues {
 }

@@ -75,4 +75,9 @@ public class e_2 {
     public static long T(int value) {
         return androidx.compose.ui.unit.TextUnit.pack(1L, value);
     }
+
+    /** IntOffset(x, y) packed: x in the upper 32 bits (ui-foundation) */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

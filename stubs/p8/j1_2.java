@@ -71,6 +71,11 @@ public class j1_2 {
         }
         return path.toString();
     }
+
+    /** materializeModifier(composer, modifier) (ui-foundation; androidx.compose.ui.ModifierKt holds it) */
+    public static w0.n_2 L0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (w0.n_2) androidx.compose.ui.ModifierKt.materialize(composer, modifier);
+    }
 }
 
 /** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */
@@ -93,10 +98,5 @@ final class StandaloneCoroutine extends AbstractCoroutine<Object> implements wa.
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
-    }
-
-    /** materializeModifier(composer, modifier) (ui-foundation; androidx.compose.ui.ModifierKt holds it) */
-    public static w0.n_2 L0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (w0.n_2) androidx.compose.ui.ModifierKt.materialize(composer, modifier);
     }
 }

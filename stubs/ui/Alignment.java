@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in: another name of Compose UI's Alignment type (androidx.compose.ui.BiasAlignment holds the implementation, which implements this name). */
-public interface Alignment extends androidx.compose.ui.Alignment {
+public interface Alignment extends w0.g_2 {
 }

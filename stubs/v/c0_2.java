@@ -1,5 +1,9 @@
 package v;
 
-/** Stand-in: another name of Compose foundation's PaddingValues (androidx.compose.foundation.layout.PaddingValuesImpl implements it). */
-public interface c0_2 extends androidx.compose.foundation.layout.PaddingValues {
+/**
+ * Stand-in: the minified name of Compose foundation's PaddingValues. The code passes its PaddingValues names into
+ * each other's parameters, so these names are the supertypes (v.PaddingValues and layout.PaddingValues above this
+ * one) and androidx.compose.foundation.layout.PaddingValues, which holds the members, extends them all.
+ */
+public interface c0_2 extends PaddingValues, layout.PaddingValues {
 }

@@ -1,5 +1,5 @@
 package app.flow;
 
 /** Stand-in: another name of Compose UI's Alignment.Vertical type (androidx.compose.ui.BiasAlignment holds the implementation, which implements this name). */
-public interface AlignmentVertical extends androidx.compose.ui.Alignment.Vertical {
+public interface AlignmentVertical extends w0.f_2 {
 }

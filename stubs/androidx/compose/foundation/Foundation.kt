@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RectangleShape
 import androidx.compose.foundation.shape.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
@@ -123,3 +124,18 @@ fun Image(
 fun Canvas(modifier: Modifier, onDraw: Any) {
     Layout(modifier then ModifierElement("drawBehind", onDraw), androidx.compose.foundation.layout.BoxMeasurePolicy(Alignment.TopStart, false))
 }
+
+/** focusable(enabled, interactionSource): the host's views take focus as they do; carried. */
+fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableInteractionSource? = null): app.flow.Modifier =
+    (this then ModifierElement("focusable", enabled)) as app.flow.Modifier
+
+/** How a pressed element shows it; the host's views show their own press, so there is only the plain one. */
+interface Indication
+
+/** The indication that shows nothing (the code's name r.g1_2). */
+object NoIndication : Indication, r.g1_2
+
+val LocalIndication = staticCompositionLocalOf<Indication> { NoIndication }
+
+/** The interactions of an element (press, focus); the host's views keep their own, so it holds none. u.m_2 is it. */
+open class MutableInteractionSource

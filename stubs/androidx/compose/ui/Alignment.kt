@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Alignment (androidx.compose.ui): the ONE implementation is BiasAlignment and its
 // Horizontal/Vertical forms (a bias from -1 = start/top to 1 = end/bottom). The host places children with Android
-// gravity, so each alignment also says its gravity. The code's other names of these types are interfaces that the
-// three classes implement, so that one constant answers all of them.
+// gravity, so each alignment also says its gravity. The code's other names of these types are interfaces, each
+// extending the one before (the last: app.flow.Alignment, app.flow.AlignmentHorizontal, app.flow.VerticalAlignment),
+// which the three classes implement, so that one constant answers all of them.
 package androidx.compose.ui
 
 import android.view.Gravity
@@ -39,7 +40,7 @@ interface Alignment {
 
 /** An alignment by bias on both axes. */
 open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
-    Alignment, w0.c_2, w0.g_2, ui.Alignment, app.flow.Alignment {
+    Alignment, app.flow.Alignment {
     override val gravity: Int get() = horizontalGravity(horizontalBias) or verticalGravity(verticalBias)
 
     override fun equals(other: Any?): Boolean =
@@ -50,7 +51,7 @@ open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val vert
     override fun toString(): String = "BiasAlignment($horizontalBias, $verticalBias)"
 
     /** A horizontal alignment by bias. */
-    open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal, w0.e_2, app.flow.AlignmentHorizontal {
+    open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal, app.flow.AlignmentHorizontal {
         override val gravity: Int get() = horizontalGravity(bias)
 
         override fun equals(other: Any?): Boolean = other is Horizontal && other.bias == bias
@@ -60,7 +61,7 @@ open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val vert
 
     /** A vertical alignment by bias. */
     open class Vertical(@JvmField val bias: Float) :
-        Alignment.Vertical, w0.f_2, app.flow.AlignmentVertical, app.flow.VerticalAlignment {
+        Alignment.Vertical, app.flow.VerticalAlignment {
         override val gravity: Int get() = verticalGravity(bias)
 
         override fun equals(other: Any?): Boolean = other is Vertical && other.bias == bias

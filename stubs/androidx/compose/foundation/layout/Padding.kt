@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.unit.Dp
 
-/** Padding on the four sides in dp; v.d0_2 is the instance the factories make (the code's names are all it). */
-interface PaddingValues {
+/** Padding on the four sides in dp; the code's names of it are its supertypes (see v.c0_2); v.d0_2 is the instance the factories make. */
+interface PaddingValues : v.c0_2 {
     val start: Float
     val top: Float
     val end: Float
@@ -21,7 +21,7 @@ open class PaddingValuesImpl(
     override val top: Float,
     override val end: Float,
     override val bottom: Float
-) : PaddingValues, v.c0_2, v.PaddingValues, layout.PaddingValues {
+) : PaddingValues {
     override fun equals(other: Any?): Boolean = other is PaddingValues &&
         other.start == start && other.top == top && other.end == end && other.bottom == bottom
 
@@ -61,8 +61,9 @@ fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): app.flow.M
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): app.flow.Modifier =
     paddingOf(start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(paddingValues: PaddingValues): app.flow.Modifier =
-    paddingOf(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
+/** padding(paddingValues); typed by the code's topmost name of PaddingValues, which every PaddingValues is. */
+fun Modifier.padding(paddingValues: layout.PaddingValues): app.flow.Modifier =
+    (paddingValues as PaddingValues).let { paddingOf(it.start, it.top, it.end, it.bottom) }
 
 /** padding(start, top, end, bottom) with the defaults mask of the compiled default arguments (bit i: argument i is 0). */
 @JvmName("n")

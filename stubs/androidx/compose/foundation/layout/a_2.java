@@ -27,7 +27,7 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static app.flow.Modifier i(Modifier modifier, PaddingValues paddingValues) {
+    public static app.flow.Modifier i(Modifier modifier, v.c0_2 paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
     }
 

@@ -7,6 +7,8 @@ package androidx.compose.ui.layout
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ModifierElement
@@ -58,4 +60,15 @@ class ContentScale private constructor(@JvmField val name: String) : s1.k_2 {
         @JvmField val Inside = ContentScale("Inside")
         @JvmField val None = ContentScale("None")
     }
+}
+
+/**
+ * The block that sets a node's modifier between its setters and its children (modifierMaterializerOf): it
+ * materializes [modifier] and sets it on the node being emitted.
+ */
+fun modifierMaterializerOf(modifier: Modifier): @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
+    val composer = currentComposer
+    composer.startReplaceGroup(509942095)
+    Updater<ComposeUiNode>(composer).set(composer.materialize(modifier), ComposeUiNode.SetModifier)
+    composer.endReplaceGroup()
 }

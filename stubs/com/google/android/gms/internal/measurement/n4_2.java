@@ -88,6 +88,11 @@ public class n4_2 {
                 return defaultMode;
         }
     }
+
+    /** IntSize(width, height) packed: width in the upper 32 bits (ui-foundation) */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
 
 /** A real buffered channel under the code's names. */
