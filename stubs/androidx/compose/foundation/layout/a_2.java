@@ -27,8 +27,8 @@ public final class a_2 {
     }
 
     /** padding(paddingValues) */
-    public static app.flow.Modifier i(Modifier modifier, v.c0_2 paddingValues) {
-        return PaddingKt.padding(modifier, paddingValues);
+    public static app.flow.Modifier i(Modifier modifier, v.PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, (layout.PaddingValues) paddingValues);
     }
 
     /** padding(all) */
