@@ -32,12 +32,12 @@ public final class AlarmListBuilder extends ma.j_2 implements la.c_2 {
     final Object lambdaDefaults = s0.c_2.a;
     w.y_2.a(listScope, new s0.b_2(2108332392, sectionContent, true));
     if (showHeader) {
-      final p.e_2 header = new p.e_2(9, alarmViewModel);
+      final app.lambda.AlarmContentLambda header = new app.lambda.AlarmContentLambda(9, alarmViewModel);
       w.y_2.a(listScope, new s0.b_2(-153887827, header, true));
     }
     final AlarmItemContent itemContent = new AlarmItemContent(alarmViewModel, navController, context, enabled, 1);
     w.y_2.a(listScope, new s0.b_2(-2055403951, itemContent, true));
-    w.y_2.a(listScope, AlarmItemSingletons.bottomItem);
+    w.y_2.a(listScope, ComposableCache.slot10);
     return y9.t_2.a;
   }
 }

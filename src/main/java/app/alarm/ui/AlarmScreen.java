@@ -33,7 +33,7 @@ public final class AlarmScreen {
         common.CommonKt.checkNotNullParameter(foregroundServiceStatePrefs, "foregroundServiceStatePrefs");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2003210876);
-        final boolean alarmEnabled = ((Boolean) support.UiHelpers.collectAsState(viewModel.isEnabled, composerImpl, 8).getValue()).booleanValue();
+        final boolean alarmEnabled = ((Boolean) support.UiHelpers.collectAsState(viewModel.isEnabledFlow, composerImpl, 8).getValue()).booleanValue();
         final lazy.ListScrollState listState = lazy.ListStates.remember(composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == sentinels.Sentinels.EMPTY) {
@@ -79,7 +79,7 @@ public final class AlarmScreen {
                 composerImpl.updateRememberedValue(remembered);
             }
             runtime.ValueState mutableStateOf = (runtime.ValueState) remembered;
-            common.CommonKt.launchedEffect(core.Unit.INSTANCE, new CurrentTimeUpdater(ofPattern, this, foregroundServiceStatePrefs, mutableStateOf, null), composerImpl);
+            common.CommonKt.launchedEffect(core.Unit.INSTANCE, new NextAlarmTimeUpdater(ofPattern, this, foregroundServiceStatePrefs, mutableStateOf), composerImpl);
             String value = (String) mutableStateOf.getValue();
             common.CommonKt.checkNotNullExpressionValue(value, "CurrentTime$lambda$4(...)");
             Texts.text(value, null, graphics.ColorValues.textColor, common.CommonKt.scaledSp(55, composerImpl), null, typography.FontWeights.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
@@ -88,7 +88,7 @@ public final class AlarmScreen {
         }
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new recompose.RecomposeLambda(i, 20, this, foregroundServiceStatePrefs);
+            scope.block = new q.t1_2(i, 20, this, foregroundServiceStatePrefs);
         }
     }
 
@@ -130,7 +130,7 @@ public final class AlarmScreen {
         }
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new lazy.ModifierRestartLambda(this, modifier, i, changed, 6);
+            scope.block = new w.n_2(this, modifier, i, changed, 6);
         }
     }
 
@@ -164,7 +164,7 @@ public final class AlarmScreen {
         Log.d("AlarmViewModel", "runningAlarmId:" + runningAlarm);
 
         if (viewModel.selectedIndex != 0) {
-            AlertDialogs.launch(extensions.Extensions.viewModelScope(viewModel), viewModel.mainDispatcher, 0, new LoadAlarmCoroutine(viewModel, context, null), 2);
+            AlertDialogs.launch(extensions.Extensions.viewModelScope(viewModel), viewModel.dispatcher, 0, new LoadAlarmCoroutine(viewModel, context, null), 2);
         }
 
         DialogContent dialogContent = new DialogContent(this, navController, musicFileError, context, foregroundServiceStatePrefs, i, 1);

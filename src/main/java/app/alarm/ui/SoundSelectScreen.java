@@ -301,7 +301,7 @@ public final class SoundSelectScreen {
                     null,
                     null,
                     null,
-                    ComposableCache.playButtonContent,
+                    ComposableCache.slot04,
                     composer,
                     805306368,
                     476);
@@ -448,7 +448,7 @@ public final class SoundSelectScreen {
         p8.j1_2.i(onDismiss, null , s0.c_2.b(
                 composer,
                 -729803119,
-                new SoundListDialogContent(this,soundSelectChildViewModel,$changed,soundIndex,context,alarmSoundList,onDismiss)
+                new AutoStopSection(this,soundSelectChildViewModel,$changed,soundIndex,context,alarmSoundList,onDismiss)
 
         ), composer, (($changed >> 6) & 14) | 384, 2);
 
@@ -457,7 +457,7 @@ public final class SoundSelectScreen {
         if (recomposeScope != null) {
             // This constructor takes its arguments in a different order from the content object
             // above, so check the order when editing either one.
-            recomposeScope.d = new SoundListDialogContent(this, alarmSoundList, soundSelectChildViewModel, onDismiss, soundIndex, context, $changed);
+            recomposeScope.d = new AutoStopSection(this, alarmSoundList, soundSelectChildViewModel, onDismiss, soundIndex, context, $changed);
         }
 
 
@@ -525,7 +525,7 @@ public final class SoundSelectScreen {
             b1.l_2 focusRequester = (b1.l_2) remembered;
             b1.e_2 focusManager = (b1.e_2) composer.l(v1.r1_2.g);
 
-            String soundNameValue = (String) wa.x_2.D(soundSelectChildViewModel.inputSoundName, composer, 8).getValue();
+            String soundNameValue = (String) wa.x_2.D(soundSelectChildViewModel.fileName, composer, 8).getValue();
 
             c2.g0_2 normalTextStyle = new c2.g0_2(((g0.g0_2) composer.l(g0.h0.a)).c(), o8.e_2.T(17),
                     null, null, 0L, null, 0, 0L, 16777212);
@@ -549,9 +549,9 @@ public final class SoundSelectScreen {
                     ((g0.g0_2) composer.l(g0.h0.a)).c(),
                     composer, 2097051);
 
-            la.b_2 onValueChange = new j1.b_2(19, soundSelectChildViewModel);
+            la.c_2 onValueChange = new app.continuations.ContinuationHandler(19, soundSelectChildViewModel);
 
-            k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  ComposableCache.soundNameLabel,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
+            k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  ComposableCache.slot20,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
 
             composer.r(true);
         } else {
@@ -624,12 +624,12 @@ public final class SoundSelectScreen {
             ma.i_2.a(onDismiss,
                     s0.c_2.b(composer,
                             12989577,
-                            new x.q0_2(onPositiveButtonClick, $dirty, onNegativeButtonClick, onPlayButtonClick)),
+                            new app.alarm.ui2.ComposeLambdaImpl(onPositiveButtonClick, $dirty, onNegativeButtonClick, onPlayButtonClick)),
                     null,
-                    ComposableCache.soundDialogTitle,
+                    ComposableCache.slot02,
                     s0.c_2.b(composer,
                             -780113204,
-                            new TextLabel($dirty, 1, soundName)),
+                            new LabelText($dirty, 1, soundName)),
                     null,
                     0L,
                     0L,
@@ -666,10 +666,10 @@ public final class SoundSelectScreen {
         Context context = (Context) composer.l(v1.v0_2.b);
         SoundPlayer viewModel = soundSelectViewModel;
         LinkedHashMap settings = kb.k_2.X(context);
-        viewModel.settingsMap.i(settings);
+        viewModel.soundMap.i(settings);
 
         u9.e_2.a( s0.c_2.b(composer, -1768573124,
-                new FilePickerContent(navBackStackEntry, navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
+                new SettingsBodyContent(navBackStackEntry, navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
                 null, composer, 54, 0);
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -698,7 +698,7 @@ public final class SoundSelectScreen {
                 null,
                 s0.c_2.b(
                          composer,  -1034691858,
-                         new x.q0_2(soundSelectChildViewModel, context, onDismiss, $changed,19)
+                         new app.alarm.ui2.ComposeLambdaImpl(soundSelectChildViewModel, context, onDismiss, $changed,19)
                 ),
                 composer,
                 (($changed >> 3) & 14) | 384,
