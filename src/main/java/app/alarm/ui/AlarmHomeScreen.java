@@ -26,7 +26,7 @@ public final class AlarmHomeScreen {
 		k0.r_2 $composer$A = (k0.r_2) $composer;
 		$composer$A.X(-1277403301);
 
-		String alarmTitleText = (String) wa.x_2.D(this.viewModel.answerText, $composer$A, 8).getValue();
+		String alarmTitleText = (String) wa.x_2.D(this.viewModel.answerState, $composer$A, 8).getValue();
 		/* States */
 		Object rval$A1 = $composer$A.K();
 		d9.d_2 empty = o7.e_2.J;
@@ -43,20 +43,20 @@ public final class AlarmHomeScreen {
 		h2.n_2 bold = h2.n_2.y;
 		long textColor = d1.v_2.b;
 		c2.g0_2 textStyle = new c2.g0_2(textColor, fontSize, bold, null, 0L, null, 0, 0L, 16777208);
-		k5_2.a(alarmTitleText, new c.n_2(this, navController, context, 23), modifier, false, false, textStyle, HomeScreenSingletons.label, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer$A, 1572864, 384, 1044376);
+		k5_2.a(alarmTitleText, new c.n_2(this, navController, context, 23), modifier, false, false, textStyle, ComposableSingletons3.lambda1, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer$A, 1572864, 384, 1044376);
 
 		y9.t_2 unit = y9.t_2.a;
 		boolean focusChanged = $composer$A.g(focusRequester);
 		Object rval$A2 = $composer$A.K();
 		if (focusChanged || rval$A2 == empty) {
-			rval$A2 = new RequestFocusEffect(focusRequester, null);
+			rval$A2 = new RefreshCoroutine((b1.Loader) focusRequester, null);
 			$composer$A.f0(rval$A2);
 		}
 		h8.l_2.e(unit, (la.e_2) rval$A2, $composer$A);
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new x.q0_2(this, navController, context, $changed$A, 17);
+			endRestartGroup$A.d = new app.alarm.ui2.ComposeLambdaImpl(this, navController, context, $changed$A, 17);
 		}
 	}
 
@@ -126,7 +126,7 @@ public final class AlarmHomeScreen {
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A, setModifier);
 
 		final MissionViewModel alarmViewModel = this.viewModel;
-		String text$A = ((Number) wa.x_2.D(alarmViewModel.correctCount, $composer$A, 8).getValue()).intValue() + " / " + alarmViewModel.questionCount;
+		String text$A = ((Number) wa.x_2.D(alarmViewModel.currentIndexState, $composer$A, 8).getValue()).intValue() + " / " + alarmViewModel.numberOfMissions;
 		k0.r3_2 colorScheme = g0.h0.a;
 		long textColor = ((g0.g0_2) $composer$A.l(colorScheme)).h();
 		long fontSize = o8.e_2.T(20);
@@ -158,17 +158,17 @@ public final class AlarmHomeScreen {
 		}
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A2, setModifier);
 
-		if ((Boolean) wa.x_2.D(alarmViewModel.isCountingDown, $composer$A, 8).getValue()) {
+		if ((Boolean) wa.x_2.D(alarmViewModel.pausedState, $composer$A, 8).getValue()) {
 			$composer$A.W(1954325159);
 			w0.n_2 modifier4 = androidx.compose.foundation.layout.a_2.n(baseModifier, 23, smallTopPadding, 0.0F, 0.0F, 12);
-			String text$A2 = String.valueOf(((Number) wa.x_2.D(alarmViewModel.countdown, $composer$A, 8).getValue()).intValue());
+			String text$A2 = String.valueOf(((Number) wa.x_2.D(alarmViewModel.secondsLeftState, $composer$A, 8).getValue()).intValue());
 			s5_2.b(text$A2, modifier4, -24019200875954176L, o8.e_2.T(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$A, 200112, 0, 131024);
 
 			$composer$A.r(false);
 		} else {
 			$composer$A.W(1954325558);
 
-			w0.n_2 modifier5 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.n(baseModifier, 15, 0.0F, 0.0F, 0.0F, 14), false, null, new r.s0_2(this, 25, context), 7), 40);
+			w0.n_2 modifier5 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.n(baseModifier, 15, 0.0F, 0.0F, 0.0F, 14), false, null, new app.border.CaseFunction(this, 25, context), 7), 40);
 			androidx.compose.foundation.a_2.c(v1.s0_2.J(R.drawable.volume_no_frame, $composer$A), "volume_no_frame", modifier5, $composer$A, 48);
 
 			$composer$A.r(false);
@@ -198,7 +198,7 @@ public final class AlarmHomeScreen {
 		}
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A3, setModifier);
 
-		s5_2.b((String) wa.x_2.D(alarmViewModel.questionText, $composer$A, 8).getValue(), null, ((g0.g0_2) $composer$A.l(colorScheme)).h(), o8.e_2.T(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$A, 199680, 0, 131026);
+		s5_2.b((String) wa.x_2.D(alarmViewModel.questionState, $composer$A, 8).getValue(), null, ((g0.g0_2) $composer$A.l(colorScheme)).h(), o8.e_2.T(30), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$A, 199680, 0, 131026);
 
 		$composer$A.r(true);
 
@@ -226,7 +226,7 @@ public final class AlarmHomeScreen {
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A4, setModifier);
 
 		w0.n_2 modifier8 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(baseModifier, false, null, new u1.f0_2(21, this), 7), 40);
-		androidx.compose.foundation.a_2.c(v1.s0_2.J(((Number) wa.x_2.D(alarmViewModel.reloadIcon, $composer$A, 8).getValue()).intValue(), $composer$A), "reload", modifier8, $composer$A, 48);
+		androidx.compose.foundation.a_2.c(v1.s0_2.J(((Number) wa.x_2.D(alarmViewModel.imageResState, $composer$A, 8).getValue()).intValue(), $composer$A), "reload", modifier8, $composer$A, 48);
 
 		$composer$A.r(true);
 
@@ -261,7 +261,7 @@ public final class AlarmHomeScreen {
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new HomeContentRestart(this, paddingValues, context, navController, $container$A);
+			endRestartGroup$A.d = new ComposableSwitchLambda(this, paddingValues, context, navController, $container$A);
 		}
 	}
 
@@ -288,7 +288,7 @@ public final class AlarmHomeScreen {
 
 		/* Handle navigation */
 		if (mission == null) {
-			m4.s_2.l(navController, "alarm_list", p8.j1_2.P0(new j1.b_2(18, navController)), 4);
+			m4.s_2.l(navController, "alarm_list", p8.j1_2.P0(new app.continuations.ContinuationHandler(18, navController)), 4);
 		}
 
 		if (mission != null) {
@@ -302,11 +302,11 @@ public final class AlarmHomeScreen {
 			p8.j1_2.H0(scope, vm.dispatcher, 0, loadTask, 2);
 		}
 
-		AppThemeKt.AppTheme(s0.c_2.b($composer$A, 1685542515, new HomeScaffoldLambda(this, context, navController, 1)), null, $composer$A, 54, 0);
+		AppThemeKt.AppTheme(s0.c_2.b($composer$A, 1685542515, new SoundSettingScreenLambda(this, context, navController, 1)), null, $composer$A, 54, 0);
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new s.n_2($changed$A, $default, 9, this, navController, mission);
+			endRestartGroup$A.d = new app.compose.wrappers.ComposableSwitchA($changed$A, $default, 9, this, navController, mission);
 		}
 	}
 

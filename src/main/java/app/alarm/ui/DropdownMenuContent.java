@@ -10,13 +10,13 @@ import y9.Unit;
 public final class DropdownMenuContent extends Lambda implements Function3 {
     public final k0.h1_2 selectedIdState;
     public final AlarmSoundModel item;
-    public final SoundPicker picker;
+    public final SoundSelectScreen picker;
     public final Context context;
     public final k0.k1_2 labelState;
     public final k0.k1_2 expandedState;
     public final k0.k1_2 optionState;
 
-    public DropdownMenuContent(k0.h1_2 selectedIdState, AlarmSoundModel item, SoundPicker picker, Context context,
+    public DropdownMenuContent(k0.h1_2 selectedIdState, AlarmSoundModel item, SoundSelectScreen picker, Context context,
             k0.k1_2 labelState, k0.k1_2 expandedState, k0.k1_2 optionState) {
         super(3);
         this.selectedIdState = selectedIdState;
@@ -38,9 +38,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             composerImpl.P();
         } else {
             ma.i_2.f(new t0.b_2(selectedIdState, item, picker, context, labelState, expandedState, 2), null, false, null, null,
-                    MenuComposables.firstItemContent, composer, 196608, 30);
+                    new s0.b_2(-1143287446, StaticItemContent.RENAME_LABEL, false), composer, 196608, 30);
             ma.i_2.f(new k0.q_2(optionState, picker, item, expandedState, 6), null, false, null, null,
-                    MenuComposables.secondItemContent, composer, 196608, 30);
+                    ComposableLambdaCache.lambda7, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
