@@ -35,4 +35,9 @@ public class j1_2 {
     public static String j0(Object route, java.util.Map<String, ?> typeMap) {
         return p8.j1_2.j0(route, typeMap);
     }
+
+    /** materializeModifier(composer, modifier) (ui-foundation) */
+    public static w0.n_2 L0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p8.j1_2.L0(composer, modifier);
+    }
 }

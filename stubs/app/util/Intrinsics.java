@@ -20,4 +20,9 @@ public class Intrinsics {
     public static void throwOnFailure(Object result) {
         h8.Intrinsics.throwOnFailure(result);
     }
+
+    /** Offset(x, y) packed (ui-foundation; androidx.compose.ui.geometry.Packing holds the packing) */
+    public static long packFloats(float x, float y) {
+        return androidx.compose.ui.geometry.Packing.pack(x, y);
+    }
 }

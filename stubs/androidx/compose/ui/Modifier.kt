@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Modifier (androidx.compose.ui): the ONE implementation of the modifier chain under
-// every name of it (w0.n_2 and app.flow.Modifier are subinterfaces that the elements here implement). A modifier
-// draws and measures nothing: the host asks it what it means for the node's view (ViewModifier.applyTo), and each
-// element writes its part into ViewAttrs (padding, size, background colour, click, ...). Elements that have no
-// plain view meaning are carried along and write nothing (or a note in ViewAttrs.extras).
+// every name of it (w0.n_2, app.flow.Modifier and ui.UiModifier are subinterfaces, each of the one before, that
+// the elements here implement). A modifier draws and measures nothing: the host asks it what it means for the
+// node's view (ViewModifier.applyTo), and each element writes its part into ViewAttrs (padding, size, background
+// colour, click, ...). Elements that have no plain view meaning are carried along and write nothing (or a note in
+// ViewAttrs.extras).
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composable
@@ -31,7 +32,7 @@ interface Modifier : ViewModifier {
 }
 
 /** A modifier without elements; chaining onto it gives the other modifier. */
-open class EmptyModifier : app.flow.Modifier {
+open class EmptyModifier : ui.UiModifier {
     override fun then(other: Modifier): Modifier = other
 
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
@@ -40,7 +41,7 @@ open class EmptyModifier : app.flow.Modifier {
 }
 
 /** Two modifiers chained: [outer] applies first. */
-class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modifier) : app.flow.Modifier {
+class CombinedModifier(@JvmField val outer: Modifier, @JvmField val inner: Modifier) : ui.UiModifier {
     override fun applyTo(attrs: ViewAttrs) {
         outer.applyTo(attrs)
         inner.applyTo(attrs)
@@ -64,7 +65,7 @@ open class ModifierElement(
     @JvmField val name: String,
     @JvmField val value: Any?,
     private val apply: ((ViewAttrs) -> Unit)? = null
-) : app.flow.Modifier, Modifier.Element {
+) : ui.UiModifier, w0.l_2 {
     override fun applyTo(attrs: ViewAttrs) {
         apply?.invoke(attrs)
     }
@@ -78,9 +79,10 @@ open class ModifierElement(
 }
 
 /** A modifier made in composition (Modifier.composed): [factory] runs when the node's modifier is materialized. */
-class ComposedModifier(@JvmField val factory: @Composable Modifier.() -> Modifier) : ModifierElement("composed", factory)
+open class ComposedModifier(@JvmField val factory: @Composable Modifier.() -> Modifier) : ModifierElement("composed", factory)
 
-fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this then ComposedModifier(factory)
+/** Modifier.composed; w0.i_2 is the instance it makes. */
+fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this then w0.i_2(factory)
 
 /** Replaces each composed element by the modifier its factory makes (materializeModifier). */
 @Suppress("UNCHECKED_CAST")

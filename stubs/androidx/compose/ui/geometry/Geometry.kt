@@ -42,3 +42,13 @@ object Packing {
     @JvmStatic
     fun second(packed: Long): Float = Float.fromBits((packed and 0xffffffffL).toInt())
 }
+
+/** A rectangle (app.geometry.Rect and c1.d_2 are its other names). */
+open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    override fun equals(other: Any?): Boolean =
+        other is Rect && other.left == left && other.top == top && other.right == right && other.bottom == bottom
+
+    override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
+
+    override fun toString(): String = "Rect($left, $top, $right, $bottom)"
+}

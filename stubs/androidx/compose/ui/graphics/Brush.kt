@@ -3,7 +3,7 @@
 // (the decompiled Java makes it from the long); d1.p0_2 is its minified name.
 package androidx.compose.ui.graphics
 
-abstract class Brush
+abstract class Brush : app.graphics.Brush
 
 open class SolidColor(@JvmField val packedColor: Long) : Brush() {
     val value: Color get() = Color(packedColor.toULong())

@@ -11,4 +11,6 @@ public interface DrawScope {
     void drawLine(long color, long start, long end, float strokeWidth);
 
     void drawCircle(long color, float radius, long center);
+
+    void drawLine(app.graphics.Brush brush, long start, long end, float strokeWidth, float alpha);
 }
