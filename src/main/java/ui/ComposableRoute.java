@@ -2,7 +2,7 @@ package ui;
 
 import android.os.BaseBundle;
 
-import com.google.android.gms.internal.measurement.p6_2;
+import com.google.android.gms.internal.measurement.ScreenContent;
 
 import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmListScreen;
@@ -74,7 +74,7 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new p6_2().d(navHostController, composer, 8);
+                new ScreenContent().d(navHostController, composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

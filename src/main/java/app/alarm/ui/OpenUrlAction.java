@@ -3,7 +3,7 @@ package app.alarm.ui;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.LauncherAdapter;
+import android.content.Context;
 import la.Function1;
 import ma.BaseFunction;
 import y9.Unit;
@@ -11,11 +11,11 @@ import y9.Unit;
 public final class OpenUrlAction extends BaseFunction implements Function1 {
 
 
-    public final LauncherAdapter activity;
+    public final Context activity;
     public final int kind;
     public final String url;
 
-    public OpenUrlAction(LauncherAdapter launcherContext, String url, int kind) {
+    public OpenUrlAction(Context launcherContext, String url, int kind) {
         super(1);
         this.kind = kind;
         this.activity = launcherContext;
