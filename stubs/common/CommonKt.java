@@ -26,4 +26,9 @@ public class CommonKt {
     public static scopes.ContextScope compositionScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** The app's Int.nonScaledSp (h8.l_2.d0 holds it). */
+    public static long scaledSp(int value, androidx.compose.runtime.Composer composer) {
+        return h8.l_2.d0(value, composer);
+    }
 }

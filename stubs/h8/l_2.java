@@ -75,4 +75,15 @@ public class l_2 {
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /**
+     * The app's Int.nonScaledSp (its own helper, outlined here): value sp, not enlarged by the user's font scale,
+     * as a packed TextUnit. common.CommonKt.scaledSp, intrinsics.Intrinsics.sp and the Kotlin nonScaledSp hand on
+     * to it.
+     */
+    public static long d0(int value, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(v1.v0_2.b);
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        return androidx.compose.ui.unit.TextUnit.pack(1L, value / fontScale);
+    }
 }

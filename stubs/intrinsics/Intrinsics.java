@@ -17,4 +17,9 @@ public class Intrinsics {
     public static scopes.ContextScope rememberCoroutineContext(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** The app's Int.nonScaledSp (h8.l_2.d0 holds it). */
+    public static long sp(int value, androidx.compose.runtime.Composer composer) {
+        return h8.l_2.d0(value, composer);
+    }
 }
