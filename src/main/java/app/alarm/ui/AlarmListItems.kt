@@ -26,14 +26,14 @@ internal class AlarmListItems(
     override fun invoke(listScope: LazyListScope) {
         val it = listScope
         androidx.compose.foundation.layout.a_2.i(w0.k_2.b, state)
-        it.item(
-            content = s0.b_2(
+        w.y_2.a(it as w.y_2,
+            s0.b_2(
                 -4544401,
                 ItemLayoutLambda(
-                    sectionHeader = settings,
-                    sectionFlag = flag,
-                    customTitle = count,
-                    customSubtitle = total
+                    settings,
+                    flag,
+                    count,
+                    total
                 ),
                 true
             )
@@ -52,34 +52,34 @@ internal class AlarmListItems(
             enabled = powerMgr.isIgnoringBatteryOptimizations(str)
         }
         if (!enabled) {
-            it.item(
-                content = s0.b_2(-2141436300, PermissionPromptItem(navController, 0), true)
+            w.y_2.a(it as w.y_2,
+                s0.b_2(-2141436300, SettingsListItem(navController, 0), true)
             )
         }
 
         if (items.isEmpty()) {
-            it.item(
-                content = AlarmListSections.emptyListItem
+            w.y_2.a(it as w.y_2,
+                ComposableLambdaCache.lambda8
             )
         } else {
             val helper = items
             val itemCount: Int = items.size
-            val contentType = p.v_2(8, helper)
+            val contentType = ListItemMapper(AlarmNavAction.handler13, helper, 8)
             val itemContent = s0.b_2(
                 -1091073711,
-                AlarmListRow(
+                PageListContent(
                     helper, helper, context,
-                    batteryState, overlayState, notificationState, exactAlarmState,
-                    settings, navController, isCompact, scale, total
+                    batteryState as runtime.MutableState, overlayState as runtime.MutableState, notificationState as runtime.MutableState, exactAlarmState as runtime.MutableState,
+                    settings, navController as navigation.NavHostController, isCompact, scale, total
                 ),
                 true
             )
-            it.items(
-                itemCount, key = null, contentType = contentType, itemContent = itemContent
+            (it as w.j_2).i0(
+                itemCount, contentType, itemContent
             )
         }
-        it.item(
-            content = AlarmListSections.footerItem
+        w.y_2.a(it as w.y_2,
+            ComposableLambdaCacheExtra.extraLambda4
         )
     }
 

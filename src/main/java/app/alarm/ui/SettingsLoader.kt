@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class SettingsLoader(
-    private val state: MutableState<Boolean>,
+    private val state: MutableState<String>,
     private val settings: AlarmListScreen,
     private val context: Context,
     private val items: List<Any>,
@@ -17,10 +17,11 @@ internal class SettingsLoader(
         while (true) {
             val loaderScope = CoroutineScope(wa.f0_2.b)
             val loader = NextAlarmTimeLoader(
-                state = state, settings = settings, context = context,
-                items = items
+                state as k0.k1_2, settings, context,
+                items, null
             )
-            loaderScope.launch(block = loader)
+            @Suppress("UNCHECKED_CAST")
+            loaderScope.launch(block = loader as suspend CoroutineScope.() -> Unit)
             delay(1000L)
         }
     }

@@ -166,7 +166,7 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
                 boolean changed = composerImpl.f(color);
                 Object cached = composerImpl.K();
                 if (changed || cached == o7.e_2.J) {
-                    cached = new ColorDrawLambda(color, 0);
+                    cached = new drawing.ColorLambda(color, 0);
                     composerImpl.f0(cached);
                 }
                 w0.n_2 result = modifier.i(androidx.compose.ui.draw.a_2.e(companion, (la.c_2) cached));
