@@ -330,6 +330,7 @@ class AlarmListScreen {
     }
 
     @Composable
+    @JvmName("showAlarmListContent")
     fun showAlarmListContent(paddingValues: PaddingValues, navController: NavHostController, context: Context, showOkDialog: MutableState<Boolean>, showNotificationPermissionDialog: MutableState<Boolean>, is24HourFormat: Boolean, screenWidth: Dp, message: MutableState<String>, isDarkTheme: Boolean, deviceProtectedStorageContext: Context) {
         val activity = LocalContext.current as Activity
         val showReviewRequestDialog = remember { mutableStateOf(false) }

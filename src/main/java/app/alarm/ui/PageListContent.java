@@ -314,7 +314,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         ComposeUtils.set(composer, modifierMaterialize7, setModifier);
         float textWidth = this.$screenWidth - 205;
         Modifier modifierWidth = androidx.compose.foundation.layout.d_2.l(companion, textWidth);
-        TextKt.Text(AlarmListScreen.formatDays(alarmItem, composer), modifierWidth, ThemeKt.theme(composer).colorText(), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(AlarmListScreen.Companion.formatDays((alarm.model.AlarmSettingModel) alarmItem, composer, 0), modifierWidth, ThemeKt.theme(composer).colorText(), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196608, 0, 131032);
         Modifier modifierWidth2 = androidx.compose.foundation.layout.d_2.l(companion, textWidth);
         TextKt.Text(alarmItem.soundName, modifierWidth2, ThemeKt.theme(composer).colorText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -357,12 +357,12 @@ public final class PageListContent extends BaseFunction implements Function4 {
                 androidx.compose.foundation.a_2.j(modifierPadding5, false, null,
                 (Function0) (zChanged2 || objRememberedValue3 == empty ? StateLambdas.rememberAction(menuExpanded, 1, composerImpl2) : objRememberedValue3), 7), jColorText2, sp2, null, style, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-        boolean isExpanded = MenuState.isExpanded(menuExpanded);
+        boolean isExpanded = AlarmListItems.readFlag(menuExpanded);
         boolean zChanged3 = composerImpl2.changed(menuExpanded);
         Object objRememberedValue4 = composerImpl2.rememberedValue();
         Function0 onDismiss = (Function0) (zChanged3 || objRememberedValue4 == empty ? StateLambdas.rememberAction(menuExpanded, 2, composerImpl2) : objRememberedValue4);
         ComposeUtils.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                ComposableLambdaKt.composableLambda(composer, 1821451928, new ItemLayoutLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
+                ComposableLambdaKt.composableLambda(composer, 1821451928, new DropdownMenuContent2(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
         composerImpl2.end(true);
         composerImpl2.end(true);
         composerImpl2.end(true);
