@@ -6,7 +6,7 @@ import android.util.Log;
 
 import checks.RuntimeChecks;
 import core.LazyValue;
-import providers.ContextTask;
+import app.border.CaseFunction;
 
 /**
  * AlarmNotificationServiceの状態を管理するクラス。
@@ -28,7 +28,7 @@ public final class ForegroundServicePrefs {
         this.notificationServiceActiveKey = "is_active_notification_service";
         this.snoozeStartTimeKey = "snooze_start_time";
         this.isBackgroundKey = "is_background";
-        this.prefsLazy = new LazyValue(new ContextTask(context, 19, this));
+        this.prefsLazy = new LazyValue(new CaseFunction(context, 19, this));
     }
 
     public final boolean isNotificationServiceActive() {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import checks.RuntimeChecks;
 import core.LazyValue;
-import providers.ContextTask;
+import app.border.CaseFunction;
 
 public final class ReviewRequestPrefs {
     public final String enableReleaseNotesKey;
@@ -26,7 +26,7 @@ public final class ReviewRequestPrefs {
         this.reviewRequestCountKey = "review_request_count";
         this.enableReleaseNotesKey = "enable_release_notes";
         this.batteryOptimizationDialogShownKey = "is_battery_optimization_dialog_shown";
-        this.prefsLazy = new LazyValue(new ContextTask(context, 20, this));
+        this.prefsLazy = new LazyValue(new CaseFunction(context, 20, this));
     }
 
     public final SharedPreferences getPrefs() {
