@@ -31,7 +31,7 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
                 ((AlarmListScreen) this.receiver).showThemeImage((la.a_2) this.secondArgument, (Theme) this.firstArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 1:
-                ((AlarmListScreen) this.receiver).showLanguagePicker((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (m4.f0_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showLanguagePicker((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (androidx.navigation.NavHostController) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 2:
                 ((AlarmListScreen) this.receiver).showConfirmDialog((String) this.firstArgument, (la.a_2) this.secondArgument, (la.a_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
