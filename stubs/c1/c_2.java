@@ -1,25 +1,36 @@
 package c1;
 
-/**
- * Stand-in: the boxed form of Compose UI's Offset (minified c1.c_2): x and y floats packed in a long (x high, y low
- * 32 bits); d = x, e = y, b = equals.
- */
+/** Stand-in: the boxed form of Compose UI's Offset (two floats packed as androidx.compose.ui.geometry.Packing says) and its accessors. */
 public class c_2 {
+    /** the packed value */
     public final long a;
 
-    public c_2(long packed) {
-        this.a = packed;
+    public c_2(long value) {
+        this.a = value;
     }
 
-    public static boolean b(long first, long second) {
-        return first == second;
+    /** Offset equality */
+    public static boolean b(long offset, long other) {
+        return offset == other;
     }
 
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    /** Offset.x */
+    public static float d(long offset) {
+        return androidx.compose.ui.geometry.Packing.first(offset);
     }
 
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    /** Offset.y */
+    public static float e(long offset) {
+        return androidx.compose.ui.geometry.Packing.second(offset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -20,6 +20,12 @@ public class m_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** The outlined text + stringResource(id) (ui-foundation; androidx.compose.ui.res.ResourcesKt holds stringResource) */
+    public static String j(int id, Composer composer, StringBuilder text) {
+        text.append(androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0));
+        return text.toString();
+    }
+
     /** The outlined data-class hash step: (hash + hashCode(value)) * multiplier. */
     public static int h(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;

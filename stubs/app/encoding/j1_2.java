@@ -36,6 +36,11 @@ public class j1_2 {
         return p8.j1_2.j0(route, typeMap);
     }
 
+    /** materializeModifier(composer, modifier) (ui-foundation) */
+    public static w0.n_2 L0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p8.j1_2.L0(composer, modifier);
+    }
+
     /** Compose UI's Dialog (androidx.compose.ui.window holds the implementation). */
     public static void i(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
