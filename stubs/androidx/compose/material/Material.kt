@@ -26,7 +26,7 @@ val materialColors: Colors
 /** Gives [content] the content colour [color] (LocalContentColor), unless it is unspecified. */
 @Composable
 fun ProvideContentColor(color: Long, content: @Composable () -> Unit) {
-    if (argbOf(color) == null) content() else CompositionLocalProvider(g0.l0_2.a provides color, content = content)
+    if (argbOf(color) == null) content() else CompositionLocalProvider(g0.l0_2.a provides d1.v_2.d(color), content = content)
 }
 
 /** The colour of content on [background]: its pair in the theme's colours, else the current content colour. */
@@ -106,7 +106,7 @@ fun Button(
     }
 }
 
-/** A button without a background of its own (IconButton, DropdownMenuItem, TextButton). */
+/** A button without a background of its own: its content (an icon) names it, in the content colour. */
 @Composable
 fun IconButton(
     onClick: () -> Unit,
@@ -116,7 +116,7 @@ fun IconButton(
     content: @Composable () -> Unit
 ) {
     val foreground = colorValueOf(g0.l0_2.a.current)
-    MaterialNode(NodeKind.BUTTON, modifier, mapOf("onClick" to onClick, "enabled" to enabled, "textColor" to argbOf(foreground)), content)
+    MaterialNode(NodeKind.BUTTON, modifier, mapOf("onClick" to onClick, "enabled" to enabled, "background" to 0, "textColor" to argbOf(foreground)), content)
 }
 
 @Composable
@@ -335,7 +335,8 @@ fun DropdownMenuItem(
     interactionSource: Any? = null,
     content: @Composable (Any?) -> Unit
 ) {
-    MaterialNode(NodeKind.BUTTON, modifier, mapOf("onClick" to onClick, "enabled" to enabled)) {
+    val foreground = colorValueOf(g0.l0_2.a.current)
+    MaterialNode(NodeKind.BUTTON, modifier, mapOf("onClick" to onClick, "enabled" to enabled, "background" to 0, "textColor" to argbOf(foreground))) {
         content(RowScopeInstance)
     }
 }

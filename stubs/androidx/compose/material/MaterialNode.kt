@@ -26,7 +26,7 @@ fun MaterialNode(kind: String, modifier: Any?, props: Map<String, Any?>, content
 }
 
 /** The ARGB of a packed Compose colour (sRGB in the high 32 bits), or null for Color.Unspecified (16). */
-fun argbOf(color: Long): Int? = if (color == UnspecifiedColor) null else (color ushr 32).toInt()
+fun argbOf(color: Long): Int? = if (color == UnspecifiedColor) null else androidx.compose.ui.graphics.Color.argbOf(color)
 
 /** The size in sp of a packed TextUnit (type 1 = sp, 2 = em of 16sp), or null when unspecified. */
 fun spOf(textUnit: Long): Float? = when ((textUnit ushr 32) and 0xFF) {
@@ -35,7 +35,7 @@ fun spOf(textUnit: Long): Float? = when ((textUnit ushr 32) and 0xFF) {
     else -> null
 }
 
-const val UnspecifiedColor: Long = 16L
+const val UnspecifiedColor: Long = androidx.compose.ui.graphics.Color.UNSPECIFIED
 
 /** The packed colour a CompositionLocal holds (LocalContentColor): a boxed Long, Color or d1.v_2. */
 fun colorValueOf(value: Any?): Long = when (value) {
