@@ -4,7 +4,7 @@ package c2;
 public class c_2 {
     private final StringBuilder text = new StringBuilder();
 
-    public void b(String value) {
+    public void b(CharSequence value) {
         text.append(value);
     }
 
