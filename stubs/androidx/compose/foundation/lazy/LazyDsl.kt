@@ -36,6 +36,12 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit
     )
+
+    /** item() with a composable-lambda object for its content, as the decompiled Kotlin passes it. */
+    fun item(key: Any? = null, contentType: Any? = null, content: ComposableLambda)
+
+    /** items() with a composable-lambda object for its content, as the decompiled Kotlin passes it. */
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: ComposableLambda)
 }
 
 fun <T> LazyListScope.items(
@@ -66,6 +72,14 @@ open class LazyListIntervalContent : LazyListScope {
         contentType: (index: Int) -> Any?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit
     ) {
+        intervals.add(Interval(count, key, itemContent, false))
+    }
+
+    override fun item(key: Any?, contentType: Any?, content: ComposableLambda) {
+        intervals.add(Interval(1, if (key != null) { _: Int -> key } else null, content, true))
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: ComposableLambda) {
         intervals.add(Interval(count, key, itemContent, false))
     }
 
