@@ -25,4 +25,9 @@ public class m_2 {
         text.append(androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0));
         return text.toString();
     }
+
+    /** The outlined data-class hash step: (hash + hashCode(value)) * multiplier. */
+    public static int h(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
