@@ -14,4 +14,14 @@ public class CreditsComposables {
     public static final app.flow.VerticalAlignment centerVertically = (app.flow.VerticalAlignment) Alignment.getCenterVertically();
     public static final app.flow.AlignmentHorizontal start = (app.flow.AlignmentHorizontal) Alignment.getStart();
     public static final app.flow.Alignment topStart = (app.flow.Alignment) Alignment.getTopStart();
+
+    /** Collects every flow among items in scope, on the given context (kotlinx.coroutines' launchIn does it). */
+    public static void collectAllFlows(kotlin.coroutines.CoroutineContext context, java.util.List<?> items,
+            kotlinx.coroutines.CoroutineScope scope) {
+        for (Object item : items) {
+            if (item instanceof kotlinx.coroutines.flow.Flow<?> flow) {
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), scope);
+            }
+        }
+    }
 }

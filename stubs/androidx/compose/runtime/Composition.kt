@@ -76,6 +76,7 @@ class CompositionImpl(
         /** A state object changed: every live composition recomposes. */
         @JvmStatic
         fun invalidateAll() {
+            noteStateWrite()
             val all = synchronized(live) { live.toList() }
             for (composition in all) composition.invalidate()
         }

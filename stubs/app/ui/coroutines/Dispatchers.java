@@ -8,4 +8,7 @@ public class Dispatchers {
         return UiResources.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor,
                 composer, mask);
     }
+
+    /** The context in which CreditsComposables.collectAllFlows collects (kotlinx.coroutines' main dispatcher). */
+    public static final kotlin.coroutines.CoroutineContext composables = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -4,7 +4,7 @@ import app.credits.CreditsComposables
 import app.ui.coroutines.Dispatchers
 
 public class ListUpdateJob(private val items: List<Any?>) :
-  suspend ListItemScope.() -> Unit {
+  suspend (ListItemScope) -> Unit {
   override suspend fun invoke(scope: ListItemScope) {
     CreditsComposables.collectAllFlows(Dispatchers.composables, items, scope)
   }

@@ -3,7 +3,7 @@ package app.session
 import app.core.Mode
 import app.core.ViewInteropScope
 
-suspend fun ViewInteropScope.collectActions(action: (Boolean) -> Unit) {
+internal suspend fun ViewInteropScope.collectActions(action: (Boolean) -> Unit) {
     // Never exits normally; ends only when awaitMode or action throws.
     while (true) {
         val loading =

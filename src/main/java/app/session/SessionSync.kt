@@ -2,7 +2,7 @@ package app.session
 
 import app.core.ViewInteropScope
 
-suspend fun ViewInteropScope.syncSession(
+internal suspend fun ViewInteropScope.syncSession(
     session: SessionOwner,
     title: DispatcherLifecycle,
     views: ScreenLoader,
