@@ -14,4 +14,9 @@ public class r_2 extends androidx.compose.runtime.ComposerImpl {
 
     /** changed(Long) */
     public boolean f(long value) { return changed(value); }
+
+    /** doCompose with nothing new (invalidations, content null): the composition composes its content again. */
+    public static void b(r_2 composer, Object invalidations, Object content) {
+        composer.composition.recompose();
+    }
 }

@@ -83,4 +83,13 @@ public class e_2 {
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+    /** requireOwner: the Owner view that holds the node's view, or null while it has none. */
+    public static u1.n1_2 C0(u1.g0_2 node) {
+        for (android.view.ViewParent parent = node.view != null ? node.view.getParent() : null; parent != null; parent = parent.getParent()) {
+            if (parent instanceof u1.n1_2) {
+                return (u1.n1_2) parent;
+            }
+        }
+        return null;
+    }
 }

@@ -82,6 +82,16 @@ public class j1_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** currentValueOf(node, local): modifier nodes are not attached to layout nodes in this host, so no provider is above them: the local's default. */
+    public static Object Z(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getDefaultValue();
+    }
+
+    /** MutableVector.popOrNull (m0.e_2): its last element, removed, or null. */
+    public static w0.m_2 y(m0.e_2 stack) {
+        return stack == null || stack.isEmpty() ? null : (w0.m_2) stack.remove(stack.size() - 1);
+    }
 }
 
 /** The coroutine that launch makes (kotlinx's StandaloneCoroutine): a real coroutine that is a job of every name. */

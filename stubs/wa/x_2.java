@@ -43,4 +43,15 @@ public class x_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
                 composer, changed, defaults);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of the elements that builderAction adds. */
+    public static gb.f_2 x(String serialName, gb.c_2 kind, gb.f_2[] typeParameters, la.c_2 builderAction) {
+        gb.a_2 builder = new gb.a_2();
+        builderAction.k(builder);
+        ib.l_2 descriptor = new ib.l_2(serialName, builder.names.size());
+        for (String name : builder.names) {
+            descriptor.e[++descriptor.d] = name;
+        }
+        return descriptor;
+    }
 }

@@ -54,7 +54,7 @@ public class ComposerImpl implements composition.Composer {
     public final runtime.SlotReader reader = new runtime.SlotReader(this);
     public final runtime.SlotWriter writer = new runtime.SlotWriter(this);
 
-    final CompositionImpl composition;
+    public final CompositionImpl composition;
     private final Group root = new Group(0, null, true);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Group> nodeStack = new ArrayList<>();

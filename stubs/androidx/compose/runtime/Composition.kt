@@ -6,7 +6,7 @@ package androidx.compose.runtime
 import android.os.Handler
 import android.os.Looper
 
-class CompositionImpl(
+open class CompositionImpl(
     applier: Applier<*>,
     private val rootLocals: PersistentCompositionLocalHashMap,
     private val onComposed: () -> Unit

@@ -93,6 +93,11 @@ public class n4_2 {
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Compose's IntSize.toSize(): the packed ints as packed floats. */
+    public static long r0(long intSize) {
+        return h8.l_2.f((int) (intSize >> 32), (int) intSize);
+    }
 }
 
 /** A real buffered channel under the code's names. */

@@ -56,4 +56,9 @@ public abstract class y5_2 {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, imageLoader, modifier, placeholder, error,
                 fallback, contentScale, alpha, colorFilter, filterQuality, composer, changed, changed1, defaults);
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    public static void V(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -1,0 +1,10 @@
+package u1;
+
+/** Stand-in for Compose UI's NodeCoordinator (minified u1.d1_2): H = its lookahead delegate, x = its apparent offset. */
+public abstract class d1_2 {
+    public q0_2 H;
+    public long x;
+
+    /** placeAt(position, zIndex, layer) */
+    public abstract void k1(long position, float zIndex, g1.a_2 layer);
+}
