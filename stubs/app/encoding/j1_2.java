@@ -52,4 +52,8 @@ public class j1_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material.MaterialKt.TextFieldSelectionContainer(modifier, manager, children, composer, changed);
     }
+    /** arrayListOf(elements) */
+    public static java.util.ArrayList<Object> C(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -59,12 +59,12 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): app.fl
     (this then ModifierElement("verticalScroll", state) { it.extras["verticalScroll"] = enabled }) as app.flow.Modifier
 
 /** The scroll position of a scrolling container, in pixels. */
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { app.border.i2_2(initial) }
 
 /** True when the system is in night mode. */
 @Composable

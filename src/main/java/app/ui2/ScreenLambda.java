@@ -297,10 +297,10 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
                 AlarmScheduleInfo isScheduledInfo = (AlarmScheduleInfo) p2;
                 // Orders alarms by ascending a; two equal times compare as 0, so a stable sort
                 // keeps their existing order.
-                if (alarmScheduleInfoInfo.a.isBefore(isScheduledInfo.a)) {
+                if (alarmScheduleInfoInfo.alarmDateTime.isBefore(isScheduledInfo.alarmDateTime)) {
                     return -1;
                 } else {
-                    return alarmScheduleInfoInfo.a.isAfter(isScheduledInfo.a) ? 1 : 0;
+                    return alarmScheduleInfoInfo.alarmDateTime.isAfter(isScheduledInfo.alarmDateTime) ? 1 : 0;
                 }
             }
 
