@@ -40,7 +40,7 @@ import app.alarm.ui.SoundSelectScreen;
 import v.h0;
 import v.j0_2;
 
-import app.credits.s0_2;
+import v4.s0_2;
 
 /**
  * Four-argument lambda whose kind picks the body. Kinds 0 and 1 go to renderSoundScreen and every

@@ -261,7 +261,7 @@ public final class AlarmHomeScreen {
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
-			endRestartGroup$A.d = new ComposableSwitchLambda(this, paddingValues, context, navController, $container$A);
+			endRestartGroup$A.d = new ComposableSwitchLambda(this, navController, paddingValues, context, $container$A, 5);
 		}
 	}
 

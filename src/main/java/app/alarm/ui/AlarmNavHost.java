@@ -21,7 +21,7 @@ public final class AlarmNavHost {
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(268779576);
         k0.k1_2 navControllerState = y5_2.q(navController, composerImpl);
-        u9.e_2.a(s0.c_2.b(composerImpl, -1008878594, new NavHostContentLambda(navControllerState, navController, this, i, 1)), null, composerImpl, 54, 0);
+        u9.e_2.a(s0.c_2.b(composerImpl, -1008878594, new SurfaceContent(navControllerState, navController, this, i, 1)), null, composerImpl, 54, 0);
         k0.b2_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new q.t1_2(i, 27, this, navController);

@@ -44,10 +44,10 @@ public final class AlarmScreen {
 
         support.TaskScope coroutineScope = ((runtime.CoroutineScopeHolder) remembered).coroutineScope;
         support.UiHelpers.lazyColumn(androidx.compose.foundation.layout.SizeKt.fill(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.EMPTY, paddingValues)), listState, null, false, null, CreditsComposables.centerHorizontally, null, false, new AlarmListBuilder(musicFileError, this, foregroundServiceStatePrefs, i, context, alarmEnabled, navController), composerImpl, 196608, 220);
-        common.CommonKt.launchedEffect(core.Unit.INSTANCE, new LaunchPageJob(coroutineScope, listState, null), composerImpl);
+        common.CommonKt.launchedEffect(core.Unit.INSTANCE, new LaunchPageJob((wa.w_2) coroutineScope, (w.g0_2) listState, null), composerImpl);
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionRowLambda(this, paddingValues, navController, musicFileError, context, foregroundServiceStatePrefs, i);
+            scope.block = new PermissionRowLambda(this, (v.c0_2) paddingValues, navController, musicFileError, context, foregroundServiceStatePrefs, i);
         }
     }
 

@@ -45,7 +45,7 @@ public final class AlarmScreenContentLambda extends ma.j_2 implements la.e_2 {
 	public final Object j(Object $composer, Object p2) {
 		k0.l_2 $composer$A = (k0.l_2) $composer;
 		@SuppressWarnings("unused") int i = ((Number) p2).intValue();
-		screen.showAlarmListContent(this.paddingValues, this.navController, this.context, this.volumeState, this.reloadState, this.dismissible, this.spacing, this.sheetState, this.enabled, this.appContext, $composer$A, n8.g_2.y(this.changedFlags | 1), n8.g_2.y(this.defaultFlags));
+		screen.showAlarmListContent((androidx.compose.foundation.layout.PaddingValues) this.paddingValues, (androidx.navigation.NavHostController) this.navController, this.context, this.volumeState, this.reloadState, this.dismissible, this.spacing, this.sheetState, this.enabled, this.appContext, $composer$A, n8.g_2.y(this.changedFlags | 1), n8.g_2.y(this.defaultFlags));
 
 		return y9.t_2.a;
 	}

@@ -234,7 +234,7 @@ public final class AlarmViewModel {
         // Index 0 is the off label and 1 to 5 follow. The trailing 0 here and 1 in
         // showRepeatIntervalDialog select the MinuteOptionsContent variant, and
         // MinuteDialogRestart receives the same value.
-        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, 2088679750, new BoxedItemLambda(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("2")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("4")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5"))}), alarmSettingViewModel, onDismiss, 0)), composerImpl, (changed >> 3 & 14) | 384, 2);
+        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, 2088679750, new BoxedItemLambda(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("2")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("4")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5"))}), alarmSettingViewModel, (la.a_2) onDismiss, 0)), composerImpl, (changed >> 3 & 14) | 384, 2);
         k0.b2_2 restartScope = composerImpl.t();
         if (restartScope == null) {
             return;
@@ -248,7 +248,7 @@ public final class AlarmViewModel {
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(-1153803481);
         // Eight options: off, then 1, 3, 5, 10, 15, 20 and 30.
-        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, -1166941264, new BoxedItemLambda(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("10")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("15")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("20")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("30"))}), alarmSettingViewModel, onDismiss, 1)), composerImpl, (changed >> 3 & 14) | 384, 2);
+        p8.j1_2.i(onDismiss, null, s0.c_2.b(composerImpl, -1166941264, new BoxedItemLambda(p8.j1_2.K0(new String[]{b8.b_2.A0(R.string.off_string, composerImpl), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("1")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("3")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("5")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("10")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("15")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("20")), k0.m_2.j(R.string.minutes, composerImpl, new StringBuilder("30"))}), alarmSettingViewModel, (la.a_2) onDismiss, 1)), composerImpl, (changed >> 3 & 14) | 384, 2);
         k0.b2_2 restartScope = composerImpl.t();
         if (restartScope == null) {
             return;

@@ -112,7 +112,7 @@ public final class AutoStopSection extends ma.j_2 implements la.e_2 {
                     w0.n_2 buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                             60), 35);
                     a0.f_2 roundedCorner = a0.g_2.a(20);
-                    ma.i_2.c(new ReviewAction(this.initialState, this.stringResId, this.onClick, this.onDismiss, this.onReview), buttonSize, false, null, null,
+                    ma.i_2.c(new ReviewAction(this.initialState, this.stringResId, this.onClick, (k0.MutableState) this.onDismiss, this.onReview), buttonSize, false, null, null,
                             roundedCorner, null, null, null, ComposableCache.slot18, composer, 805306416, 476);
                     composerImpl.r(true);
                     composerImpl.r(true);

@@ -39,7 +39,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 0), null, false, null, ButtonLabelLambdas.defaultLabel, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 0), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
                 return;
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 3), null, false, null, ContentLambdas2.contentLambda, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 3), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
                 return;
             }
             case 4: {

@@ -1,7 +1,6 @@
 package app.alarm.ui;
 
 import app.ui.settings.SettingsLambda;
-import c2.y_2;
 import s0.b_2;
 
 public abstract class ComposableLambdaCache {
@@ -10,9 +9,9 @@ public abstract class ComposableLambdaCache {
         Object lambdaSupport = s0.c_2.a;
     }
 
-    public static final b_2 lambda1 = new b_2(-202585841, y_2.N, false);
-    public static final b_2 lambda2 = new b_2(-1218162767, y_2.P, false);
-    public static final b_2 lambda3 = new b_2(-1651214376, y_2.Q, false);
+    public static final b_2 lambda1 = new b_2(-202585841, app.ui2.ScreenLambda.lambda19, false);
+    public static final b_2 lambda2 = new b_2(-1218162767, app.ui2.ScreenLambda.lambda21, false);
+    public static final b_2 lambda3 = new b_2(-1651214376, app.ui2.ScreenLambda.lambda22, false);
     public static final b_2 lambda4 = new b_2(-2074298499, SlotContent.SLOT_1, false);
     public static final b_2 lambda5 = new b_2(1727949909, SlotContent.SLOT_2, false);
     public static final b_2 lambda6 = new b_2(-1748258164, SlotContent.SLOT_3, false);
@@ -20,7 +19,7 @@ public abstract class ComposableLambdaCache {
     public static final b_2 lambda8 = new b_2(1049719540, SlotContent.SLOT_5, false);
     public static final b_2 lambda9 = new b_2(-1015772136, SlotContent.SLOT_6, false);
     public static final b_2 lambda10 = new b_2(1098682318, SettingsLambda.Slot24, false);
-    public static final b_2 lambda11 = new b_2(1973095996, y_2.O, false);
+    public static final b_2 lambda11 = new b_2(1973095996, app.ui2.ScreenLambda.lambda20, false);
     public static final b_2 lambda12 = new b_2(348998096, SettingsLambda.Slot25, false);
     public static final b_2 lambda13 = new b_2(-1112890375, SettingsLambda.Slot26, false);
     public static final b_2 lambda14 = new b_2(322281763, SettingsLambda.Slot27, false);

@@ -1,6 +1,5 @@
 package app.alarm.ui;
 
-import c2.y_2;
 import s0.b_2;
 
 public abstract class ComposableLambdaCacheExtra {
@@ -9,9 +8,9 @@ public abstract class ComposableLambdaCacheExtra {
         Object lambdaSupport = s0.c_2.a;
     }
 
-    public static final b_2 extraLambda1 = new b_2(718680086, y_2.R, false);
-    public static final b_2 extraLambda2 = new b_2(612539458, y_2.S, false);
-    public static final b_2 extraLambda3 = new b_2(-2105990197, y_2.T, false);
+    public static final b_2 extraLambda1 = new b_2(718680086, app.ui2.ScreenLambda.lambda23, false);
+    public static final b_2 extraLambda2 = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
+    public static final b_2 extraLambda3 = new b_2(-2105990197, app.ui2.ScreenLambda.lambda25, false);
     public static final b_2 extraLambda4 = new b_2(1436535155, SlotContent.SLOT_8, false);
     public static final b_2 extraLambda5 = new b_2(-762353614, SlotContent.SLOT_9, false);
     public static final b_2 extraLambda6 = new b_2(178578203, SlotContent.SLOT_10, false);

@@ -1,6 +1,5 @@
 package app.alarm.ui;
 
-import app.ui.lambdas.StaticContentLambdas;
 import s0.b_2;
 
 public abstract class ComposableLambdas {

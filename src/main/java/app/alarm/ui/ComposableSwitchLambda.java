@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.alarm.settings.AlarmListViewModel;
 import app.alarm.settings.DisplayViewModel;
-import app.alarm.settings.SettingsViewModel;
 import app.alarm2.Theme;
 
 public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
@@ -15,7 +14,7 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
     public final Object thirdArgument;
     public final int changed;
 
-    public ComposableSwitchLambda(Object receiver, Object firstArgument, la.a_2 function0, Object thirdArgument, int changed, int variant) {
+    public ComposableSwitchLambda(Object receiver, Object firstArgument, Object function0, Object thirdArgument, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.receiver = receiver;
@@ -28,16 +27,16 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
     public final void render(k0.l_2 composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                ((AlarmListScreen) this.receiver).showThemeImage((la.a_2) this.secondArgument, (Theme) this.firstArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showThemeImage((kotlin.jvm.functions.Function0) this.secondArgument, (Theme) this.firstArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 1:
-                ((AlarmListScreen) this.receiver).showLanguagePicker((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (androidx.navigation.NavHostController) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showLanguagePicker((AlarmListViewModel) this.firstArgument, (kotlin.jvm.functions.Function0) this.secondArgument, (androidx.navigation.NavHostController) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 2:
-                ((AlarmListScreen) this.receiver).showConfirmDialog((String) this.firstArgument, (la.a_2) this.secondArgument, (la.a_2) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showConfirmDialog((String) this.firstArgument, (kotlin.jvm.functions.Function0) this.secondArgument, (kotlin.jvm.functions.Function0) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 3:
-                ((AlarmListScreen) this.receiver).showThemePicker((AlarmListViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((AlarmListScreen) this.receiver).showThemePicker((AlarmListViewModel) this.firstArgument, (kotlin.jvm.functions.Function0) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             case 4:
                 ((SnoozeConfigScreen) this.receiver).showSnoozeOptions((DisplayViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
@@ -46,7 +45,7 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
                 ((AlarmHomeScreen) this.receiver).HomeContent((v.c0_2) this.secondArgument, (Context) this.thirdArgument, (m4.f0_2) this.firstArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             default:
-                ((SettingsScreen) this.receiver).content((SettingsViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((SoundSelectScreen) this.receiver).showSoundChooser((app.alarm.settings.SoundPlayer) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
         }
     }

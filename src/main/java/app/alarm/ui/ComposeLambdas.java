@@ -3,7 +3,6 @@ package app.alarm.ui;
 import app.ui.settings.SettingsLambda;
 import compose.ComposableLambda;
 import compose.ComposableLambdaSupport;
-import items.ItemLambda;
 
 public abstract class ComposeLambdas {
     static {

@@ -25,7 +25,7 @@ final public class ComposeRetryLambda extends ma.j_2 implements la.e_2 {
     public final Object j(Object obj, Object obj2) {
         k0.l_2 composer = (k0.l_2) obj;
         ((Number) obj2).intValue();
-        screen.difficultySlider(value, onValueChange, modifier, count, composer, n8.g_2.y(changed | 1), defaults);
+        screen.difficultySlider(value, onValueChange, (app.flow.Modifier) modifier, count, (k0.Composer) composer, n8.g_2.y(changed | 1), defaults);
         return y9.t_2.a;
     }
 }

@@ -183,7 +183,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             boolean dialogStateChanged = CurrentCompositionLocal.g(mutableState);
             Object rememberedDismiss = CurrentCompositionLocal2.K();
-            this.viewModel.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.b_2.h(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), composer, (i >> 3) & 112 | 64);
+            this.viewModel.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.b_2.h(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), (k0.Composer) composer, (i >> 3) & 112 | 64);
         }
         CurrentCompositionLocal2.r(false);
         w0.n_2 labelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 10, 0.0f, 10, 5), this.width - 120);

@@ -228,7 +228,7 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
                     androidx.compose.foundation.a_2.b(painter, null,
                             androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.c(fill,
                             ImageSize.width(painter.intrinsicSize()) / ImageSize.height(painter.intrinsicSize())), false, null,
-                            new SaveHeaderImageAction(alarmScreenContent3, identifier, (Theme) this.callback, context, str, this.onSelect), 7),
+                            new SaveHeaderImageAction(alarmScreenContent3, identifier, (Theme) this.callback, context, str, (la.Function0) this.onSelect), 7),
                             null, ContentScales.defaultScale, 0.0F, null, composer, 24632, 104);
                     composerImpl.end(true);
                     composerImpl.end(true);

@@ -36,7 +36,7 @@ final public class PaddedContent extends ma.j_2 implements la.f_2 {
         if ((flags & 91) == 18 && (composer2 = (k0.r_2) composer).A()) {
             composer2.P();
         } else {
-            alarmScreen.AlarmContent(paddingValues, (navigation.NavigationController) navController, flag, context, prefs, composer, flags & 14 | 4160 | (changedFlags << 3 & 896) | 32768 | 262144 | (changedFlags << 9 & 458752));
+            alarmScreen.AlarmContent(paddingValues, (navigation.NavigationController) navController, flag, context, prefs, (runtime.Composer) composer, flags & 14 | 4160 | (changedFlags << 3 & 896) | 32768 | 262144 | (changedFlags << 9 & 458752));
         }
 
         return y9.t_2.a;

@@ -176,7 +176,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         }
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) objRememberedValue).scope;
         boolean enabled = ((AlarmItem) this.$toDeleteSwipes.get(iIntValue)).enabled;
-        SwitchKt.Switch(enabled, new AlarmSwitchHandler(coroutineScope, this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$loadingState, this.$renderer, iIntValue), null, false, null,
+        SwitchKt.Switch(enabled, new AlarmSwitchHandler((wa.w_2) coroutineScope, this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$loadingState, this.$renderer, iIntValue), null, false, null,
                 Dispatchers.enClr(ThemeKt.theme(composer).colorHigh(), -72057594037927936L, ColorValue.transparent, -72057594037927936L, composer, 996), composer, 0, 28);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(companion, f7, 0.0F, 0.0F, 0.0F, 14));
         NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem);
@@ -362,7 +362,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         Object objRememberedValue4 = composerImpl2.rememberedValue();
         Function0 onDismiss = (Function0) (zChanged3 || objRememberedValue4 == empty ? StateLambdas.rememberAction(menuExpanded, 2, composerImpl2) : objRememberedValue4);
         ComposeUtils.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                ComposableLambdaKt.composableLambda(composer, 1821451928, new DropdownMenuContent2(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
+                ComposableLambdaKt.composableLambda(composer, 1821451928, new DropdownMenuContent2(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
         composerImpl2.end(true);
         composerImpl2.end(true);
         composerImpl2.end(true);

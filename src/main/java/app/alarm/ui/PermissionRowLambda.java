@@ -53,7 +53,7 @@ public final class PermissionRowLambda extends Lambda implements Function2 {
                 ((AlarmViewModel) owner).showTimePicker(viewModel, context, (m4.f0_2) navController, (ConfigModel) item, enabled, composer, n8.g_2.y(changedBits | 1));
                 return;
             default:
-                ((AlarmScreen) owner).AlarmContent(viewModel, navController, enabled, context, (ForegroundServicePrefs) item, composer, n8.g_2.y(changedBits | 1));
+                ((AlarmScreen) owner).AlarmContent(viewModel, (navigation.NavigationController) navController, enabled, context, (ForegroundServicePrefs) item, (runtime.Composer) composer, n8.g_2.y(changedBits | 1));
                 return;
         }
     }

@@ -43,7 +43,7 @@ public final class ScaffoldContentLambda extends ma.j_2 implements la.f_2 {
         if ((intValue & 91) == 18 && (composerImpl = (k0.r_2) composer).A()) {
             composerImpl.P();
         } else {
-            this.content.showAlarmListContent(paddingValues, this.navController, this.context, this.selectedAlarm, this.expanded, this.enabled, this.elevation, this.sliderValue, this.checked, this.localContext, composer, 0x40c06e40 | (intValue & 14), (this.flags >> 3) & 14 | 8);
+            this.content.showAlarmListContent((androidx.compose.foundation.layout.PaddingValues) paddingValues, (androidx.navigation.NavHostController) this.navController, this.context, this.selectedAlarm, this.expanded, this.enabled, this.elevation, this.sliderValue, this.checked, this.localContext, composer, 0x40c06e40 | (intValue & 14), (this.flags >> 3) & 14 | 8);
         }
         return y9.t_2.a;
     }

@@ -89,7 +89,7 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
                                     new ContentLambda(themeId, handler, context, launcher, 5)), 0,
                             false, null, false,
                             null, 0.0F, 0L, 0L, 0L, bgRes, 0L, ComposableLambdaKt.b(composer, 274901950,
-                                    new ScaffoldContent2(handler, controller, themeId, expanded, flags)),
+                                    new ScaffoldContent2(handler, controller, themeId, (k0.k1_2) expanded, flags)),
                             composer, 196992, 12582912, 98267);
                     return;
                 }

@@ -68,7 +68,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((SnoozeConfigScreen) owner).showSnoozeContent(paddingValues, (Context) arg, composer,
+                ((SnoozeConfigScreen) owner).showSnoozeContent(paddingValues, (Context) arg, (k0.l_2) composer,
                         changed & 0xe | 0x40 | 0x200 | index << 3 & 0x380);
                 return;
             case 3:
@@ -83,7 +83,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((SettingsScreen) owner).content(paddingValues, (Context) arg, composer,
+                ((SettingsScreen) owner).content(paddingValues, (Context) arg, (k0.Composer) composer,
                         changed & 0xe | 0x40 | 0x200 | index << 3 & 0x380);
                 return;
             default:
@@ -98,7 +98,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((AlarmNavHost) owner).showScaffold((NavHostController) arg, paddingValues, composer,
+                ((AlarmNavHost) owner).showScaffold((NavHostController) arg, paddingValues, (k0.l_2) composer,
                         changed << 3 & 0x70 | 8 | index << 3 & 0x380);
                 return;
         }

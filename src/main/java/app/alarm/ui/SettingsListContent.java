@@ -7,7 +7,7 @@ import app.alarm.ui.MissionItemContent;
 import app.alarm.ui.SettingsItemContent;
 import app.alarm.ui.SoundSettingLambda;
 import app.alarm.ui.AlarmViewModel;
-import app.ui.common.ItemContentLambda;
+import app.lambda.AlarmContentLambda;
 import app.ui.settings.TimePickerSection;
 import m4.NavHostController;
 import h8.Intrinsics;

@@ -204,7 +204,7 @@ public final class SoundSelectScreen {
                 // use.
                 w0.n_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 8, 17, 8, 8);
 
-                la.c_2 content = new ItemListBuilder(paddingValues, soundListExt,selectedIndex, pendingIndex,soundName,context,showConfirmDialog,screenWidth,this,showListDialog,alarmSoundList);
+                la.c_2 content = new ItemListBuilder(paddingValues, soundListExt,selectedIndex, pendingIndex,(k0.MutableState) soundName,context,(k0.MutableState) showConfirmDialog,screenWidth,this,(k0.MutableState) showListDialog,(k0.MutableState) alarmSoundList);
                 wa.x_2.m(
                         modifier,
                         null,
@@ -669,7 +669,7 @@ public final class SoundSelectScreen {
         viewModel.soundMap.i(settings);
 
         u9.e_2.a( s0.c_2.b(composer, -1768573124,
-                new SettingsBodyContent(navBackStackEntry, navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
+                new SettingsBodyContent(navBackStackEntry, (androidx.navigation.NavHostController) navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
                 null, composer, 54, 0);
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

@@ -36,7 +36,7 @@ public final class SurfaceContent extends ma.j_2 implements la.e_2 {
         final AlarmNavHost viewModel = this.viewModel;
         final int position = this.position;
         g0.z2_2.a(null, null, b2, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, a, 0L,
-            s0.c_2.b(composer, 1501381120, new SettingsListItem(position, 4, viewModel, navController)), composer, 384, 12582912, 98299);
+            s0.c_2.b(composer, 1501381120, new SettingsItemLambda(position, 4, viewModel, navController)), composer, 384, 12582912, 98299);
         return;
       }
       default: {

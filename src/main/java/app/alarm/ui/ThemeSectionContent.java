@@ -127,7 +127,7 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             int changed = this.changed;
             int i3 = changed >> 12;
             AlarmScreen viewModel = this.viewModel;
-            viewModel.showCurrentTime(this.state, _composer, i3 & 0x70 | (i3 & 0xe | 8 | 0x40));
+            viewModel.showCurrentTime(this.state, (runtime.Composer) _composer, i3 & 0x70 | (i3 & 0xe | 8 | 0x40));
             impl.r(true);
 
             float inner = 8;
@@ -187,7 +187,7 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
 
             impl.r(false);
             int text = AlarmHelper.getAlarmImageId(this.context, i6);
-            viewModel.showBanner(text, changed >> 9 & 0x380 | 0x200, _composer, modifier10);
+            viewModel.showBanner(text, changed >> 9 & 0x380 | 0x200, (runtime.Composer) _composer, (app.flow.Modifier) modifier10);
             impl.r(true);
             impl.r(true);
         }

@@ -43,7 +43,7 @@ import app.border.i2_2;
 import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmListScreen;
 import app.alarm.ui.AlarmNavHost;
-import screens.AlarmViewModel;
+import app.alarm.ui.AlarmViewModel;
 import app.alarm.ui.ComposableCache;
 import app.alarm.ui.SettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
@@ -295,13 +295,13 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 ((AlarmListScreen) this.first).showAlarmList((Context) this.second, (List) this.third, composer, n8.g_2.y(this.flags | 1));
                 return;
             case 14:
-                ((AlarmViewModel) this.first).showContent((Context) this.second, (Function0) this.third, composer, n8.g_2.y(this.flags | 1));
+                ((AlarmViewModel) this.first).showSoundSelector((Context) this.second, (Function0) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));
                 return;
             case 15:
-                ((SnoozeConfigScreen) this.first).showSnoozeContent((v.c0_2) this.second, (Context) this.third, composer, n8.g_2.y(this.flags | 1));
+                ((SnoozeConfigScreen) this.first).showSnoozeContent((v.c0_2) this.second, (Context) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));
                 return;
             case 16:
-                ((SettingsScreen) this.first).content((v.c0_2) this.second, (Context) this.third, composer, n8.g_2.y(this.flags | 1));
+                ((SettingsScreen) this.first).content((v.c0_2) this.second, (Context) this.third, (k0.Composer) composer, n8.g_2.y(this.flags | 1));
                 return;
             case 17:
                 ((AlarmHomeScreen) this.first).TopAppBar((m4.f0_2) this.second, (Context) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));
@@ -468,7 +468,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 return;
             }
             default:
-                ((AlarmNavHost) this.first).showScaffold((m4.f0_2) this.second, (v.c0_2) this.third, composer, n8.g_2.y(this.flags | 1));
+                ((AlarmNavHost) this.first).showScaffold((m4.f0_2) this.second, (v.c0_2) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));
                 return;
         }
     }
