@@ -92,4 +92,10 @@ public class i_2 {
     public static void h(Object positionProvider, Object handleReferencePoint, Function2 content, Composer composer, int changed) {
         androidx.compose.material.MaterialKt.HandlePopup(positionProvider, handleReferencePoint, content, composer, changed);
     }
+    /** A Material layout of modifier and scoped content: the content in a column. */
+    public static void g(w0.n_2 modifier, la.f_2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.start(composer, androidx.compose.ui.node.NodeKind.COLUMN, modifier);
+        content.i(v.u_2.a, composer, 0);
+        androidx.compose.ui.node.UiNodes.end(composer);
+    }
 }

@@ -20,4 +20,10 @@ public class g_2 {
         }
         return arrowBack;
     }
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout node with the measure policy. */
+    public static void a(s1.g1_2 state, w0.n_2 modifier, la.e_2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.start(composer, androidx.compose.ui.node.NodeKind.BOX, modifier).setMeasurePolicy(measurePolicy);
+        androidx.compose.ui.node.UiNodes.end(composer);
+    }
 }

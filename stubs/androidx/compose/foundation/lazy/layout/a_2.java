@@ -16,4 +16,13 @@ public final class a_2 {
         node.setMeasurePolicy(measurePolicy);
         UiNodes.end(composer);
     }
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): every item stays composed here, so the content is shown as it is. */
+    public static void b(Object key, int index, app.alarm.ui2.f0_2 pinnedItemList, la.e_2 content, Composer composer, int changed) {
+        content.j(composer, 0);
+    }
+
+    /** The item of itemProvider at index, under its key. */
+    public static void d(w.l_2 itemProvider, Object key, int index, Object contentType, Composer composer, int changed) {
+        itemProvider.a(index, key, composer, 0);
+    }
 }
