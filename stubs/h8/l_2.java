@@ -91,4 +91,10 @@ public class l_2 {
         float fontScale = context.getResources().getConfiguration().fontScale;
         return androidx.compose.ui.unit.TextUnit.pack(1L, value / fontScale);
     }
+    /** TextStyle.resolveDefaults(style, layoutDirection): unset colour, size and weight become black, 14sp and normal. */
+    public static c2.g0_2 t0(c2.g0_2 style, Object layoutDirection) {
+        return new c2.g0_2(style.color == androidx.compose.ui.text.TextStyle.UNSPECIFIED_COLOR ? -72057594037927936L : style.color,
+                style.fontSize == 0L ? o8.e_2.T(14) : style.fontSize, style.fontWeight == null ? h2.n_2.w : style.fontWeight,
+                style.fontStyle, style.letterSpacing, style.textDecoration, style.textAlign, style.lineHeight, 0);
+    }
 }

@@ -15,4 +15,6 @@ public abstract class x0_2 {
     public static void c(x0_2 scope, u1.d1_2 coordinator) {
         scope.d = coordinator;
     }
+    /** placeRelative(placeable, x, y) */
+    public abstract void placeRelative(y0_2 placeable, int x, int y);
 }

@@ -56,4 +56,8 @@ public class j1_2 {
     public static java.util.ArrayList<Object> C(Object... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+    /** The modifier followed by the element. */
+    public static w0.n_2 Q(w0.n_2 modifier, androidx.compose.ui.Modifier element) {
+        return modifier.i(element);
+    }
 }

@@ -19,4 +19,6 @@ public final class r1_2 {
             int changed) {
         content.invoke(composer, changed & 14);
     }
+    /** LocalFontFamilyResolver */
+    public static final app.runtime.ProviderEntry i = (app.runtime.ProviderEntry) UiLocalsKt.getLocalFontFamilyResolver();
 }

@@ -22,6 +22,9 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> =
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> =
     staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
 
+/** The font resolver: one that needs no view, made when first asked. */
+val LocalFontFamilyResolver: ProvidableCompositionLocal<h2.f_2> = staticCompositionLocalOf { h2.h_2() }
+
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 
 /** Shows and hides the soft keyboard of the host view's window. */
