@@ -9,4 +9,8 @@ public class e_2 extends java.util.ArrayList<Object> {
     public void b(Object element) {
         add(element);
     }
+    /** MutableVector.content */
+    public Object[] getContent() {
+        return toArray();
+    }
 }

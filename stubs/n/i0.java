@@ -4,4 +4,11 @@ package n;
 public class i0 {
     public long[] a;
     public Object[] b;
+    public Object[] getElements() {
+        return b;
+    }
+
+    public long[] getMetadata() {
+        return a;
+    }
 }

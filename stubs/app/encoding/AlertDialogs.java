@@ -52,4 +52,38 @@ public final class AlertDialogs {
     public static void dialogContent(f0.q0_2 manager, boolean show, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material.MaterialKt.TextFieldSelectionHandles(manager, show, composer, changed);
     }
+    /** Adds the node after node to the stack (addLayoutNodeChildren). */
+    public static void addChildren(m0.e_2 stack, app.flow.FlowNode node) {
+        if (node.getChild() != null) {
+            stack.b(node.getChild());
+        }
+    }
+
+    /** MutableVector.popOrNull (p8.j1_2.y). */
+    public static app.flow.FlowNode popOrNull(m0.e_2 stack) {
+        return (app.flow.FlowNode) p8.j1_2.y(stack);
+    }
+
+    /** currentValueOf (p8.j1_2.Z). */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return p8.j1_2.Z(node, local);
+    }
+
+    /** The node's semantics, measurement or drawing are out of date: the host's views are remade from a new composition. */
+    public static void invalidateSemantics(app.flow.FlowNode node) {
+        androidx.compose.runtime.CompositionImpl.invalidateAll();
+    }
+
+    public static void invalidateMeasurement(app.flow.FlowNode node) {
+        androidx.compose.runtime.CompositionImpl.invalidateAll();
+    }
+
+    public static void invalidateDraw(app.flow.FlowNode node) {
+        androidx.compose.runtime.CompositionImpl.invalidateAll();
+    }
+
+    /** mutableListOf(first, second) */
+    public static java.util.List<Object> pairList(Object first, Object second) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(first, second));
+    }
 }
