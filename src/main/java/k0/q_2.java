@@ -1,0 +1,80 @@
+package k0;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import alarm.model.AlarmSoundModel;
+import app.alarm.settings.SoundPlayer;
+import app.alarm.ui.SoundSelectScreen;
+import com.valrenor.vocaloid_alarm.common.AppDatabase;
+import app.alarm2.AppDatabaseMigrations;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * The app's merged click lambdas with four captures (kind last): 2 and 4 a picked list entry (the lists that
+ * make them are never built), 3 and 5 a back button that works once, 6 remove a music file the user added,
+ * 7 a voice-language row of the language filter.
+ */
+public final class q_2 extends ma.j_2 implements la.a_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public q_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 2:
+            case 4:
+                ((la.a_2) this.fourth).c();
+                break;
+            case 3:
+            case 5: {
+                k1_2 once = (k1_2) this.fourth;
+                if ((Boolean) once.getValue()) {
+                    once.setValue(Boolean.FALSE);
+                    ((m4.s_2) this.third).m();
+                }
+                break;
+            }
+            case 6: {
+                AlarmSoundModel item = (AlarmSoundModel) this.third;
+                AppDatabase.getInstance().alarmSoundDao().db.getWritableDatabase().execSQL(
+                        "UPDATE alarm_sound SET visible = 0 WHERE sound_id = ?", new Object[] {item.soundId});
+                ((SoundSelectScreen) this.second).soundSelectViewModel.loadSounds(AppDatabaseMigrations.appContext,
+                        (List) ((k1_2) this.first).getValue());
+                ((k1_2) this.fourth).setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                showVoiceLanguage(!(Boolean) ((k1_2) this.fourth).getValue());
+                break;
+        }
+        return y9.t_2.a;
+    }
+
+    /** Shows or hides the voices of the row's language: saved in the settings the sound list reads them from. */
+    void showVoiceLanguage(boolean shown) {
+        y9.f_2 language = (y9.f_2) this.second;
+        Context context = (Context) this.third;
+        ((k1_2) this.fourth).setValue(shown);
+        SharedPreferences prefs = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("voice_language_" + language.t, shown).apply();
+        SoundPlayer player = (SoundPlayer) this.first;
+        LinkedHashMap shownLanguages = new LinkedHashMap((java.util.Map) player.soundMap.getValue());
+        shownLanguages.put(language.t, shown);
+        player.soundMap.setValue(shownLanguages);
+    }
+}
