@@ -9,6 +9,11 @@ public interface f_2 extends DrawScope {
         return dp * getDensity();
     }
 
+    /** drawContext */
+    default androidx.compose.ui.graphics.drawscope.DrawContext g0() {
+        return new androidx.compose.ui.graphics.drawscope.DrawContext(null, getSize());
+    }
+
     /** size */
     default long e() {
         return getSize();

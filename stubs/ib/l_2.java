@@ -20,4 +20,9 @@ public class l_2 implements gb.f_2 {
         f = new Object[count];
         g = new boolean[count];
     }
+
+    @Override
+    public String b() {
+        return a;
+    }
 }
