@@ -5,6 +5,7 @@ import app.alarm2.ForegroundServicePrefs
 import app.alarm2.OpenAudioDocumentContract
 import app.alarm2.ReviewRequestPrefs
 import app.alarm.AlarmHelper
+import alarm.model.AlarmSoundModel
 import android.annotation.SuppressLint
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -30,8 +31,8 @@ import contextutil.ContextHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import maincontent.MainContent
-import maincontent.refreshAlarms
+import ui.EnabledAlarmsTask
+import ui.MainScreenContent
 import permissionrequest.RequestPermissionContract
 import resultcontract.PermissionResultCallback
 import splashscreen.SplashScreenApi31
@@ -44,9 +45,10 @@ import java.util.Date
 
 class MainActivity : ComponentActivity() {
     val musicUriList = StateFlowKt.mutableStateOf(ArrayList<Uri>())
-    val primaryAlarmHelper = AlarmHelper()
-    val secondaryAlarmHelper = AlarmHelper()
+    @JvmField val alarmHelper = AlarmHelper()
+    @JvmField val alarmSettingsHelper = AlarmHelper()
     val tertiaryAlarmHelper = AlarmHelper()
+    @JvmField val alarmSounds = StateFlowKt.mutableStateOf(ArrayList<AlarmSoundModel>())
 
     var hasNotificationPermission = false
     var hasOverlayPermission = false
@@ -154,8 +156,8 @@ class MainActivity : ComponentActivity() {
 
         // パーミッションのリクエストを開始
         val permissionRequest = registerForActivityResult(
-            PermissionResultCallback(),
-            RequestPermissionContract()
+            RequestPermissionContract(),
+            PermissionResultCallback()
         )
         if (notificationPermissions.isNotEmpty()) {
             permissionRequest.launch(notificationPermissions.toTypedArray())
@@ -163,7 +165,7 @@ class MainActivity : ComponentActivity() {
 
         val foregroundServicePrefs = ForegroundServicePrefs(applicationContextCompat)
         val startDestination: String
-        if (foregroundServicePrefs.runningAlarmId != 0L) {
+        if (foregroundServicePrefs.runningAlarmId != 0) {
             // ロック画面表示を有効
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 setShowWhenLocked(true)
@@ -232,9 +234,9 @@ class MainActivity : ComponentActivity() {
                 }
             }
 
-            foregroundServicePrefs.isAlarmUpdated = false
+            foregroundServicePrefs.setAlarmUpdated(false)
             foregroundServicePrefs.isNotificationServiceActive = false
-            foregroundServicePrefs.snoozeStartTime = 0
+            foregroundServicePrefs.setSnoozeStartTime(0)
             stopService(Intent(this, AlarmNotificationService::class.java))
 
             startDestination = "alarm_list"
@@ -255,7 +257,7 @@ class MainActivity : ComponentActivity() {
         splashScreen.setKeepOnScreenCondition { false }
 
         val mainContentElem =
-            MainContent(startDestination, hasMusicIoException, selectMusicFileLauncher, this)
+            MainScreenContent(startDestination, hasMusicIoException, selectMusicFileLauncher, this)
         val composableContent = ComposableLambda(-101593346, mainContentElem, true)
         val layoutParams = ComposeLayoutParams.layoutParams
         val container: ViewGroup = window.decorView.findViewById(android.R.id.content)
@@ -328,9 +330,7 @@ class MainActivity : ComponentActivity() {
         }
 
         // アラーム状態の再取得（バックグラウンド処理）
-        CoroutineScope(Dispatchers.IO).launch {
-            refreshAlarms(this@MainActivity, this@MainActivity)
-        }
+        CoroutineScope(Dispatchers.IO).launch(block = EnabledAlarmsTask(this, this, null) as suspend CoroutineScope.() -> Unit)
         val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
         val foregroundServicePrefs = ForegroundServicePrefs(applicationContextCompat)
         foregroundServicePrefs.prefs.edit().putBoolean(foregroundServicePrefs.isBackgroundKey, false)
