@@ -1,6 +1,9 @@
 package app.alarm;
 
+import android.app.ActivityManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
@@ -8,14 +11,17 @@ import android.content.res.Resources;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.PowerManager;
 import android.text.format.DateFormat;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import alarm.model.AlarmSettingModel;
 import alarm.model.AlarmSoundModel;
 import alarm.model.ConfigModel;
 import app.alarm2.AppLanguage;
+import app.alarm2.ForegroundServicePrefs;
 import app.alarm2.MathQuestionInfo;
 import app.alarm2.Theme;
 import app.alarm2.TimeFormat;
@@ -24,6 +30,9 @@ import app.alarm3.AlarmSettingEntity;
 import app.alarm3.AlarmSoundEntity;
 
 import com.valrenor.vocaloid_alarm.R;
+import com.valrenor.vocaloid_alarm.common.AlarmExecutionReceiver;
+import com.valrenor.vocaloid_alarm.common.AlarmExecutionService;
+import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 import java.io.IOException;
@@ -156,6 +165,69 @@ public class AlarmHelper {
 
     public static void clearAlarmSchedules() {
         AppDatabase.getInstance().alarmScheduleDao().deleteAll();
+    }
+
+    /** The broadcast that AlarmScheduler registers under requestCode, so that it can be cancelled again. */
+    public static PendingIntent createAlarmPendingIntent(Context context, int requestCode) {
+        return PendingIntent.getBroadcast(context, requestCode, new Intent(context, AlarmExecutionReceiver.class),
+                PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    // ---- ringing ----
+
+    /**
+     * Ends the ringing: vibration, sound and the wake lock stop, no alarm runs any more (which ends the service's
+     * loop), the snooze and the mission pause are over, the ringing notifications go, and the next alarm may open
+     * the ringing screen again.
+     */
+    public static void stopAlarm(Context context) {
+        if (AlarmExecutionService.vibrator != null) {
+            AlarmExecutionService.vibrator.cancel();
+        }
+        if (AlarmExecutionService.mediaPlayer != null) {
+            AlarmExecutionService.mediaPlayer.stop();
+            AlarmExecutionService.mediaPlayer.release();
+            AlarmExecutionService.mediaPlayer = null;
+        }
+        if (AlarmExecutionService.alarmRingtone != null) {
+            AlarmExecutionService.alarmRingtone.stop();
+            AlarmExecutionService.alarmRingtone = null;
+        }
+        ForegroundServicePrefs prefs = new ForegroundServicePrefs(ContextCompat.createDeviceProtectedStorageContext(context));
+        prefs.getPrefs().edit().putInt(prefs.runningAlarmIdKey, 0).apply();
+        prefs.setSnoozeStartTime(0L);
+        AlarmExecutionService.isPaused = false;
+        AlarmExecutionService.Companion.setFirstRun(true);
+        PowerManager.WakeLock wakeLock = AlarmExecutionService.Companion.getWakeLock();
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
+        NotificationManagerCompat notifications = NotificationManagerCompat.from(context);
+        notifications.cancel(1);
+        notifications.cancel(2);
+    }
+
+    /** Keeps the CPU awake for the given minutes (the snooze, the mission pause), in place of an earlier lock. */
+    public static void acquireWakeLock(Context context, int minutes) {
+        PowerManager.WakeLock old = AlarmExecutionService.Companion.getWakeLock();
+        if (old != null && old.isHeld()) {
+            old.release();
+        }
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "VocaloidAlarm:alarm");
+        wakeLock.acquire(minutes * 60_000L);
+        AlarmExecutionService.Companion.setWakeLock(wakeLock);
+    }
+
+    /** Whether the next-alarm notification service runs in this app. */
+    public static boolean isServiceRunning(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (AlarmNotificationService.class.getName().equals(service.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- display settings and language ----

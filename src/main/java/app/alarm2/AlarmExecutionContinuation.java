@@ -41,6 +41,6 @@ public final class AlarmExecutionContinuation extends ContinuationFrame {
     public final Object continueWith(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        return AlarmExecutionService.runAlarmLoop(service, null, null, null, this);
+        return service.runAlarmLoop(null, null, null, this);
     }
 }

@@ -26,10 +26,10 @@ object AlarmScheduler {
         // DayOfWeek.value - 1.
         val alarmTimeInfoList = alarmSettingList.map {
             AlarmTimeInfo(
-                alarmId = it.alarmId!!, // null でないことが保証されていると仮定
-                alarmTime = it.alarmTime,
-                onlyOnce = !it.onMonday && !it.onTuesday && !it.onWednesday && !it.onThursday && !it.onFriday && !it.onSaturday && !it.onSunday,
-                dayOfWeekList = listOf(
+                it.alarmId!!, // null でないことが保証されていると仮定
+                it.alarmTime,
+                !it.onMonday && !it.onTuesday && !it.onWednesday && !it.onThursday && !it.onFriday && !it.onSaturday && !it.onSunday,
+                listOf(
                     it.onMonday,
                     it.onTuesday,
                     it.onWednesday,
@@ -59,8 +59,8 @@ object AlarmScheduler {
                 adjustedTime?.let { dateTime ->
                     alarmScheduleInfoList.add(
                         AlarmScheduleInfo(
-                            alarmDateTime = dateTime,
-                            alarmId = alarmInfo.alarmId
+                            dateTime,
+                            alarmInfo.alarmId
                         )
                     )
                 }
@@ -86,10 +86,10 @@ object AlarmScheduler {
                         }
 
                         // Check if a valid date was determined AND it falls on an enabled day of the week
-                        if (dateTimeToSchedule != null && alarmInfo.dayOfWeekList[(now.dayOfWeek.value + i - 1) % 7]) {
+                        if (dateTimeToSchedule != null && alarmInfo.dayOfWeekList[(now.dayOfWeek.value + i - 1) % 7] == true) {
                             AlarmScheduleInfo(
-                                alarmDateTime = dateTimeToSchedule,
-                                alarmId = alarmInfo.alarmId
+                                dateTimeToSchedule,
+                                alarmInfo.alarmId
                             )
                         } else {
                             null
@@ -231,7 +231,7 @@ object AlarmScheduler {
             // place.
             registerAlarms(context, alarmSettingList)
         } catch (e: Exception) {
-            logException(e)
+            AppLogger.logException(e)
         }
     }
 

@@ -70,7 +70,7 @@ public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall
                 arrayList.add(next);
             }
         }
-        AlarmScheduler.INSTANCE.scheduleAll(context, arrayList);
+        AlarmScheduler.INSTANCE.reschedule(context, arrayList);
         if (!arrayList.isEmpty()) {
             if (foregroundServicePrefs.isNotificationServiceActive()) {
                 Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService is already running.");

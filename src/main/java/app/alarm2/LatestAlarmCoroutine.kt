@@ -60,7 +60,7 @@ internal suspend fun LatestAlarmCoroutine(
             // 現在動作中アラームとして登録
             foregroundPreferences
                 .prefs.edit()
-                .putInt(foregroundPreferences.getRunningAlarmIdKey(), alarm.alarmId!!)
+                .putInt(foregroundPreferences.runningAlarmIdKey, alarm.alarmId!!)
                 .apply()
 
             // 動画再生とフォアグラウンドサービスの起動

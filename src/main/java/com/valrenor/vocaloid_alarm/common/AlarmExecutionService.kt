@@ -24,7 +24,8 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 
-import app.alarm2.Analytics
+import app.alarm2.AnalyticsKt as Analytics
+import app.alarm2.AlarmExecutionCoroutine
 import app.alarm2.ForegroundServicePrefs
 import app.alarm.AlarmHelper
 import alarm.model.AlarmSettingModel
@@ -110,10 +111,8 @@ class AlarmExecutionService : Service() {
 
         scope.launch {
             // アラーム設定を読み込む
-            val foregroundServicePrefs = ForegroundServicePrefs(context)
-            val alarmSettingModel = AppDatabase.getDatabase(context).alarmSettingDao()
-                .getAlarmSetting(foregroundServicePrefs.getRunningAlarmId())
-            runAlarmLoop(this@AlarmExecutionService, alarmSettingModel, foregroundServicePrefs)
+            // (the due alarm is found and set as the running one first, then its loop runs)
+            AlarmExecutionCoroutine(this@AlarmExecutionService, startId, this@AlarmExecutionService, context)
         }
         // 実行できない状況になった場合にサービスを再起動する
         return START_STICKY
@@ -122,7 +121,7 @@ class AlarmExecutionService : Service() {
     /**
      * アラームループ
      */
-    private suspend fun runAlarmLoop(
+    suspend fun runAlarmLoop(
         context: AlarmExecutionService,
         alarmSettingModel: AlarmSettingModel,
         foregroundServicePrefs: ForegroundServicePrefs
