@@ -56,7 +56,7 @@ public final class EnabledAlarmsTask extends ContinuationImpl implements Compose
                 arrayList.add(setting);
             }
         }
-        AlarmScheduler.INSTANCE.scheduleAll(mainActivity, arrayList);
+        AlarmScheduler.INSTANCE.reschedule(mainActivity, arrayList);
         return Unit.INSTANCE;
     }
 }
