@@ -45,6 +45,10 @@ import java.util.Random;
 public class AlarmHelper {
     private final Random random = new Random();
 
+    /** How the ringing screen's picture (imageContentScale) and the setting screen's preview (contentScale) are scaled. */
+    public static final androidx.datastore.preferences.protobuf.ContentScaling imageContentScale = androidx.compose.ui.layout.ContentScale.Fit;
+    public static final androidx.datastore.preferences.protobuf.h_2 contentScale = androidx.compose.ui.layout.ContentScale.Fit;
+
     // ---- alarm settings ----
 
     /** Every alarm, oldest first. */

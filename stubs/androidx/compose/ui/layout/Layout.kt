@@ -48,7 +48,7 @@ fun Modifier.layout(measure: Any): Modifier = this then ModifierElement("layout"
 fun Modifier.layoutId(layoutId: Any): Modifier = this then ModifierElement("layoutId", layoutId) { it.extras["layoutId"] = layoutId }
 
 /** How an image is scaled into its bounds; the host maps it onto an ImageView scale type. */
-class ContentScale private constructor(@JvmField val name: String) : s1.k_2 {
+class ContentScale private constructor(@JvmField val name: String) : s1.k_2, androidx.datastore.preferences.protobuf.h_2 {
     override fun toString(): String = name
 
     companion object {
