@@ -6,6 +6,11 @@ import androidx.lifecycle.s0_2;
 public final class Extensions {
     private Extensions() {}
 
+    /** Compose's Int.sp (o8.e_2.T holds it). */
+    public static long sp(int value) {
+        return o8.e_2.T(value);
+    }
+
     /** viewModelScope (o8.ViewModelKt holds the implementation). */
     public static k4.CloseableCoroutineScope viewModelScope(s0_2 viewModel) {
         return o8.ViewModelKt.getViewModelScope(viewModel);
