@@ -1,0 +1,33 @@
+package app.alarm.ui;
+
+import com.valrenor.vocaloid_alarm.R;
+
+/**
+ * The top-bar titles that NavTabLambda shows, one holder a screen (kind N reads TitleSingletonsN): kind 0 the
+ * about screen; {@link Title} is the title text, drawn as the mission screen's title is (AlarmScreenLambda2 kind 8).
+ */
+public final class TitleSingletons0 {
+    public static final s0.b_2 title = new s0.b_2(-1911374580, new Title(R.string.about_this_app), false);
+
+    /** Text(stringResource(label)) in the top bar's content colour. */
+    public static final class Title extends ma.j_2 implements la.e_2 {
+        public final int label;
+
+        public Title(int label) {
+            super(2);
+            this.label = label;
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            k0.l_2 composer = (k0.l_2) obj;
+            if ((((Number) obj2).intValue() & 0xb) == 2 && ((k0.r_2) composer).A()) {
+                ((k0.r_2) composer).P();
+                return y9.t_2.a;
+            }
+            g0.s5_2.b(b8.b_2.A0(label, composer), null, ((g0.g0_2) ((k0.r_2) composer).l(g0.h0.a)).c(), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            return y9.t_2.a;
+        }
+    }
+}
