@@ -1,0 +1,61 @@
+package app.alarm.ui
+
+import alarm.model.AlarmSoundModel
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.alarm.settings.AlarmSettingViewModel
+import com.valrenor.vocaloid_alarm.R
+
+/* Rows that the app's Java list items (alarm editor, sound lists, alarm list) draw; Java calls them with its composer. */
+
+/** The alarm time (hh:mm, with AM/PM in 12-hour mode); a tap opens the time picker. */
+@Composable
+fun TimeRow(viewModel: AlarmSettingViewModel, is24Hour: Boolean, onClick: () -> Unit) {
+    val hour by viewModel.dispHourFlow.collectAsState()
+    val minute by viewModel.dispMinuteFlow.collectAsState()
+    val ampm by viewModel.ampmFlow.collectAsState()
+    val time = if (is24Hour) "$hour:$minute" else "$hour:$minute $ampm"
+    Text(time, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(10.dp))
+}
+
+/** The weekday chips, Monday to Sunday; a tap turns the day on or off. */
+@Composable
+fun WeekdayRow(viewModel: AlarmViewModel, screenWidthDp: Float) {
+    Row(Modifier.fillMaxWidth().padding(5.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        for (day in intArrayOf(R.string.monday, R.string.tuesday, R.string.wednesday, R.string.thursday,
+            R.string.friday, R.string.saturday, R.string.sunday)) {
+            viewModel.showSettingItem(day, viewModel.alarmSettingViewModel, screenWidthDp, currentComposer as k0.l_2, 0)
+        }
+    }
+}
+
+/** One row a sound, named in the app's language; a tap hands the sound to onPick. */
+@Composable
+fun SoundRows(sounds: List<AlarmSoundModel>, context: Context, onPick: (AlarmSoundModel) -> Unit) {
+    val japanese = kb.k_2.T(context).b() == "ja"
+    Column {
+        for (sound in sounds) {
+            Text(if (japanese) sound.japaneseName else sound.defaultName,
+                Modifier.fillMaxWidth().clickable { onPick(sound) }.padding(10.dp))
+        }
+    }
+}
+
+/** The alarm list's add button ("+"). */
+@Composable
+fun AddAlarmButton(onClick: () -> Unit) {
+    FloatingActionButton(onClick) { Text("+") }
+}
