@@ -6,7 +6,7 @@ import android.content.Context;
  * Stand-in for Coil's ImageLoader (minified i5.m_2, the real loader): it loads what a request names from the app's
  * resources (a drawable resource id) or takes a Drawable as it is; there is no network or disk cache here.
  */
-public class m_2 {
+public class m_2 implements g_2 {
     public final Context context;
     public final b_2 components;
 

@@ -25,4 +25,8 @@ public class k_2 extends AlarmHelper {
     public static java.util.LinkedHashMap<String, Boolean> X(Context context) {
         return AlarmHelper.loadVoiceLanguages(context);
     }
+
+    /** ContentScale.Fit and ContentScale.Inside (Compose UI's ContentScale holds them) */
+    public static final androidx.compose.ui.layout.ContentScale E = androidx.compose.ui.layout.ContentScale.Fit;
+    public static final androidx.compose.ui.layout.ContentScale G = androidx.compose.ui.layout.ContentScale.Inside;
 }

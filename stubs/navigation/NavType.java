@@ -26,4 +26,9 @@ public class NavType {
                 bundle.putString(key, value);
         }
     }
+
+    /** The value as it stands in a route (serializeAsValue). */
+    public String serialize(Object value) {
+        return String.valueOf(value);
+    }
 }

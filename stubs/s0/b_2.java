@@ -28,4 +28,9 @@ public class b_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl 
     public Object b(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under another name */
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -54,4 +54,10 @@ public class x_2 {
         }
         return descriptor;
     }
+
+    /** snapshotFlow(block) (the Compose runtime's SnapshotFlowKt holds it) */
+    @SuppressWarnings("unchecked")
+    public static ab.h_2 a0(kotlin.jvm.functions.Function0 block) {
+        return ab.h_2.of((kotlinx.coroutines.flow.Flow<Object>) androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    }
 }

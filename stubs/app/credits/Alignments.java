@@ -9,4 +9,7 @@ public final class Alignments {
 
     /** CenterVertically */
     public static final app.flow.VerticalAlignment ColumnStyle = (app.flow.VerticalAlignment) Alignment.getCenterVertically();
+
+    /** TopStart */
+    public static final Alignment start = Alignment.getTopStart();
 }

@@ -16,7 +16,7 @@ import font.FontWidth
 import params.ParamBuilder
 import params.ParamKind
 import query.QueryCallback
-import schedule.AlarmScheduleDao
+import font.FontResultNode
 import sqlite.QueryWrapper
 import text.FontFamilyState
 import types.ArrayType
@@ -54,7 +54,7 @@ class DispatchLambda(val kind: Int, val data: Any?) :
                 val state = data as FontFamilyState
                 val result = (state.fontLoader as FontLoader).resolve(request, style, weight, width)
                 if (result !is FontSuccess) {
-                    val node = AlarmScheduleDao(result, state.results)
+                    val node = FontResultNode(result, state.results)
                     state.results = node
                     node.value as Typeface
                 } else {

@@ -3,11 +3,11 @@ package app.imageloader
 import android.graphics.drawable.Drawable
 
 class LoadImageCoroutine(
-    val owner: ActiveJobHolder,
+    val owner: AsyncImagePainter,
     continuation: ca.d_2?
 ) : ea.h_2(2, continuation), la.e_2 {
 
-    var holder: ActiveJobHolder? = null
+    var holder: AsyncImagePainter? = null
     var label: Int = 0
 
     override fun j(receiver: Any?, completion: Any?): Any? {
@@ -20,7 +20,7 @@ class LoadImageCoroutine(
 
     override fun s(input: Any?): Any? {
         val coroutineSuspended = da.a_2.COROUTINE_SUSPENDED
-        val source: ActiveJobHolder
+        val source: AsyncImagePainter
         var result: Any? = input
         if (label != 0) {
             if (label == 1) {

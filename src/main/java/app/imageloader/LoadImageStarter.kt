@@ -3,7 +3,7 @@ package app.imageloader
 import u1.f0_2
 
 class LoadImageStarter(
-    val owner: ActiveJobHolder,
+    val owner: AsyncImagePainter,
     continuation: ca.d_2?
 ) : ea.h_2(2, continuation), la.e_2 {
 

@@ -268,7 +268,7 @@ class ComposeContentLambda(
                 val locals = composer.currentLocals()
                 val nodeFactory = NodeSetters.create
                 val block = androidx.compose.ui.layout.a_2.i(withSemantics)
-                if (composer.applier !is NodeApplier) {
+                if (composer.applier !is NodeApplier<*>) {
                     NodeOps.invalidApplier()
                 }
                 composer.startNode()

@@ -25,4 +25,9 @@ public final class a_2 {
     public static void d(w.l_2 itemProvider, Object key, int index, Object contentType, Composer composer, int changed) {
         itemProvider.a(index, key, composer, 0);
     }
+
+    /** The lazy layout's prefetch modifier: the host composes every item, so the modifier stays as it is. */
+    public static ui.UiModifier h(ui.UiModifier modifier, Object prefetchState) {
+        return modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a library's merged Function0 under a renamed name (app.lambda.ShadowCollector). Kind 0: whether a
+// transition (q.u1_2) has finished its exit (current and target state both PostExit).
+package app.lambda
+
+class ShadowCollector(@JvmField val kind: Int, @JvmField val target: Any?) : ma.j_2(0), la.a_2 {
+    override fun c(): Any? {
+        val transition = target as q.u1_2
+        return transition.d() === k0_2.PostExit && transition.h() === k0_2.PostExit
+    }
+}
