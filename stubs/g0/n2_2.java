@@ -11,4 +11,7 @@ public final class n2_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material.MaterialKt.DropdownMenuContent(expandedStates, transformOriginState, scrollState, modifier, content, composer, changed, defaults);
     }
+
+    /** the menu's elevation (dp) */
+    public static final float a = 8f;
 }

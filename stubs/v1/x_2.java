@@ -12,4 +12,9 @@ public interface x_2 extends u1.n1_2 {
     static Boolean c(x_2 view, KeyEvent event) {
         return view.dispatchKeyEvent(event);
     }
+
+    /** snapshotObserver: runs the blocks whose reads it would observe (u1.p1_2) */
+    default u1.p1_2 getSnapshotObserver() {
+        return new u1.p1_2();
+    }
 }

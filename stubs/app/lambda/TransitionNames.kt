@@ -22,3 +22,11 @@ class VisibilityScopeImpl : VisibilityScope() {
 
 /** AnimatedContentScope: the receiver of an AnimatedContent's content. */
 class ContentScope
+
+/** AnimatedEnterExit's scope (minified v0_2): a = its exit flags. */
+class v0_2(@JvmField val a: ExitFlags)
+
+/** Whether content that has left must stay composed (d). */
+class ExitFlags {
+    @JvmField var d = false
+}

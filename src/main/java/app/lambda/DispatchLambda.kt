@@ -102,7 +102,7 @@ class DispatchLambda(
                 val new = if (existing is w0.i_2) {
                     val owner = payload as k0.l_2
                     val parent = existing.q
-                    val parentProvider = parent.i(w0.k_2.b, owner, 0) as w0.n_2?
+                    val parentProvider = parent.invoke(w0.k_2.b, owner, 0) as w0.n_2?
 
                     j1_2.L0(owner, parentProvider)
                 } else existing

@@ -51,4 +51,17 @@ open class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField v
     override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
 
     override fun toString(): String = "Rect($left, $top, $right, $bottom)"
+
+    /** overlaps(other) */
+    fun g(other: Rect): Boolean = right > other.left && other.right > left && bottom > other.top && other.bottom > top
+
+    /** center, as a packed Offset */
+    fun c(): Long = Packing.pack((left + right) / 2f, (top + bottom) / 2f)
+
+    /** contains(offset) of a packed Offset */
+    fun a(offset: Long): Boolean {
+        val x = Packing.first(offset)
+        val y = Packing.second(offset)
+        return x >= left && x < right && y >= top && y < bottom
+    }
 }

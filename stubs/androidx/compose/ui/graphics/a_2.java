@@ -14,4 +14,14 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as two floats */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return androidx.compose.ui.geometry.Packing.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /** RectF.toComposeRect() */
+    public static androidx.compose.ui.geometry.Rect x(android.graphics.RectF rect) {
+        return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
