@@ -260,7 +260,7 @@ class MainActivity : ComponentActivity() {
             MainScreenContent(startDestination, hasMusicIoException, selectMusicFileLauncher, this)
         val composableContent = ComposableLambda(-101593346, mainContentElem, true)
         val layoutParams = ComposeLayoutParams.layoutParams
-        val container: ViewGroup = window.decorView.findViewById(android.R.id.content)
+        val container: ViewGroup = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val existingView = container.getChildAt(0) as? ComposeView
 
         if (existingView != null) {
