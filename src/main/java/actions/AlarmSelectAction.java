@@ -38,7 +38,7 @@ public final class AlarmSelectAction extends ma.j_2 implements la.a_2 {
         for (int i = 0; i < languages.length; i++) {
             Locale locale = languages[i].toLocale();
             if (locale.getDisplayName(locale).equalsIgnoreCase(languageName)) {
-                viewModel.languageSelectorIndex = i;
+                viewModel.setLanguageSelectorIndex(i);
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languages[i].locale));
             }
         }

@@ -76,7 +76,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         app.continuations.ContinuationHandler onValueChange = new app.continuations.ContinuationHandler(17, settingsScreen);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         int i = this.alarmId;
-        settingsScreen.difficultySlider(f, onValueChange, androidx.compose.foundation.layout.a_2.n(fillElement, 45, 0.0f, 45, 0.0f, 10), 0, composer, (i << 6) & 57344 | 32768 | 384, 8);
+        settingsScreen.difficultySlider(f, onValueChange, androidx.compose.foundation.layout.a_2.n(fillElement, 45, 0.0f, 45, 0.0f, 10), 0, (k0.Composer) composer, (i << 6) & 57344 | 32768 | 384, 8);
         s5_2.b(b8.b_2.A0(R.string.example, composer), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 10, 0.0f, 0.0f, 13), ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).c(), o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         v.j0_2 columnPolicy = v.h0.a(v.g_2.a, v4.s0_2.C, composer, 0);
         int columnKeyHash = CurrentCompositionLocal.P;
