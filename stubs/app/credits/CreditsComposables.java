@@ -24,4 +24,10 @@ public class CreditsComposables {
             }
         }
     }
+
+    /** The app's credit line (about screen): author, work and the link that the work opens (app.alarm.ui.SettingsParts draws it). */
+    public final void SongCredit(String author, String work, String url, w0.n_2 modifier, long fontSize, h2.n_2 fontWeight,
+            k0.l_2 composer, int changed) {
+        app.alarm.ui.SettingsPartsKt.CreditLine(author, work, url, modifier, fontSize, fontWeight, composer, 0);
+    }
 }

@@ -22,7 +22,7 @@ public final class TimePickerSection extends ma.j_2 implements la.f_2 {
 
     @Override
     public final Object i(Object itemScope, Object composer, Object changed) {
-        SettingsPartsKt.TimeRow(viewModel.alarmSettingViewModel, is24Hour, new ShowDialogAction(timePickerDialog, kind), (androidx.compose.runtime.Composer) composer, 0);
+        SettingsPartsKt.TimeRow(viewModel.alarmSettingViewModel, is24Hour, (kotlin.jvm.functions.Function0) new ShowDialogAction(timePickerDialog, kind), (androidx.compose.runtime.Composer) composer, 0);
         return y9.t_2.a;
     }
 }
