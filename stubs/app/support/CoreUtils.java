@@ -10,4 +10,9 @@ public class CoreUtils {
     public static wa.w0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return p8.j1_2.H0(scope, context, start, block, defaults);
     }
+
+    /** currentValueOf(node, local) (p8.j1_2.Z holds it) */
+    public static Object currentValueOf(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return p8.j1_2.Z(node, local);
+    }
 }
