@@ -65,7 +65,7 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
     }
 
     /** Shows or hides the voices of the row's language: saved in the settings the sound list reads them from. */
-    void showVoiceLanguage(boolean shown) {
+    public void showVoiceLanguage(boolean shown) {
         y9.f_2 language = (y9.f_2) this.second;
         Context context = (Context) this.third;
         ((k1_2) this.fourth).setValue(shown);

@@ -92,10 +92,10 @@ public final class ComposableSwitchA extends j_2 implements e_2 {
          j1_2.i((la.a_2)this.firstArg, (k_2)this.secondArg, (e_2)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
          break;
       case 7:
-         ((AlarmListScreen)this.firstArg).showReviewDialog((la.a_2)this.secondArg, (la.a_2)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
+         ((AlarmListScreen)this.firstArg).showReviewDialog((kotlin.jvm.functions.Function0)this.secondArg, (kotlin.jvm.functions.Function0)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
          break;
       case 8:
-         ((AlarmViewModel)this.firstArg).Content((m4.f0_2)this.secondArg, (Integer)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
+         ((AlarmViewModel)this.firstArg).applyNavigationArgs((m4.f0_2)this.secondArg, (Integer)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
          break;
       default:
          ((AlarmHomeScreen)this.firstArg).Render((m4.f0_2)this.secondArg, (Integer)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
