@@ -181,6 +181,9 @@ class AlarmListScreen {
                     }) {
                         Icon(Icons.Filled.Warning, "Show message")
                     }
+                } else {
+                    p.j_2(context, showNotificationPermissionDialog as k0.k1_2, alarmListViewModel.alarms.collectAsState().value, alarmListViewModel.message as k0.k1_2,
+                        alarmListViewModel.showOkDialog as k0.k1_2, navController, 1).j(currentComposer, 0)
                 }
             }) { padding ->
                 showAlarmListContent(padding, navController, context, alarmListViewModel.showOkDialog, showNotificationPermissionDialog, is24HourFormat, screenWidth, alarmListViewModel.message, isDarkTheme, deviceProtectedStorageContext)
@@ -369,7 +372,7 @@ class AlarmListScreen {
                         context.getString(R.string.enable_full_screen_notifications)
                     } else {
                         showNotificationPermissionDialog.value = false
-                        ""
+                        message.value
                     }
                 }
                 items(alarmSettingList) { alarmSetting ->
