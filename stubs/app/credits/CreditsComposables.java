@@ -30,4 +30,11 @@ public class CreditsComposables {
             k0.l_2 composer, int changed) {
         app.alarm.ui.SettingsPartsKt.CreditLine(author, work, url, modifier, fontSize, fontWeight, composer, 0);
     }
+
+    /** The app's about screen (route about): the app theme around the about scaffold (app.alarm.ui.ScaffoldContent), whose body is FooterContent. */
+    public final void NavigationHost(androidx.navigation.NavController navController, k0.l_2 composer, int changed) {
+        k0.r1_2 backStackEntry = com.google.android.gms.internal.measurement.y5_2.q((m4.s_2) navController, composer);
+        u9.e_2.a(s0.c_2.b(composer, -1372620890, new app.alarm.ui.ScaffoldContent(backStackEntry, (m4.f0_2) navController,
+                this instanceof v4.s0_2 ? (v4.s0_2) this : new v4.s0_2(), changed, 1)), null, composer, 54, 0);
+    }
 }
