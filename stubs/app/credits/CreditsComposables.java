@@ -79,47 +79,4 @@ public class CreditsComposables extends v4.s0_2 {
             scope.d = new app.alarm.ui.ComposableItem(this, modifier, fontSize, fontWeight, changed, kind);
         }
     }
-
-    /** The app's about screen (route about): the app theme around the about scaffold (app.alarm.ui.ScaffoldContent), whose body is FooterContent. */
-    public final void NavigationHost(androidx.navigation.NavController navController, k0.l_2 composer, int changed) {
-        k0.r1_2 backStackEntry = com.google.android.gms.internal.measurement.y5_2.q((m4.s_2) navController, composer);
-        u9.e_2.a(s0.c_2.b(composer, -1372620890, new app.alarm.ui.ScaffoldContent(backStackEntry, (m4.f0_2) navController,
-                this instanceof v4.s0_2 ? (v4.s0_2) this : new v4.s0_2(), changed, 1)), null, composer, 54, 0);
-    }
-
-    /** The about screen's list: the app's name and version, the credits of characters, music and sounds, and the review row. */
-    public final void FooterContent(layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((k0.r_2) composer).l(v1.v0_2.b);
-        kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
-            w.y_2 list = (w.y_2) scope;
-            Object[] rows = {app.ui.settings.SettingsLambda.Slot19, app.ui.settings.SettingsLambda.Slot20,
-                new app.alarm.ui.PermissionWarningItems(context, 0), app.ui.settings.SettingsLambda.Slot21,
-                new app.alarm.ui.AlarmListLambda(this, changed, 0), app.ui.settings.SettingsLambda.Slot22};
-            for (Object row : rows) {
-                w.y_2.a(list, new s0.b_2(row.hashCode(), row, true));
-            }
-            for (int kind = 1; kind <= 6; kind++) {
-                w.y_2.a(list, new s0.b_2(1893722 + kind, new app.alarm.ui.AlarmListLambda(this, changed, kind), true));
-            }
-            w.y_2.a(list, new s0.b_2(-905438, app.ui.settings.SettingsLambda.Slot23, true));
-            w.y_2.a(list, new s0.b_2(-905437, new app.alarm.ui.AlarmListLambda(this, changed, 7), true));
-            return kotlin.Unit.INSTANCE;
-        };
-        wa.x_2.m(androidx.compose.foundation.layout.PaddingKt.padding(w0.k_2.b, padding), null, null, false, null, null, null, false,
-            items, composer, 0, 254);
-    }
-
-    /** The character licence credit: its name, opening the licence page. */
-    public final void PiaproLicenseSection(androidx.compose.ui.Modifier modifier, long fontSize, h2.n_2 fontWeight,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.alarm.ui.SettingsPartsKt.CreditLine("PIAPRO", "Piapro Character License", "https://piapro.jp/license/pcl/summary",
-            modifier, fontSize, fontWeight, composer, 0);
-    }
-
-    /** The sound effects' credit: its name, opening its site. */
-    public final void OtologicSection(androidx.compose.ui.Modifier modifier, long fontSize, h2.n_2 fontWeight,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.alarm.ui.SettingsPartsKt.CreditLine("OtoLogic", "https://otologic.jp", "https://otologic.jp", modifier, fontSize,
-            fontWeight, composer, 0);
-    }
 }

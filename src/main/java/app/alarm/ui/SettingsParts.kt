@@ -66,16 +66,3 @@ fun AppTitle() {
     Text(androidx.compose.ui.res.stringResource(R.string.app_name))
 }
 
-/** A credit on the about screen: the author, then the work; a tap on the work opens its page. */
-@Composable
-fun CreditLine(author: String, work: String, url: String, modifier: Modifier, fontSize: Long,
-               fontWeight: androidx.compose.ui.text.font.FontWeight?) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    Column(modifier) {
-        androidx.compose.material.Text(author, fontSize = fontSize, fontWeight = fontWeight)
-        androidx.compose.material.Text(work, Modifier.clickable {
-            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        }, fontSize = fontSize)
-    }
-}
