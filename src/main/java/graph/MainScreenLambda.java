@@ -9,11 +9,9 @@ import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import java.util.Collections;
 import java.util.List;
 
-import base.Unit;
-
-import functions.Function1;
-
-import lambdas.BaseFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import n4.v_2;
 
@@ -26,7 +24,7 @@ import ui.ScreenRoute;
 import static androidx.navigation.compose.NavGraphBuilderKt.composable;
 
 /** The NavHost builder of MainScreenContent: every route the app starts on or navigates to, with its content. */
-public final class MainScreenLambda extends BaseFunction implements Function1 {
+public final class MainScreenLambda extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
     public final boolean hasMusicIoException;
     public final y5_2 launcher;
@@ -40,9 +38,8 @@ public final class MainScreenLambda extends BaseFunction implements Function1 {
         this.activity = mainActivity;
     }
 
-    @Override // functions.Function1
-    public Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(NavGraphBuilder builder) {
         NavHostController nav = this.navController;
         List<NamedNavArgument> none = Collections.emptyList();
         composable(builder, "alarm_list", none, NavRoute.ROUTE_0, NavRoute.ROUTE_1, new ComposableRoute(nav, 0));
