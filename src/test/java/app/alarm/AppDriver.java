@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.alarm2.AppDatabaseMigrations;
+
+import com.google.android.gms.internal.measurement.MeasurementInitializer;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 
 import java.util.ArrayList;
@@ -32,6 +35,14 @@ public final class AppDriver {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** A new app with its own empty database (call it before storing what a test starts with). */
+    public static Context newApp() {
+        AppDatabaseMigrations.database = null;
+        Context context = RuntimeEnvironment.getApplication();
+        MeasurementInitializer.initialize(context);
+        return context;
     }
 
     /** Starts MainActivity from the launcher intent of the app's package. */
