@@ -3,17 +3,25 @@ package k0;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import alarm.model.AlarmSettingModel;
 import alarm.model.AlarmSoundModel;
+import app.alarm.settings.AlarmSettingViewModel;
+import app.alarm.settings.RemoveAndRescheduleAlarm;
+import app.alarm.ui.AlarmViewModel;
+import com.valrenor.vocaloid_alarm.R;
 import app.alarm.settings.SoundPlayer;
 import app.alarm.ui.SoundSelectScreen;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 import app.alarm2.AppDatabaseMigrations;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * The app's merged click lambdas with four captures (kind last): 2 and 4 a picked list entry (the lists that
- * make them are never built), 3 and 5 a back button that works once, 6 remove a music file the user added,
+ * make them are never built), 3 the editor's save button (once: the alarm stored, the enabled alarms scheduled
+ * again, back to the list), 5 a back button that works once, 6 remove a music file the user added,
  * 7 a voice-language row of the language filter.
  */
 public final class q_2 extends ma.j_2 implements la.a_2 {
@@ -40,6 +48,8 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
                 ((la.a_2) this.fourth).c();
                 break;
             case 3:
+                save();
+                break;
             case 5: {
                 k1_2 once = (k1_2) this.fourth;
                 if ((Boolean) once.getValue()) {
@@ -62,6 +72,27 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
                 break;
         }
         return y9.t_2.a;
+    }
+
+    /** The form of the editor as an alarm: stored, the enabled alarms rescheduled (RemoveAndRescheduleAlarm). */
+    private void save() {
+        k1_2 once = (k1_2) this.fourth;
+        if (!(Boolean) once.getValue()) {
+            return;
+        }
+        once.setValue(Boolean.FALSE);
+        AlarmSettingViewModel form = ((AlarmViewModel) this.first).alarmSettingViewModel;
+        Map days = (Map) form.daysFlow.getValue();
+        String alarmTime = String.format(Locale.ROOT, "%02d:%02d", (Integer) form.hourState.getValue(), (Integer) form.minuteState.getValue());
+        AlarmSettingModel alarm = new AlarmSettingModel(form.alarmId, "", alarmTime, alarmTime,
+                (Boolean) days.get(R.string.monday), (Boolean) days.get(R.string.tuesday), (Boolean) days.get(R.string.wednesday),
+                (Boolean) days.get(R.string.thursday), (Boolean) days.get(R.string.friday), (Boolean) days.get(R.string.saturday),
+                (Boolean) days.get(R.string.sunday), form.soundIndex, (Float) form.volumeState.getValue(),
+                (String) form.increaseVolumeState.getValue(), (Boolean) form.vibrateState.getValue(), (String) form.snoozeState.getValue(),
+                true, (Integer) form.missionCodeState.getValue(), (Integer) form.difficultyState.getValue(),
+                (Integer) form.missionCountState.getValue(), (Integer) form.animeNumberState.getValue(), 0);
+        p8.j1_2.H0(o8.e_2.W(form), form.dispatcher, 0, new RemoveAndRescheduleAlarm(form, alarm, (Context) this.second, null), 2);
+        ((m4.s_2) this.third).m();
     }
 
     /** Shows or hides the voices of the row's language: saved in the settings the sound list reads them from. */
