@@ -6,7 +6,7 @@ import alarm.model.ConfigModel;
 
 /**
  * The alarm-setting screen's frame (as SurfaceContent frames the sound screen): kind 1 is the Surface, kind 0 its
- * Scaffold with the top bar (NavTabLambda 1), kind 2 the Scaffold's body, AlarmViewModel.showTimePicker.
+ * Scaffold with the top bar (NavTabLambda 1) and the save button (ComposableSwitchC 2), kind 2 the Scaffold's body, AlarmViewModel.showTimePicker.
  */
 public final class AlarmSettingScreenContent extends ma.j_2 implements la.e_2, la.f_2 {
   public final k0.q3_2 state;
@@ -34,7 +34,8 @@ public final class AlarmSettingScreenContent extends ma.j_2 implements la.e_2, l
     if (this.kind == 0) {
       final s0.b_2 topBar = s0.c_2.b(composer, -1425306617, new NavTabLambda(state, navController, 1));
       final long background = ((g0.g0_2) ((k0.r_2) composer).l(g0.h0.a)).a();
-      g0.z2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
+      g0.z2_2.a(null, null, topBar, null, null,
+          s0.c_2.b(composer, -1404536254, new app.compose.wrappers.ComposableSwitchC(viewModel, context, navController, 2)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
           s0.c_2.b(composer, 1119046272, new AlarmSettingScreenContent(state, navController, viewModel, context, configModel, is24Hour, 2)), composer, 384, 12582912, 98299);
     } else {
       final long surface = ((g0.g0_2) ((k0.r_2) composer).l(g0.h0.a)).l();
