@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * Merged no-argument lambdas (kind, capture): 21 the mission screen's reload icon (the current question is
- * replaced by a new one of the same difficulty); 5 the coroutine helper's scope is cancelled.
+ * replaced by a new one of the same difficulty); 5 the coroutine helper's scope is cancelled; 16 an image
+ * painter's current request (what its load coroutine reads).
  */
 public final class f0_2 extends ma.j_2 implements la.a_2 {
     private final int kind;
@@ -25,6 +26,9 @@ public final class f0_2 extends ma.j_2 implements la.a_2 {
         if (this.kind == 5) {
             kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) this.target, null);
             return y9.t_2.a;
+        }
+        if (this.kind == 16) {
+            return ((app.imageloader.AsyncImagePainter) this.target).requestState.getValue();
         }
         MissionViewModel viewModel = ((AlarmHomeScreen) this.target).viewModel;
         int index = (Integer) viewModel.currentIndexState.getValue();
