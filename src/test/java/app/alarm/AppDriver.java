@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: starts MainActivity, finds the views ComposeView shows by their text, clicks them, prints them. */
 public final class AppDriver {
@@ -59,9 +60,23 @@ public final class AppDriver {
         return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
-    /** Runs what is due on the main looper (recompositions, effects, listeners). */
+    /** Runs what is due on the main looper (recompositions, effects, listeners) until background work stops posting. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            if (main.isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                main.idle();
+            }
+        }
     }
 
     /** The shown view whose text or content description is {@code text}; fails with the view tree if none. */
