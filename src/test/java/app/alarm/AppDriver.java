@@ -64,7 +64,7 @@ public final class AppDriver {
     public static void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         main.idle();
-        for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
+        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -98,8 +98,13 @@ public final class AppDriver {
         return null;
     }
 
+    /** Clicks the view of {@code text}, or the nearest parent that takes clicks (a clickable row around a text). */
     public void click(String text) {
-        find(text).performClick();
+        View view = find(text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         idle();
     }
 

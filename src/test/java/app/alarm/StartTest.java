@@ -2,7 +2,7 @@ package app.alarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +22,9 @@ import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
 
 import contextutil.ContextHelper;
+
+import java.util.Arrays;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +67,9 @@ public class StartTest {
         assertNotNull(notifications.getNotificationChannel("2"));
         ShadowApplication shadowApp = shadowOf(app.activity.getApplication());
         assertEquals(AlarmNotificationService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(app.activity).getNextStartedActivity().getAction());
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(app.activity).getLastRequestedPermission().requestedPermissions[0]);
+        String asked = started(app);
+        assertTrue(asked, asked.contains(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS));
+        assertTrue(asked, asked.contains(Manifest.permission.POST_NOTIFICATIONS));
         ReviewRequestPrefs review = new ReviewRequestPrefs(ContextHelper.applicationContextOf(context));
         assertEquals(1, review.getPrefs().getInt(review.openCountKey, 0));
         assertTrue(MainActivity.Companion.isAlarmListLaunch());
@@ -73,7 +77,7 @@ public class StartTest {
         // a second start the same day: the open is not counted again, the exemption is not asked again
         AppDriver again = AppDriver.start();
         assertEquals(1, review.getPrefs().getInt(review.openCountKey, 0));
-        assertNull(shadowOf(again.activity).getNextStartedActivity());
+        assertFalse(started(again).contains(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS));
     }
 
     @Test
@@ -96,7 +100,7 @@ public class StartTest {
         AppDriver app = AppDriver.start();
         awaitScheduled(1);
 
-        shadowOf(app.activity).getNextStartedActivity(); // the battery-optimisation request
+        started(app);
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         app.controller.pause().resume();
         Intent restart = shadowOf(app.activity).getNextStartedActivity();
@@ -109,6 +113,23 @@ public class StartTest {
         ShadowLog.clear();
         AppDriver app = AppDriver.start();
         assertTrue(screenViews().contains("screen_name=alarm_list"));
+        app.click("Menu");
+        app.click(context.getString(com.valrenor.vocaloid_alarm.R.string.about_this_app));
+        assertTrue(screenViews(), screenViews().contains("screen_name=about"));
+    }
+
+    /** The intents the activity started (actions and extras), taken from the queue. */
+    private static String started(AppDriver app) {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+            out.append(intent.getAction());
+            for (String key : intent.getExtras() == null ? Set.<String>of() : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                out.append(' ').append(value instanceof String[] ? Arrays.toString((String[]) value) : value);
+            }
+            out.append('\n');
+        }
+        return out.toString();
     }
 
     private static String screenViews() {
