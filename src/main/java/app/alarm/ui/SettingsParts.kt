@@ -16,7 +16,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import app.alarm.settings.AlarmSettingViewModel
+import app.alarm.settings.DisplayViewModel
 import com.valrenor.vocaloid_alarm.R
 
 /* Rows that the app's Java list items (alarm editor, sound lists, alarm list) draw; Java calls them with its composer. */
@@ -66,3 +68,21 @@ fun AppTitle() {
     Text(androidx.compose.ui.res.stringResource(R.string.app_name))
 }
 
+
+/** The config screen's next-alarm notification switch: saved with the settings, it starts or stops the notification service. */
+@Composable
+fun NextAlarmNotificationRow(viewModel: DisplayViewModel, context: Context) {
+    val config by viewModel.displayState.collectAsState()
+    val current = config as alarm.model.ConfigModel
+    Row(Modifier.fillMaxWidth().padding(10.dp)) {
+        Text(androidx.compose.ui.res.stringResource(R.string.next_alarm_notification))
+        androidx.compose.material.Switch(current.nextAlarmNotification, { on ->
+            val storage = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context)!!
+            storage.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("nextAlarmNotification", on).apply()
+            viewModel.displayState.value = alarm.model.ConfigModel(current.timeFormat, current.theme, current.autoStopTime, on)
+            kotlinx.coroutines.CoroutineScope(viewModel.dispatcher).launch(block = app.alarm.settings.ToggleNotificationServiceJob(
+                viewModel, context, on, app.alarm2.ForegroundServicePrefs(storage), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        })
+    }
+}
