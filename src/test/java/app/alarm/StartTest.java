@@ -81,6 +81,23 @@ public class StartTest {
     }
 
     @Test
+    public void aReviewIsAskedOnTheFourthDayOfUseUnlessOneWasGiven() {
+        ReviewRequestPrefs review = new ReviewRequestPrefs(ContextHelper.applicationContextOf(context));
+        review.getPrefs().edit().putInt(review.openCountKey, 2).putString(review.latestOpenDateKey, "2000/01/01").commit();
+        AppDriver.start();
+        assertFalse(MainActivity.Companion.getShouldShowReviewRequest()); // the third day
+
+        review.getPrefs().edit().putString(review.latestOpenDateKey, "2000/01/02").commit();
+        AppDriver.start();
+        assertTrue(MainActivity.Companion.getShouldShowReviewRequest());
+        assertEquals(4, review.getPrefs().getInt(review.openCountKey, 0));
+
+        review.getPrefs().edit().putString(review.latestOpenDateKey, "2000/01/03").putBoolean(review.reviewCompletedKey, true).commit();
+        AppDriver.start();
+        assertFalse(MainActivity.Companion.getShouldShowReviewRequest());
+    }
+
+    @Test
     public void startWhileAnAlarmRingsShowsTheRingingScreenOverTheLockScreen() {
         AlarmHelper.saveAlarmSetting(alarm("07:30", true));
         ForegroundServicePrefs service = new ForegroundServicePrefs(ContextHelper.applicationContextOf(context));
