@@ -108,6 +108,10 @@ public class StartTest {
         int flags = app.activity.getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED) != 0);
         app.find(context.getString(com.valrenor.vocaloid_alarm.R.string.stop));
+
+        // the service could not open the alarm's music file: the ringing screen says so
+        Intent fileError = AppDriver.launcherIntent().putExtra("music_file_io_error", true);
+        AppDriver.start(fileError).find(context.getString(com.valrenor.vocaloid_alarm.R.string.msg_music_file_io_error));
     }
 
     @Test
