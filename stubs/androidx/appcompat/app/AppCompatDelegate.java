@@ -14,24 +14,14 @@ public abstract class AppCompatDelegate {
     public static final int MODE_NIGHT_YES = 2;
 
     private static int defaultNightMode = -1;
-    private static LocaleListCompat applicationLocales = LocaleListCompat.getEmptyLocaleList();
 
     public static void setDefaultNightMode(int mode) {
         defaultNightMode = mode;
     }
 
-    public static int getDefaultNightMode() {
-        return defaultNightMode;
-    }
-
     public static void setApplicationLocales(LocaleListCompat locales) {
-        applicationLocales = locales;
         if (!locales.isEmpty()) {
             Locale.setDefault(locales.get(0));
         }
-    }
-
-    public static LocaleListCompat getApplicationLocales() {
-        return applicationLocales;
     }
 }

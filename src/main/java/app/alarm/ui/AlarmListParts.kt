@@ -59,15 +59,17 @@ fun AlarmListScreen.AlarmListMenu(navController: NavHostController) {
 }
 
 /**
- * One alarm's row (PageListContent) at its place in the list. The switch's permission dialog and the alarm-limit
+ * One alarm's row (PageListContent) at its place in the view model's list (none while the list is being replaced). The switch's permission dialog and the alarm-limit
  * dialog both open [showOkDialog], which shows the list's message; [isFirstLoad] lets the switch act (500 ms apart).
  */
 @Composable
 fun AlarmListScreen.AlarmListItem(alarmSetting: AlarmSettingModel, viewModel: AlarmListViewModel, navController: NavHostController,
     context: Context, is24HourFormat: Boolean, screenWidth: Dp, isDarkTheme: Boolean, showOkDialog: MutableState<Boolean>,
     isFirstLoad: MutableState<Boolean>, paddingValues: PaddingValues) {
-    val alarms = viewModel.alarms.collectAsState().value
+    val alarms = viewModel.alarms.value
+    val position = alarms.indexOfFirst { it.alarmId == alarmSetting.alarmId }
+    if (position < 0) return
     PageListContent(alarms, alarms, context, showOkDialog as runtime.MutableState, viewModel.message as runtime.MutableState,
         showOkDialog as runtime.MutableState, isFirstLoad as runtime.MutableState, this, navController as navigation.NavHostController,
-        is24HourFormat, screenWidth.value, 0).invoke(null, alarms.indexOf(alarmSetting), currentComposer, 0)
+        is24HourFormat, screenWidth.value, 0).invoke(null, position, currentComposer, 0)
 }

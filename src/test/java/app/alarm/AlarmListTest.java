@@ -1,0 +1,277 @@
+package app.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import alarm.model.AlarmSettingModel;
+import app.alarm2.AppDatabaseMigrations;
+import app.alarm2.ReviewRequestPrefs;
+
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.internal.measurement.MeasurementInitializer;
+import com.valrenor.vocaloid_alarm.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The alarm list (route alarm_list), driven through the running app: its rows, switch, menus and dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class AlarmListTest {
+    private Context context;
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        AppDatabaseMigrations.database = null;
+        context = RuntimeEnvironment.getApplication();
+        MeasurementInitializer.initialize(context);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.USE_FULL_SCREEN_INTENT);
+    }
+
+    private static AlarmSettingModel alarm(String time, boolean monday, boolean tuesday, boolean enabled) {
+        return new AlarmSettingModel(null, "wake", time, time, monday, tuesday, false, false, false, false, false, 1,
+                0.5f, "", true, "5", enabled, 0, 1, 1, 1, 8208);
+    }
+
+    /** Taps the view that shows [text], or the clickable view around it. */
+    private void tap(String text) {
+        View view = app.find(text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppDriver.idle();
+    }
+
+    /** Taps the view showing [button] in the dialog (or screen) that shows [message]. */
+    private void tapBeside(String message, String button) {
+        List<View> found = new ArrayList<>();
+        views(app.find(message).getRootView(), found);
+        for (View view : found) {
+            if (view instanceof TextView shown && button.contentEquals(shown.getText()) && view.hasOnClickListeners()) {
+                view.performClick();
+                AppDriver.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + button + " beside " + message + " in:\n" + app.tree());
+    }
+
+    private static void views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<CompoundButton> switches(View view, List<CompoundButton> out) {
+        if (view instanceof CompoundButton button) {
+            out.add(button);
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                switches(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private String text(int id) {
+        return context.getString(id);
+    }
+
+    private AlarmManager alarmManager() {
+        return (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    }
+
+    /** The app as a user with every permission granted finds it, with the given alarms. */
+    private void startWith(AlarmSettingModel... alarms) {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        for (AlarmSettingModel alarm : alarms) {
+            AlarmHelper.saveAlarmSetting(alarm);
+        }
+        app = AppDriver.start();
+    }
+
+    @Test
+    public void rowsShowTimeDaysSoundAndSwitchWithTheNextAlarmBanner() {
+        startWith(alarm("07:30", true, true, true), alarm("22:05", false, false, false));
+        for (String shown : new String[] {"07:30", "AM", "10:05", "PM", "Mon Tue", text(R.string.only_once), "Alarm Bell 1"}) {
+            app.find(shown);
+        }
+        List<CompoundButton> switches = switches(app.activity.getWindow().getDecorView(), new ArrayList<>());
+        assertEquals(2, switches.size());
+        assertTrue(switches.get(0).isChecked());
+        assertFalse(switches.get(1).isChecked());
+        assertNull(app.findOrNull(text(R.string.msg_no_active_alarms)));
+    }
+
+    @Test
+    public void withoutEnabledAlarmsTheBannerSaysSo() {
+        startWith(alarm("22:05", false, false, false));
+        app.find(text(R.string.msg_no_active_alarms));
+    }
+
+    @Test
+    public void switchingAnAlarmOnSavesItAndSchedulesIt() {
+        startWith(alarm("22:05", false, false, false));
+        assertNull(shadowOf(alarmManager()).getNextScheduledAlarm());
+        switches(app.activity.getWindow().getDecorView(), new ArrayList<>()).get(0).performClick();
+        AppDriver.idle();
+        assertTrue(AlarmHelper.loadAllAlarmSettings(context).get(0).enabled);
+        assertNotNull(shadowOf(alarmManager()).getNextScheduledAlarm());
+    }
+
+    @Test
+    public void addOpensTheEditor() {
+        startWith(alarm("07:30", true, false, true));
+        tap("+");
+        app.find(text(R.string.alarm_sound));
+    }
+
+    @Test
+    public void addIsRefusedAtOneHundredAlarms() {
+        AlarmSettingModel[] alarms = new AlarmSettingModel[100];
+        for (int i = 0; i < alarms.length; i++) {
+            alarms[i] = alarm("06:00", false, false, false);
+        }
+        startWith(alarms);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        tap("+");
+        assertNull(app.findOrNull(text(R.string.alarm_sound)));
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void rowMenuCopiesAndRemovesAlarms() {
+        startWith(alarm("07:30", true, false, true));
+        tap("\uFE19");
+        tap(text(R.string.copy));
+        assertEquals(2, AlarmHelper.loadAllAlarmSettings(context).size());
+        tap("\uFE19");
+        tap(text(R.string.remove));
+        assertEquals(1, AlarmHelper.loadAllAlarmSettings(context).size());
+    }
+
+    @Test
+    public void rowMenuEditOpensTheEditorOfTheAlarm() {
+        startWith(alarm("07:30", true, false, true));
+        tap("\uFE19");
+        tap(text(R.string.edit));
+        app.find("07:30 AM");
+        app.find(text(R.string.alarm_sound));
+    }
+
+    @Test
+    public void menuOpensTheSettingsAndAboutScreens() {
+        startWith();
+        app.click("Menu");
+        tap(text(R.string.settings));
+        app.find(text(R.string.auto_stop_time));
+        app.click("Back");
+        app.click("Menu");
+        tap(text(R.string.about_this_app));
+        app.find(text(R.string.oto_logic_credit));
+    }
+
+    @Test
+    public void menuPickersOfferTheThemesAndSetTheLanguage() {
+        startWith();
+        app.click("Menu");
+        tap(text(R.string.theme));
+        for (int theme : new int[] {R.string.theme_miku, R.string.theme_rin_len, R.string.theme_dark}) {
+            app.find(text(theme));
+        }
+        tap(text(R.string.theme_rin_len));
+        assertNull(app.findOrNull(text(R.string.theme_miku)));
+        tap(text(R.string.change_language));
+        tap("日本語");
+        assertEquals("ja", Locale.getDefault().getLanguage());
+    }
+
+    @Test
+    public void shareSendsTheShareMessage() {
+        startWith();
+        app.click("Localized description");
+        Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(text(R.string.share_message), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void warningButtonShowsWhileExactAlarmsAreNotAllowed() {
+        AlarmHelper.saveAlarmSetting(alarm("07:30", true, false, true));
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        app = AppDriver.start();
+        assertNull(app.findOrNull("+"));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        app.click("Show message");
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void warningButtonAsksForTheNotificationPermission() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        app = AppDriver.start();
+        shadowOf(app.activity).getLastRequestedPermission(); // the start's own request
+        app.click("Show message");
+        assertTrue(java.util.Arrays.asList(shadowOf(app.activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.POST_NOTIFICATIONS));
+        app.find(text(R.string.msg_notification_permission));
+    }
+
+    @Test
+    public void reviewRequestAfterTheFourthDailyOpenStoresItsCount() {
+        ReviewRequestPrefs prefs = new ReviewRequestPrefs(ContextCompat.createDeviceProtectedStorageContext(context));
+        prefs.getPrefs().edit().putInt(prefs.openCountKey, 3).commit();
+        startWith();
+        app.find(text(R.string.msg_request_review));
+        tapBeside(text(R.string.msg_request_review), text(R.string.ok));
+        assertEquals(1, prefs.getPrefs().getInt(prefs.reviewRequestCountKey, 0));
+        assertNull(app.findOrNull(text(R.string.msg_request_review)));
+    }
+
+    @Test
+    public void headerPictureEnlargesOnTap() {
+        startWith();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        View header = null;
+        List<View> all = new ArrayList<>();
+        views(app.activity.getWindow().getDecorView(), all);
+        for (View view : all) {
+            if (view instanceof android.widget.ImageView && view.hasOnClickListeners()) {
+                header = view;
+            }
+        }
+        header.performClick();
+        AppDriver.idle();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+    }
+}
