@@ -13,6 +13,9 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import app.alarm2.AppDatabaseMigrations;
+
+import com.google.android.gms.internal.measurement.MeasurementInitializer;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 
 import java.util.ArrayList;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Test helper: starts MainActivity, finds the views ComposeView shows by their text, clicks them, prints them. */
 public final class AppDriver {
@@ -32,6 +36,14 @@ public final class AppDriver {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         idle();
+    }
+
+    /** A new app with its own empty database (call it before storing what a test starts with). */
+    public static Context newApp() {
+        AppDatabaseMigrations.database = null;
+        Context context = RuntimeEnvironment.getApplication();
+        MeasurementInitializer.initialize(context);
+        return context;
     }
 
     /** Starts MainActivity from the launcher intent of the app's package. */
@@ -48,9 +60,23 @@ public final class AppDriver {
         return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 
-    /** Runs what is due on the main looper (recompositions, effects, listeners). */
+    /** Runs what is due on the main looper (recompositions, effects, listeners) until background work stops posting. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idle();
+        for (int quiet = 0, i = 0; quiet < 3 && i < 200; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            if (main.isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                main.idle();
+            }
+        }
     }
 
     /** The shown view whose text or content description is {@code text}; fails with the view tree if none. */
