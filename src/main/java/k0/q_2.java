@@ -44,9 +44,17 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
     public Object c() {
         switch (this.kind) {
             case 2:
-            case 4:
+            case 4: {
+                // the auto-stop minutes picked (digits only; "" is off), saved and shown, then the dialog closes
+                String minutes = ((String) this.second).replaceAll("\\D", "");
+                android.content.Context storage = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext((android.content.Context) this.third);
+                storage.getSharedPreferences("device_encrypted_storage_prefs", 0).edit().putString("autoStopTime", minutes).apply();
+                app.alarm.settings.DisplayViewModel viewModel = (app.alarm.settings.DisplayViewModel) this.first;
+                alarm.model.ConfigModel config = (alarm.model.ConfigModel) viewModel.displayState.getValue();
+                viewModel.displayState.setValue(new alarm.model.ConfigModel(config.timeFormat, config.theme, minutes, config.nextAlarmNotification));
                 ((la.a_2) this.fourth).c();
                 break;
+            }
             case 3:
                 save();
                 break;
