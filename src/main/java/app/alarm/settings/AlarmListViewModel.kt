@@ -20,39 +20,28 @@ import kotlinx.coroutines.withContext
  * chosen header picture and the list's dialogs. The rows are loaded and changed on [dispatcher].
  */
 class AlarmListViewModel : ViewModel() {
-    @JvmField val theme = Shared.theme
+    @JvmField val theme = MutableStateFlow<Theme?>(null)
     /** The alarms, oldest first, with their time, AM/PM and sound name set as the list shows them. */
-    @JvmField val alarms = Shared.alarms
+    @JvmField val alarms = MutableStateFlow<List<AlarmSettingModel>>(emptyList())
     /** The header picture the user chose for the theme (a drawable id, 0 = a random one); null until loaded. */
-    @JvmField val headerImage = Shared.headerImage
-    val showOkDialog = Shared.showOkDialog
-    val showLanguagePicker = Shared.showLanguagePicker
-    val showThemePicker = Shared.showThemePicker
-    val message = Shared.message
+    @JvmField val headerImage = MutableStateFlow<Int?>(null)
+    val showOkDialog = mutableStateOf(false)
+    val showLanguagePicker = mutableStateOf(false)
+    val showThemePicker = mutableStateOf(false)
+    val message = mutableStateOf("")
     var languageSelectorIndex = 0
     var themeSelectorIndex = 0
     @JvmField val dispatcher: cb.CoroutineDispatcher = wa.Dispatchers.IO
     @JvmField val databaseProvider = AlarmHelper()
+    private var loadedFormat: Boolean? = null
 
     /**
-     * One alarm list per app: the list screen (and so this model) is made again on each composition, while its
-     * state stays, as it does on a device, where only the parts that read a changed state are composed again.
-     */
-    private object Shared {
-        val theme = MutableStateFlow<Theme?>(null)
-        val alarms = MutableStateFlow<List<AlarmSettingModel>>(emptyList())
-        val headerImage = MutableStateFlow<Int?>(null)
-        val showOkDialog = mutableStateOf(false)
-        val showLanguagePicker = mutableStateOf(false)
-        val showThemePicker = mutableStateOf(false)
-        val message = mutableStateOf("")
-    }
-
-    /**
-     * Loads the alarm list, resets the header image and clears the alarm notification; the rows are set only when
-     * they differ from the shown ones.
+     * Loads the alarm list, resets the header image and clears the alarm notification; the list is read again
+     * only when the clock format differs from the last load.
      */
     fun getAlarmSettingList(context: Context, isDarkTheme: Boolean, is24HourFormat: Boolean) {
+        if (loadedFormat == is24HourFormat) return
+        loadedFormat = is24HourFormat
         val theme = AlarmHelper.loadConfig(context, isDarkTheme).theme
         val prefs = ContextCompat.createDeviceProtectedStorageContext(context)!!
             .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
@@ -60,8 +49,7 @@ class AlarmListViewModel : ViewModel() {
         NotificationManagerCompat.from(context).cancel(2)
         o8.ViewModelKt.getViewModelScope(this).launch(dispatcher) {
             val arranged = arrangeAlarms(AlarmHelper.loadAllAlarmSettings(context), is24HourFormat, context)
-            val fields = { rows: List<AlarmSettingModel> -> rows.map { row -> row.javaClass.fields.map { it.get(row) } } }
-            withContext(kotlinx.coroutines.Dispatchers.Main) { if (fields(arranged) != fields(alarms.value)) alarms.value = arranged }
+            withContext(kotlinx.coroutines.Dispatchers.Main) { alarms.value = arranged }
         }
     }
 
