@@ -36,7 +36,7 @@ public final class AlarmSettingScreenContent extends ma.j_2 implements la.e_2, l
       final long background = ((g0.g0_2) ((k0.r_2) composer).l(g0.h0.a)).a();
       g0.z2_2.a(null, null, topBar, null, null,
           s0.c_2.b(composer, -1404536254, new app.compose.wrappers.ComposableSwitchC(viewModel, context, navController, 2)), 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-          s0.c_2.b(composer, 1119046272, new AlarmSettingScreenContent(state, navController, viewModel, context, configModel, is24Hour, 2)), composer, 384, 12582912, 98299);
+          s0.c_2.b(composer, 1119046272, new AlarmSettingScreenContent(state, navController, viewModel, context, configModel, is24Hour, 2)), composer, 384, 12582912, 98267);
     } else {
       final long surface = ((g0.g0_2) ((k0.r_2) composer).l(g0.h0.a)).l();
       ma.i_2.p(androidx.compose.foundation.layout.d_2.c, null, surface, 0L, null, 0.0F,
