@@ -19,8 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The app's merged click lambdas with four captures (kind last): 2 and 4 a picked list entry (the lists that
- * make them are never built), 3 the editor's save button (once: the alarm stored, the enabled alarms scheduled
+ * The app's merged click lambdas with four captures (kind last): 2 the alarm list's picked theme, 4 the picked
+ * auto-stop minutes, 3 the editor's save button (once: the alarm stored, the enabled alarms scheduled
  * again, back to the list), 5 a back button that works once, 6 remove a music file the user added,
  * 7 a voice-language row of the language filter.
  */
@@ -43,7 +43,17 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
     @Override
     public Object c() {
         switch (this.kind) {
-            case 2:
+            case 2: {
+                // the theme picked: the picker's index of it (Miku, Rin and Len, dark), which the picker applies, then it closes
+                int[] themes = {com.valrenor.vocaloid_alarm.R.string.theme_miku, com.valrenor.vocaloid_alarm.R.string.theme_rin_len, com.valrenor.vocaloid_alarm.R.string.theme_dark};
+                for (int i = 0; i < themes.length; i++) {
+                    if (((android.content.Context) this.third).getString(themes[i]).equals(this.second)) {
+                        ((app.alarm.settings.AlarmListViewModel) this.first).setThemeSelectorIndex(i);
+                    }
+                }
+                ((la.a_2) this.fourth).c();
+                break;
+            }
             case 4: {
                 // the auto-stop minutes picked (digits only; "" is off), saved and shown, then the dialog closes
                 String minutes = ((String) this.second).replaceAll("\\D", "");

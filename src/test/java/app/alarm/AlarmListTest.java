@@ -213,8 +213,12 @@ public class AlarmListTest {
         for (int theme : new int[] {R.string.theme_miku, R.string.theme_rin_len, R.string.theme_dark}) {
             app.find(text(theme));
         }
-        tap(text(R.string.theme_rin_len));
+        tap(text(R.string.theme_dark));
         assertNull(app.findOrNull(text(R.string.theme_miku)));
+        tap(text(R.string.theme)); // the picker applies the picked theme: dark is not a default theme
+        assertFalse(ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE).getBoolean("useDefaultTheme", true));
+        tap(text(R.string.theme_miku));
         tap(text(R.string.change_language));
         tap("日本語");
         assertEquals("ja", Locale.getDefault().getLanguage());
