@@ -16,4 +16,16 @@ public final class ConfigModel {
         this.autoStopTime = autoStopTime;
         this.nextAlarmNotification = nextAlarmNotification;
     }
+
+    /** Equal settings are one value (a data class's equality), so a state holding them changes only when they do. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConfigModel o && timeFormat == o.timeFormat && theme == o.theme
+                && java.util.Objects.equals(autoStopTime, o.autoStopTime) && nextAlarmNotification == o.nextAlarmNotification;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(timeFormat, theme, autoStopTime, nextAlarmNotification);
+    }
 }
