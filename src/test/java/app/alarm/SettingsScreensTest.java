@@ -1,0 +1,105 @@
+package app.alarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.ContextCompat;
+import app.alarm.ui.SnoozeConfigScreen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 12: the settings screens as the app composes them (config: J27). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private Activity show(SnoozeConfigScreen screen) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        navigation.NavHostController nav = com.google.android.gms.internal.measurement.y5_2.f(activity);
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            screen.showSnoozeScreen(nav, (k0.l_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SharedPreferences settings(Context context) {
+        return ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view or its nearest ancestor that takes clicks (a clickable row holds the text). */
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View parent) {
+            view = parent;
+        }
+        return view;
+    }
+
+    private static CompoundButton firstSwitch(View view) {
+        if (view instanceof CompoundButton button) {
+            return button;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                CompoundButton found = firstSwitch(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void configSavesNextAlarmNotificationAndAutoStopMinutes() {
+        Activity activity = show(new SnoozeConfigScreen());
+        View root = activity.getWindow().getDecorView();
+        assertTrue(find(root, "Next alarm notification") != null);
+
+        firstSwitch(root).performClick();
+        idle();
+        assertTrue(settings(activity).getBoolean("nextAlarmNotification", false));
+
+        clickable(find(root, "Auto stop time")).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickable(find(dialog.getWindow().getDecorView(), "5min")).performClick();
+        idle();
+        assertEquals("5", settings(activity).getString("autoStopTime", null));
+    }
+}
