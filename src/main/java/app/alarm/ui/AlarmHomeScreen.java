@@ -52,7 +52,7 @@ public final class AlarmHomeScreen {
 			rval$A2 = new RefreshCoroutine((b1.Loader) focusRequester, null);
 			$composer$A.f0(rval$A2);
 		}
-		h8.l_2.e(unit, (la.e_2) rval$A2, $composer$A);
+		h8.l_2.e(unit, (kotlin.jvm.functions.Function2) rval$A2, $composer$A);
 
 		k0.b2_2 endRestartGroup$A = $composer$A.t();
 		if (endRestartGroup$A != null) {
