@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function2;
  * unused group of the same key (and data key) among its parent's groups of the last composition, so the
  * values remembered in its slots survive recomposition; groups not met again are dropped and their
  * remembered RememberObservers forgotten. Node groups hold a node; at the end of a node group its children
- * are handed to the applier. Nothing is skipped: every composition runs the content from the root.
+ * are handed to the applier. A state read while composing is recorded for the innermost restart group; when
+ * the state is written, only those groups run again, through the blocks their scopes were given (the whole
+ * content from the root when there is none). Nothing is skipped inside a group that runs.
  * The decompiled code reads some state as fields (inserting/O, compoundKeyHash/P, applier/a, reader, writer):
  * they are kept up to date at each group start and end.
  */
@@ -28,8 +30,14 @@ public class ComposerImpl implements composition.Composer {
         final boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
+        final Group parent;
         Object node;
         int nodeChildCount;
+        PersistentCompositionLocalHashMap locals;
+        runtime.RestartScope scope;
+        boolean isRestart;
+        boolean discarded;
+        int pass;
         // state of the composition that runs now
         ArrayList<Group> newChildren;
         ArrayList<Object> newNodes;
@@ -38,10 +46,11 @@ public class ComposerImpl implements composition.Composer {
         boolean claimed;
         boolean isNew;
 
-        Group(int key, Object dataKey, boolean isNode) {
+        Group(int key, Object dataKey, boolean isNode, Group parent) {
             this.key = key;
             this.dataKey = dataKey;
             this.isNode = isNode;
+            this.parent = parent;
         }
     }
 
@@ -55,7 +64,9 @@ public class ComposerImpl implements composition.Composer {
     public final runtime.SlotWriter writer = new runtime.SlotWriter(this);
 
     public final CompositionImpl composition;
-    private final Group root = new Group(0, null, true);
+    private final Group root = new Group(0, null, true, null);
+    private static ComposerImpl composingNow;
+    private int pass;
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Group> nodeStack = new ArrayList<>();
     private final ArrayList<PersistentCompositionLocalHashMap> locals = new ArrayList<>();
@@ -84,16 +95,125 @@ public class ComposerImpl implements composition.Composer {
         root.isNew = firstComposition;
         firstComposition = false;
         root.node = applier.getCurrent();
-        begin(root, 0);
-        root.newNodes = new ArrayList<>();
-        nodeStack.add(root);
-        applier.onBeginChanges();
-        ((Function2<Object, Object, Object>) content).invoke(this, 0);
-        setNodeChildren(root);
-        nodeStack.clear();
-        finish(stack.remove(stack.size() - 1));
+        ComposerImpl outer = composingNow;
+        composingNow = this;
+        try {
+            pass++;
+            begin(root, 0);
+            root.newNodes = new ArrayList<>();
+            nodeStack.add(root);
+            applier.onBeginChanges();
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
+            setNodeChildren(root);
+            nodeStack.clear();
+            finish(stack.remove(stack.size() - 1));
+        } finally {
+            composingNow = outer;
+        }
         applier.onEndChanges();
         dispatchEffects();
+    }
+
+    /**
+     * Runs the restart blocks of the invalidated [scopes] (outer groups first; a group that ran as part of an
+     * outer one is not run again), each in place of its group. False when one has no block: then the caller
+     * composes the whole content.
+     */
+    @SuppressWarnings("unchecked")
+    boolean recomposeScopes(java.util.List<RecomposeScopeImpl> scopes) {
+        ArrayList<Group> groups = new ArrayList<>();
+        for (RecomposeScopeImpl scope : scopes) {
+            Group g = (Group) scope.getGroup();
+            while (g != null && (g.scope == null || g.scope.restartBlock() == null)) g = g.parent;
+            if (g == null || g.parent == null) return false;
+            if (!g.discarded && !groups.contains(g)) groups.add(g);
+        }
+        groups.sort(java.util.Comparator.comparingInt(ComposerImpl::depth));
+        ComposerImpl outer = composingNow;
+        composingNow = this;
+        pass++;
+        applier.onBeginChanges();
+        try {
+            for (Group g : groups) if (!g.discarded && !ranThisPass(g)) recomposeGroup(g);
+        } finally {
+            composingNow = outer;
+            stack.clear();
+            nodeStack.clear();
+        }
+        applier.onEndChanges();
+        dispatchEffects();
+        return true;
+    }
+
+    private static int depth(Group g) {
+        int depth = 0;
+        for (Group p = g.parent; p != null; p = p.parent) depth++;
+        return depth;
+    }
+
+    private boolean ranThisPass(Group g) {
+        for (Group p = g; p != null; p = p.parent) if (p.pass == pass) return true;
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void recomposeGroup(Group g) {
+        Group parent = g.parent;
+        ArrayList<Group> path = new ArrayList<>();
+        for (Group p = parent; p != null; p = p.parent) path.add(0, p);
+        stack.clear();
+        stack.addAll(path);
+        locals.clear();
+        locals.add(g.locals);
+        Group node = parent;
+        while (!node.isNode) node = node.parent;
+        node.newNodes = new ArrayList<>();
+        nodeStack.clear();
+        nodeStack.add(node);
+        ArrayList<Group> siblings = parent.children;
+        parent.children = new ArrayList<>(java.util.List.of(g));
+        parent.newChildren = new ArrayList<>();
+        sync();
+        ((Function2<Object, Object, Object>) g.scope.restartBlock()).invoke(this, 1);
+        for (Group c : parent.children) if (!c.claimed) discard(c);
+        for (Group c : parent.newChildren) c.claimed = false;
+        int index = siblings.indexOf(g);
+        siblings.remove(index);
+        siblings.addAll(index, parent.newChildren);
+        parent.children = siblings;
+        parent.newChildren = null;
+        node.newNodes = new ArrayList<>();
+        for (Group c : node.children) collectNodes(c, node.newNodes);
+        applier.down(node.node);
+        setNodeChildren(node);
+        applier.up();
+    }
+
+    private static void collectNodes(Group g, ArrayList<Object> nodes) {
+        if (g.isNode) {
+            nodes.add(g.node);
+            return;
+        }
+        for (Group c : g.children) collectNodes(c, nodes);
+    }
+
+    /** A state was read: the innermost restart group that is composing now is recomposed when it is written. */
+    static RecomposeScopeImpl readingScope() {
+        ComposerImpl composer = composingNow;
+        if (composer == null || composer.stack.isEmpty()) return null;
+        for (int i = composer.stack.size() - 1; i >= 0; i--) {
+            Group g = composer.stack.get(i);
+            if (g.isRestart || g.parent == null) return composer.scopeOf(g);
+        }
+        return null;
+    }
+
+    private runtime.RestartScope scopeOf(Group g) {
+        if (g.scope == null) {
+            g.scope = new runtime.RestartScope(composition);
+            g.scope.setGroup(g);
+        }
+        return g.scope;
     }
 
     /** Drops everything remembered (the composition leaves the screen). */
@@ -122,6 +242,8 @@ public class ComposerImpl implements composition.Composer {
         g.newChildren = new ArrayList<>();
         g.cursor = 0;
         g.hash = hash;
+        g.pass = pass;
+        g.locals = locals.get(locals.size() - 1);
         stack.add(g);
         lastWasRead = false;
         sync();
@@ -137,7 +259,7 @@ public class ComposerImpl implements composition.Composer {
             }
         }
         if (g == null) {
-            g = new Group(key, dataKey, isNode);
+            g = new Group(key, dataKey, isNode, parent);
             g.isNew = true;
         } else {
             g.isNew = false;
@@ -164,6 +286,7 @@ public class ComposerImpl implements composition.Composer {
     }
 
     private void discard(Group g) {
+        g.discarded = true;
         for (Object value : g.slots) forget(value);
         for (Group c : g.children) discard(c);
     }
@@ -185,8 +308,18 @@ public class ComposerImpl implements composition.Composer {
         return depth >= 1 && depth <= stack.size() && stack.get(depth - 1).isNode;
     }
 
-    @Override public ComposerImpl startRestartGroup(int key) { startGroup(key, null, false); return this; }
-    @Override public runtime.RestartScope endRestartGroup() { endGroup(); return new runtime.RestartScope(composition); }
+    @Override public ComposerImpl startRestartGroup(int key) {
+        startGroup(key, null, false);
+        stack.get(stack.size() - 1).isRestart = true;
+        return this;
+    }
+
+    @Override public runtime.RestartScope endRestartGroup() {
+        Group g = stack.get(stack.size() - 1);
+        g.isRestart = true;
+        endGroup();
+        return scopeOf(g);
+    }
     @Override public void startReplaceGroup(int key) { startGroup(key, null, false); }
     @Override public void endReplaceGroup() { endGroup(); }
     @Override public void startReplaceableGroup(int key) { startGroup(key, null, false); }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's composition and recomposer (androidx.compose.runtime): a composition
-// runs its content through one composer; any state write recomposes every live composition from the root,
-// posted once on the main looper (plain and enough for this app).
+// runs its content through one composer; a state write recomposes the restart scopes that read the state,
+// posted once on the main looper (the whole content when a scope has no restart block).
 package androidx.compose.runtime
 
 import android.os.Handler
@@ -18,12 +18,15 @@ open class CompositionImpl(
     @Volatile
     private var pending = false
     private var posted = false
+    private var whole = true
+    private val invalidScopes = LinkedHashSet<RecomposeScopeImpl>()
     var disposed = false
         private set
 
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
         synchronized(live) { live.add(this) }
+        synchronized(this) { whole = true }
         recompose()
     }
 
@@ -38,16 +41,33 @@ open class CompositionImpl(
         composing = true
         try {
             pending = false
-            composer.composeContent(body, rootLocals)
+            val scopes = synchronized(this) {
+                val all = if (whole) null else invalidScopes.toList()
+                whole = false
+                invalidScopes.clear()
+                all
+            }
+            if (scopes == null || !composer.recomposeScopes(scopes)) composer.composeContent(body, rootLocals)
         } finally {
             composing = false
         }
         onComposed()
-        if (pending) invalidate()
+        if (pending) schedule()
     }
 
-    /** Asks for a recomposition on the main looper (once, however often it is asked before it runs). */
+    /** Asks for a recomposition of the whole content on the main looper (once, however often it is asked). */
     fun invalidate() {
+        synchronized(this) { whole = true }
+        schedule()
+    }
+
+    /** Asks for a recomposition of [scope] on the main looper. */
+    fun invalidateScope(scope: RecomposeScopeImpl) {
+        synchronized(this) { invalidScopes.add(scope) }
+        schedule()
+    }
+
+    private fun schedule() {
         if (composing && Looper.myLooper() == Looper.getMainLooper()) {
             pending = true
             return
@@ -72,8 +92,24 @@ open class CompositionImpl(
     companion object {
         private val live = LinkedHashSet<CompositionImpl>()
         private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+        private val readers = java.util.IdentityHashMap<Any, MutableSet<RecomposeScopeImpl>>()
 
-        /** A state object changed: every live composition recomposes. */
+        /** A state object is read: the restart scope composing now is recomposed when it is written. */
+        @JvmStatic
+        fun stateRead(state: Any) {
+            val scope = ComposerImpl.readingScope() ?: return
+            synchronized(readers) { readers.getOrPut(state) { LinkedHashSet() }.add(scope) }
+        }
+
+        /** A state object changed: the scopes that read it recompose. */
+        @JvmStatic
+        fun stateWritten(state: Any) {
+            noteStateWrite()
+            val scopes = synchronized(readers) { readers.remove(state) } ?: return
+            for (scope in scopes) scope.invalidate()
+        }
+
+        /** Every live composition recomposes its whole content. */
         @JvmStatic
         fun invalidateAll() {
             noteStateWrite()
@@ -83,16 +119,22 @@ open class CompositionImpl(
     }
 }
 
-/** The one implementation of a restart scope: keeps the update block; invalidating recomposes the content. */
+/** The one implementation of a restart scope: keeps the update block of its group; invalidating recomposes it. */
 open class RecomposeScopeImpl(private val owner: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
     var updateBlock: ((Composer, Int) -> Unit)? = null
         private set
+
+    /** The composer's group of this scope. */
+    var group: Any? = null
 
     override fun updateScope(block: (Composer, Int) -> Unit) {
         updateBlock = block
     }
 
+    /** The block that runs the group again (the other names of the scope keep it in fields of their own). */
+    open fun restartBlock(): Function2<*, *, *>? = updateBlock
+
     override fun invalidate() {
-        owner?.invalidate() ?: CompositionImpl.invalidateAll()
+        owner?.invalidateScope(this) ?: CompositionImpl.invalidateAll()
     }
 }

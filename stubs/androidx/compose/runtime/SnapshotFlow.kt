@@ -1,5 +1,5 @@
 // Part of the Compose runtime stand-in: snapshotFlow. There are no snapshots here, so the block is read at
-// collection and again after each state write (CompositionImpl.invalidateAll), and changed values are emitted.
+// collection and again after each state write (CompositionImpl.stateWritten), and changed values are emitted.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow

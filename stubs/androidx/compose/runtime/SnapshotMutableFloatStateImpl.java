@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for the Compose runtime's mutable float state: the one implementation (mutableFloatStateOf makes its
- * alias k0.o1_2). A write that changes the value recomposes every live composition. Java because Kotlin's
+ * alias k0.o1_2). A write that changes the value recomposes the scopes that read it. Java because Kotlin's
  * primitive overrides of the generic value would leave the Java alias without a visible setValue.
  */
 public class SnapshotMutableFloatStateImpl implements MutableFloatState {
@@ -14,6 +14,7 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState {
 
     @Override
     public float getFloatValue() {
+        CompositionImpl.stateRead(this);
         return current;
     }
 
@@ -21,13 +22,13 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     public void setFloatValue(float value) {
         if (current != value) {
             current = value;
-            CompositionImpl.invalidateAll();
+            CompositionImpl.stateWritten(this);
         }
     }
 
     @Override
     public Float getValue() {
-        return current;
+        return getFloatValue();
     }
 
     @Override

@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 /**
  * Stand-in for the Compose runtime's mutable int state: the one implementation (mutableIntStateOf makes its
- * alias k0.z2_2). A write that changes the value recomposes every live composition. Java because Kotlin's
+ * alias k0.z2_2). A write that changes the value recomposes the scopes that read it. Java because Kotlin's
  * primitive overrides of the generic value would leave the Java alias without a visible setValue.
  */
 public class SnapshotMutableIntStateImpl implements MutableIntState {
@@ -14,6 +14,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
 
     @Override
     public int getIntValue() {
+        CompositionImpl.stateRead(this);
         return current;
     }
 
@@ -21,13 +22,13 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
     public void setIntValue(int value) {
         if (current != value) {
             current = value;
-            CompositionImpl.invalidateAll();
+            CompositionImpl.stateWritten(this);
         }
     }
 
     @Override
     public Integer getValue() {
-        return current;
+        return getIntValue();
     }
 
     @Override

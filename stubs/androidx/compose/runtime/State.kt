@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's state objects (androidx.compose.runtime): a write that changes the value
-// (by the state's policy) recomposes every live composition. No snapshots: values are plain volatile fields.
+// (by the state's policy) recomposes the restart scopes that read it. No snapshots: values are plain volatile fields.
 package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
@@ -50,11 +50,11 @@ open class SnapshotMutableStateImpl<T>(value: T, @JvmField val policy: SnapshotM
     private var current: T = value
 
     override var value: T
-        get() = current
+        get() = current.also { CompositionImpl.stateRead(this) }
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                CompositionImpl.invalidateAll()
+                CompositionImpl.stateWritten(this)
             }
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composable lambdas (androidx.compose.runtime.internal): a composable
-// lambda keeps its block; invoking it runs the block inside a restart group of the lambda's key.
+// lambda keeps its block; invoking it runs the block inside a restart group of the lambda's key, which runs
+// it again with the same arguments when the group is invalidated.
 // The aliases s0.b_2, compose.ComposableLambda, composable.ComposableLambda, composelambda.ComposableLambda and
 // app.composable.ComposableLambda subclass ComposableLambdaImpl; new lambdas are made as the last of them.
 package androidx.compose.runtime.internal
@@ -29,10 +30,10 @@ open class ComposableLambdaImpl(val key: Int, val tracked: Boolean, block: Any?)
         this.block = block
     }
 
-    private inline fun run(c: Any?, call: (Composer) -> Any?): Any? {
+    private fun run(c: Any?, call: (Composer) -> Any?): Any? {
         val composer = (c as Composer).startRestartGroup(key)
         val result = call(composer)
-        composer.endRestartGroup()
+        composer.endRestartGroup()?.updateScope { again, _ -> run(again, call) }
         return result
     }
 

@@ -74,9 +74,9 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         NodeViews.render(root, this)
     }
 
-    /** Recomposes soon (after a listener called the content's lambdas). */
-    fun requestRecompose() {
-        composition?.invalidate()
+    /** Shows the nodes again soon (after a listener called the content's lambdas, which may leave them as they were). */
+    fun requestRender() {
+        post { if (composition != null) render() }
     }
 
     internal fun dialogContent(node: LayoutNode): FrameLayout =

@@ -64,11 +64,11 @@ object NodeViews {
         host.dismissDialogsExcept(dialogs)
     }
 
-    /** Calls a callback of a node's props (from a listener), then lets the host recompose. */
+    /** Calls a callback of a node's props (from a listener), then lets the host show the nodes again. */
     private fun fire(host: ComposeView, call: () -> Unit) {
         if (updating) return
         call()
-        host.requestRecompose()
+        host.requestRender()
     }
 
     @Suppress("UNCHECKED_CAST")
