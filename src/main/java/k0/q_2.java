@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * The app's merged click lambdas with four captures (kind last): 2 the alarm list's picked theme, 4 the picked
  * auto-stop minutes, 3 the editor's save button (once: the alarm stored, the enabled alarms scheduled
- * again, back to the list), 5 a back button that works once, 6 remove a music file the user added,
+ * again, back to the list), 5 the mission settings' back button (once: the choice saved for the editor, which reloads its form, back), 6 remove a music file the user added,
  * 7 a voice-language row of the language filter.
  */
 public final class q_2 extends ma.j_2 implements la.a_2 {
@@ -72,6 +72,15 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
                 k1_2 once = (k1_2) this.fourth;
                 if ((Boolean) once.getValue()) {
                     once.setValue(Boolean.FALSE);
+                    app.alarm.settings.CounterViewModel mission = ((app.alarm.ui.SettingsScreen) this.first).state;
+                    ((Context) this.second).getSharedPreferences("credential_encrypted_storage_prefs", 0).edit()
+                            .putInt("missionCode", (Integer) mission.counterState.getValue())
+                            .putInt("difficulty", Math.round((Float) mission.volumeState.getValue() * 4) + 1)
+                            .putInt("numberOfMissions", (Integer) mission.durationState.getValue()).apply();
+                    m4.m_2 editor = ((m4.s_2) this.third).i();
+                    if (editor != null) {
+                        editor.h().c(Boolean.TRUE, "need_temp_data");
+                    }
                     ((m4.s_2) this.third).m();
                 }
                 break;

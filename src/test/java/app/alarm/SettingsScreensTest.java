@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.content.ContextCompat;
@@ -20,9 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12: the settings screens as the app composes them (config: J27). */
+/** Issue 12: the settings screens as the app composes them (mission settings: J26, config: J27). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private Activity show(SnoozeConfigScreen screen) {
@@ -70,13 +73,13 @@ public class SettingsScreensTest {
         return view;
     }
 
-    private static CompoundButton firstSwitch(View view) {
-        if (view instanceof CompoundButton button) {
-            return button;
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                CompoundButton found = firstSwitch(group.getChildAt(i));
+                T found = first(group.getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -91,7 +94,7 @@ public class SettingsScreensTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(find(root, "Next alarm notification") != null);
 
-        firstSwitch(root).performClick();
+        first(root, CompoundButton.class).performClick();
         idle();
         assertTrue(settings(activity).getBoolean("nextAlarmNotification", false));
 
@@ -101,5 +104,31 @@ public class SettingsScreensTest {
         clickable(find(dialog.getWindow().getDecorView(), "5min")).performClick();
         idle();
         assertEquals("5", settings(activity).getString("autoStopTime", null));
+    }
+
+    @Test
+    public void missionSettingsSnapTheDifficultyAndReturnTheChoiceToTheEditor() {
+        Context context = AppDriver.newApp();
+        shadowOf((android.app.Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                Manifest.permission.USE_FULL_SCREEN_INTENT);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        AppDriver app = AppDriver.start();
+        app.click("+");
+        app.click("Mission");
+        app.click("Calculate");
+        first(app.activity.getWindow().getDecorView(), SeekBar.class).setProgress(600);
+        AppDriver.idle();
+        assertEquals(500, first(app.activity.getWindow().getDecorView(), SeekBar.class).getProgress());
+        app.find("Normal");
+        app.find("56 - 37");
+        app.click("Number of missions");
+        app.click("5");
+        app.click("Back");
+
+        app.find("Calculate");
+        SharedPreferences form = context.getSharedPreferences("credential_encrypted_storage_prefs", Context.MODE_PRIVATE);
+        assertEquals(1, form.getInt("missionCode", 0));
+        assertEquals(3, form.getInt("difficulty", 0));
+        assertEquals(5, form.getInt("numberOfMissions", 0));
     }
 }
