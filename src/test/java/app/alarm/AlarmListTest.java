@@ -165,6 +165,9 @@ public class AlarmListTest {
             alarms[i] = alarm("06:00", false, false, false);
         }
         startWith(alarms);
+        for (int i = 0; i < 100 && app.findOrNull("06:00") == null; i++) {
+            AppDriver.idle();
+        }
         tap("+");
         assertNull(app.findOrNull(text(R.string.alarm_sound)));
         // the list's OK dialog shows the message the list item last wrote: the full-screen one, which Robolectric
