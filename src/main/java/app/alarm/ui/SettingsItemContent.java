@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import android.content.Context;
 
-/** The alarm editor's weekday item: the seven day chips. */
+/** The alarm editor's picture item: the alarm's picture, a tap opens the picture choice. */
 public final class SettingsItemContent extends ma.j_2 implements la.f_2 {
     public final AlarmViewModel viewModel;
     public final Context context;
@@ -17,7 +17,7 @@ public final class SettingsItemContent extends ma.j_2 implements la.f_2 {
 
     @Override
     public final Object i(Object itemScope, Object composer, Object changed) {
-        SettingsPartsKt.WeekdayRow(viewModel, screenWidthDp, (androidx.compose.runtime.Composer) composer, 0);
+        SettingsPartsKt.PictureRow(viewModel, context, (androidx.compose.runtime.Composer) composer, 0);
         return y9.t_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.alarm.ui
 import alarm.model.AlarmSoundModel
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
@@ -33,15 +34,17 @@ fun TimeRow(viewModel: AlarmSettingViewModel, is24Hour: Boolean, onClick: () -> 
     Text(time, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(10.dp))
 }
 
-/** The weekday chips, Monday to Sunday; a tap turns the day on or off. */
+/** The alarm's picture; a tap opens the picture choice (AlarmViewModel.showSoundSelector). */
 @Composable
-fun WeekdayRow(viewModel: AlarmViewModel, screenWidthDp: Float) {
-    Row(Modifier.fillMaxWidth().padding(5.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-        for (day in intArrayOf(R.string.monday, R.string.tuesday, R.string.wednesday, R.string.thursday,
-            R.string.friday, R.string.saturday, R.string.sunday)) {
-            viewModel.showSettingItem(day, viewModel.alarmSettingViewModel, screenWidthDp, currentComposer as k0.l_2, 0)
-        }
+fun PictureRow(viewModel: AlarmViewModel, context: Context) {
+    val choosing = remember { mutableStateOf(false) }
+    val picture by viewModel.alarmSettingViewModel.animeNumberFlow.collectAsState()
+    if (choosing.value) {
+        viewModel.showSoundSelector(context, object : la.a_2 { override fun c(): Any { choosing.value = false; return Unit } },
+            currentComposer as k0.l_2, 0)
     }
+    viewModel.showAdBanner(app.alarm.AlarmHelper.getAlarmImageId(context, picture as Int), 0, currentComposer as k0.l_2,
+        Modifier.clickable { choosing.value = true } as w0.n_2)
 }
 
 /** One row a sound, named in the app's language; a tap hands the sound to onPick. */
