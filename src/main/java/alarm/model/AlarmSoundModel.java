@@ -26,4 +26,18 @@ public final class AlarmSoundModel {
         this.sortOrder = sortOrder;
         this.lang = lang;
     }
+
+    /** Equal rows are one value (a data class's equality), so a sound list reloaded while composing changes only when its rows do. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlarmSoundModel o && soundId == o.soundId && soundType == o.soundType
+                && java.util.Objects.equals(japaneseName, o.japaneseName) && java.util.Objects.equals(defaultName, o.defaultName)
+                && java.util.Objects.equals(soundFileName, o.soundFileName) && visible == o.visible && sortOrder == o.sortOrder
+                && java.util.Objects.equals(lang, o.lang);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(soundId, soundType, japaneseName, defaultName, soundFileName, visible, sortOrder, lang);
+    }
 }

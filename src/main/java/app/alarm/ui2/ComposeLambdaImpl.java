@@ -26,7 +26,7 @@ import k0.r3_2;
 import k0.v1_2;
 import k0.z1_2;
 
-import kotlin.Pair;
+import y9.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

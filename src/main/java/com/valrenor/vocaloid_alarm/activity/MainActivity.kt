@@ -14,6 +14,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
@@ -32,6 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ui.EnabledAlarmsTask
+import ui.SoundInsertTask
+import lambdas.SoundItem
 import ui.MainScreenContent
 import permissionrequest.RequestPermissionContract
 import resultcontract.PermissionResultCallback
@@ -250,7 +253,14 @@ class MainActivity : ComponentActivity() {
                 return@registerForActivityResult
             }
 
+            // 選択したファイルを音源として登録し、登録後に音源一覧を再読込させる
+            val name = contentResolver.query(uri, null, null, null, null)?.use { c ->
+                if (c.moveToFirst()) c.getString(c.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) else null
+            } ?: uri.lastPathSegment.orEmpty()
+            CoroutineScope(Dispatchers.IO).launch(block = SoundInsertTask(this, SoundItem(name), uri, null) as suspend CoroutineScope.() -> Unit)
+                .invokeOnCompletion { runOnUiThread {
             musicUriList.value = ArrayList(musicUriList.value).apply { add(uri) }
+                } }
         }
 
         // スプラッシュスクリーンを終了
