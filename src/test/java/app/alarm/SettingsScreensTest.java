@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12: the settings screens as the app composes them (mission settings: J26, config: J27). */
+/** Issue 12: the settings screens as the app composes them (mission settings J26, config J27, permission check J28, about J29). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private Activity show(SnoozeConfigScreen screen) {
@@ -130,5 +131,30 @@ public class SettingsScreensTest {
         assertEquals(1, form.getInt("missionCode", 0));
         assertEquals(3, form.getInt("difficulty", 0));
         assertEquals(5, form.getInt("numberOfMissions", 0));
+    }
+
+    @Test
+    public void permissionCheckRowsOpenTheirSystemSettings() {
+        AppDriver.newApp();
+        AppDriver app = AppDriver.start();
+        app.click("warning");
+        for (String row : new String[] {"Notifications", "Display over other apps", "Unrestricted battery use"}) {
+            app.click(row);
+            Intent started = shadowOf(app.activity).getNextStartedActivity();
+            assertTrue(row + ": " + started, started.getAction().startsWith("android.settings."));
+        }
+    }
+
+    @Test
+    public void aboutShowsTheCreditsAndOpensTheirPages() {
+        AppDriver.newApp();
+        AppDriver app = AppDriver.start();
+        app.click("Menu");
+        app.click("About this app");
+        app.find("Sound effects: OtoLogic");
+        app.click("https://piapro.jp/t/iF0M");
+        Intent started = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://piapro.jp/t/iF0M", started.getDataString());
     }
 }

@@ -375,6 +375,11 @@ class AlarmListScreen {
                         message.value
                     }
                 }
+                // the permission check row (as AlarmListItems has it) while a permission the alarm needs is missing
+                if (!checkNotificationPermission(context) || !Settings.canDrawOverlays(context) ||
+                    !context.getSystemService(android.os.PowerManager::class.java)!!.isIgnoringBatteryOptimizations(context.packageName)) {
+                    w.y_2.a(this as w.y_2, s0.b_2(-2141436300, SettingsListItem(navController, 0), true))
+                }
                 items(alarmSettingList) { alarmSetting ->
                     AlarmListItem(alarmSetting, alarmListViewModel, navController, context, is24HourFormat, screenWidth, isDarkTheme, showOkDialog, isFirstLoad, paddingValues)
                 }
