@@ -287,4 +287,20 @@ public class AlarmListTest {
         AppDriver.idle();
         assertTrue(showingDialogs() > dialogs);
     }
+
+    @Test
+    public void headerIllustrationChosenInTheMenuIsSaved() {
+        startWith();
+        tap("Menu");
+        tap("header");
+        List<View> all = new ArrayList<>();
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), all);
+        all.removeIf(view -> !(view instanceof android.widget.ImageView) || !view.hasOnClickListeners());
+        assertEquals(5, all.size());
+        all.get(2).performClick();
+        AppDriver.idle();
+        int chosen = context.getResources().getIdentifier("header_miku002", "drawable", context.getPackageName());
+        assertEquals(chosen, ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE).getInt("mikuHeaderImageId", 0));
+    }
 }
