@@ -123,8 +123,13 @@ public class AlarmEditorTest {
         AppDriver.idle();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().getTouchables().get(3).performClick();
         AppDriver.idle();
+        android.database.sqlite.SQLiteDatabase db = com.valrenor.vocaloid_alarm.common.AppDatabase.getInstance().alarmSoundDao().db.getWritableDatabase();
+        db.beginTransaction(); // the save waits, and so does the editor
         tap("Add");
+        app.find("Add");
+        db.endTransaction();
         List<AlarmSettingModel> stored = storedAfterSave();
+        app.find("06:45");
         assertEquals(1, stored.size());
         AlarmSettingModel alarm = stored.get(0);
         assertEquals("06:45", alarm.alarmTime);
