@@ -151,7 +151,9 @@ public class SettingsScreensTest {
         AppDriver app = AppDriver.start();
         app.click("Menu");
         app.click("About this app");
-        app.find("Sound effects: OtoLogic");
+        for (String line : new String[] {"Vocaloid Alarm", "Version: 1.9.0", "Music", "Sound effects: OtoLogic"}) {
+            app.find(line);
+        }
         app.click("https://piapro.jp/t/iF0M");
         Intent started = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

@@ -1,0 +1,56 @@
+package app.credits;
+
+import app.alarm.ui.ComposeLambdas;
+import v.c0_2;
+import w.y_2;
+
+/**
+ * The app's credits screen (route about; v4.s0_2 under its minified name): the top bar and the list of credits
+ * (the first commit's items ComposeLambdas.lambda3 to lambda7 and AlarmListLambda's song credits), whose song
+ * lines CreditsPartsKt draws. The library statics that R8 merged into this class are in LibraryStatics.
+ */
+public class CreditsComposables extends LibraryStatics {
+    /** The credits screen: the app theme around ScaffoldContent (Surface, Scaffold with its top bar, FooterContent). */
+    public final void NavigationHost(m4.f0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        k0.r_2 composerImpl = (k0.r_2) composer;
+        composerImpl.X(-1531190338);
+        k0.k1_2 navState = com.google.android.gms.internal.measurement.y5_2.q(navController, composerImpl);
+        u9.e_2.a(s0.c_2.b(composerImpl, 1104431541, new app.alarm.ui.ScaffoldContent(navState, navController, this, changed, 1)), null, composerImpl, 54, 0);
+        composerImpl.t();
+    }
+
+    /** The credits list inside the Scaffold's padding: app name, version, the Crypton credit, the Music heading with the six songs, and the OtoLogic credit. */
+    public final void FooterContent(layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        wa.x_2.m(androidx.compose.foundation.layout.a_2.i(w0.k_2.b, (c0_2) paddingValues), null, null, false, null, null, null, false,
+                (la.c_2) scope -> {
+                    y_2 list = (y_2) scope;
+                    y_2.a(list, ComposeLambdas.lambda3);
+                    y_2.a(list, ComposeLambdas.lambda4);
+                    y_2.a(list, ComposeLambdas.lambda5);
+                    y_2.a(list, ComposeLambdas.lambda6);
+                    for (int kind = 1; kind < 7; kind++) {
+                        y_2.a(list, new s0.b_2(-1766428291 + kind, new app.alarm.ui.AlarmListLambda(this, changed, kind), true));
+                    }
+                    y_2.a(list, ComposeLambdas.lambda7);
+                    return y9.t_2.a;
+                }, composer, 0, 254);
+    }
+
+    public final void SongCredit(String artist, String title, String url, w0.n_2 modifier, long fontSize, h2.n_2 fontWeight,
+            androidx.compose.runtime.Composer composer, int changed) {
+        k0.r_2 composerImpl = (k0.r_2) composer;
+        composerImpl.X(-1024515443);
+        CreditsPartsKt.SongCreditContent(artist, title, url, modifier, fontSize, fontWeight, composerImpl, 0);
+        k0.b2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.alarm.ui.StyledTextLambda(this, artist, title, url, modifier, fontSize, fontWeight, changed);
+        }
+    }
+
+    /** AlarmListLambda kinds 7 and 0 and their restart ComposableItem call these; the list draws these credits with ComposeLambdas.lambda7 and lambda5. */
+    public final void OtologicSection(app.flow.Modifier modifier, long fontSize, h2.FontStyle fontWeight, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public final void PiaproLicenseSection(app.flow.Modifier modifier, long fontSize, h2.FontStyle fontWeight, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
