@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import alarm.model.AlarmSettingModel
 import app.alarm.AlarmHelper
+import app.alarm2.ForegroundServicePrefs
 import app.alarm2.Theme
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
@@ -83,13 +84,12 @@ class AlarmListViewModel : ViewModel() {
 
     /**
      * The alarms changed: a running next-alarm notification is told to show the new next alarm (the flags of
-     * ForegroundServicePrefs, whose file and keys these are).
+     * ForegroundServicePrefs).
      */
     fun onAlarmsChanged(context: Context) {
-        val prefs = ContextCompat.createDeviceProtectedStorageContext(context)!!
-            .getSharedPreferences("ForegroundServiceStatePrefs", Context.MODE_PRIVATE)
-        if (prefs.getBoolean("is_active_notification_service", false)) {
-            prefs.edit().putBoolean("is_alarm_updated", true).apply()
+        val prefs = ForegroundServicePrefs(ContextCompat.createDeviceProtectedStorageContext(context)!!)
+        if (prefs.isNotificationServiceActive()) {
+            prefs.setAlarmUpdated(true)
         }
     }
 }

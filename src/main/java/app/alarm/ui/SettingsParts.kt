@@ -65,13 +65,6 @@ fun AddAlarmButton(onClick: () -> Unit) {
     FloatingActionButton(onClick) { Text("+") }
 }
 
-/** The top bar's title: the app's name. */
-@Composable
-fun AppTitle() {
-    Text(androidx.compose.ui.res.stringResource(R.string.app_name))
-}
-
-
 /** The config screen's next-alarm notification switch: saved with the settings, it starts or stops the notification service. */
 @Composable
 fun NextAlarmNotificationRow(viewModel: DisplayViewModel, context: Context) {
