@@ -36,20 +36,6 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
         this.navState = navHostController;
     }
 
-    /**
-     * The route's screen object, kept while its entry stays composed (as its restart scope keeps it): the stand-in
-     * runtime composes from the root each time, so a screen made anew would lose its view model's state.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T> T remembered(Composer composer, java.util.function.Supplier<T> create) {
-        Object screen = composer.rememberedValue();
-        if (screen == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            screen = create.get();
-            composer.updateRememberedValue(screen);
-        }
-        return (T) screen;
-    }
-
     public final void renderComposable(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int i = this.routeId;
         NavHostController navHostController = this.navState;
@@ -57,49 +43,49 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, AlarmListScreen::new).renderScreen(navHostController, composer, 72);
+                new AlarmListScreen().renderScreen(navHostController, composer, 72);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, AlarmViewModel::new).applyNavigationArgs(this.navState, null, composer, 520, 2);
+                new AlarmViewModel().applyNavigationArgs(this.navState, null, composer, 520, 2);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle baseBundle = navBackStackEntry.arguments();
-                remembered(composer, AlarmViewModel::new).applyNavigationArgs(this.navState, (baseBundle != null ? Integer.valueOf(baseBundle.getInt("alarmId")) : null), composer, 520, 0);
+                new AlarmViewModel().applyNavigationArgs(this.navState, (baseBundle != null ? Integer.valueOf(baseBundle.getInt("alarmId")) : null), composer, 520, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, SnoozeConfigScreen::new).showSnoozeScreen(navHostController, composer, 72);
+                new SnoozeConfigScreen().showSnoozeScreen(navHostController, composer, 72);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, CreditsComposables::new).NavigationHost(navHostController, composer, 8);
+                new CreditsComposables().NavigationHost(navHostController, composer, 8);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, AlarmNavHost::new).showNavGraph(navHostController, composer, 8);
+                new AlarmNavHost().showNavGraph(navHostController, composer, 8);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, ScreenContent::new).d(navHostController, composer, 8);
+                new ScreenContent().d(navHostController, composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                remembered(composer, SettingsScreen::new).settingsContent(navHostController, composer, 72);
+                new SettingsScreen().settingsContent(navHostController, composer, 72);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle baseBundle2 = navBackStackEntry.arguments();
-                remembered(composer, AlarmHomeScreen::new).Render(this.navState, (baseBundle2 != null ? Integer.valueOf(baseBundle2.getInt("alarmId")) : null), composer, 520, 0);
+                new AlarmHomeScreen().Render(this.navState, (baseBundle2 != null ? Integer.valueOf(baseBundle2.getInt("alarmId")) : null), composer, 520, 0);
                 return;
         }
     }

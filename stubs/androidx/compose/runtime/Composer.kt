@@ -16,12 +16,12 @@ object ComposeVersion {
     const val version: Int = 12900
 }
 
-/** Receives the block that recomposes a restart group (the whole content is recomposed from the root here). */
+/** Receives the block that recomposes a restart group (run again when a state that the group read is written). */
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
 
-/** A restart scope that can be invalidated (recomposes the whole content). */
+/** A restart scope that can be invalidated (recomposes its restart group through that block). */
 interface RecomposeScope {
     fun invalidate()
 }
