@@ -81,15 +81,9 @@ public class l_2 {
         return androidx.compose.ui.geometry.Packing.pack(x, y);
     }
 
-    /**
-     * The app's Int.nonScaledSp (its own helper, outlined here): value sp, not enlarged by the user's font scale,
-     * as a packed TextUnit. common.CommonKt.scaledSp, intrinsics.Intrinsics.sp and the Kotlin nonScaledSp hand on
-     * to it.
-     */
+    /** The app's Int.nonScaledSp, outlined here (app.alarm.ui.AlarmListPartsKt.nonScaledSp holds it). */
     public static long d0(int value, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(v1.v0_2.b);
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        return androidx.compose.ui.unit.TextUnit.pack(1L, value / fontScale);
+        return app.alarm.ui.AlarmListPartsKt.nonScaledSp(value, composer);
     }
     /** TextStyle.resolveDefaults(style, layoutDirection): unset colour, size and weight become black, 14sp and normal. */
     public static c2.g0_2 t0(c2.g0_2 style, Object layoutDirection) {

@@ -18,7 +18,7 @@ public class Intrinsics {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** The app's Int.nonScaledSp (h8.l_2.d0 holds it). */
+    /** The app's Int.nonScaledSp (app.alarm.ui.AlarmListPartsKt.nonScaledSp holds it; h8.l_2.d0 hands on to it). */
     public static long sp(int value, androidx.compose.runtime.Composer composer) {
         return h8.l_2.d0(value, composer);
     }

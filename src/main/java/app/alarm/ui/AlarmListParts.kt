@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,9 +42,13 @@ fun checkNotificationPermission(context: Context): Boolean =
 fun checkFullScreenIntentPermission(context: Context): Boolean =
     Build.VERSION.SDK_INT < 34 || (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).canUseFullScreenIntent()
 
-/** [this] sp, not enlarged by the user's font scale (h8.l_2.d0 holds it). */
+/** [this] sp, not enlarged by the user's font scale. */
 val Int.nonScaledSp: TextUnit
-    @Composable get() = TextUnit(h8.l_2.d0(this, currentComposer))
+    @Composable get() = TextUnit(nonScaledSp(this, currentComposer))
+
+/** [value] sp as a packed TextUnit, not enlarged by the user's font scale: Int.nonScaledSp as the Java screens call it (h8.l_2.d0). */
+fun nonScaledSp(value: Int, composer: Composer): Long =
+    TextUnit.pack(1L, value / composer.consume(LocalContext).resources.configuration.fontScale)
 
 /** The menu button of the list's top bar: its menu holds the drawer items of the list (AlarmListContent2). */
 @Composable

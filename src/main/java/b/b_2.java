@@ -1,8 +1,8 @@
 package b;
 
 /**
- * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
- * The stdlib members here hand on to h8.l_2 and h8.Intrinsics. h is the app's own outlined helper (not a stand-in).
+ * Code that R8 outlined into one static class (minified b.b_2): h is the app's own outlined helper; l and v, the
+ * outlined string concatenation and null check, hand on to the stdlib's names h8.l_2 and h8.Intrinsics.
  */
 public class b_2 {
     /** The outlined string concatenation prefix + suffix. */

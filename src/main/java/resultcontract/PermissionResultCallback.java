@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 import java.util.Map;
 
 /**
- * The callback MainActivity registers for its notification-permission request. The app acts on the answer in
+ * The app's callback that MainActivity registers for its notification-permission request. The app acts on the answer in
  * onResume (it re-reads the permission there), so the callback itself has nothing to do.
  */
 public final class PermissionResultCallback implements ActivityResultCallback<Map<String, Boolean>> {

@@ -1,9 +1,10 @@
 package r;
 
 /**
- * Stand-in for merged composable lambdas (minified r.i1_2). Kind 1: the column content of Compose foundation's
- * context menu popup, where the menu's builder declares its items into the menu's scope. Kind 5 (the app's): the
- * label of the ringing screen's stop button (first = AlarmScreen, second = Context), bold, in the language's size.
+ * The app's merged composable lambdas (minified r.i1_2), the kinds the code uses. Kind 5: the label of the ringing
+ * screen's stop button (first = AlarmScreen, second = Context), bold, in the language's size. Kind 1, which R8 merged
+ * here from Compose foundation: the column content of its context menu popup, where the menu's builder declares its
+ * items into the menu's scope.
  */
 public final class i1_2 implements la.f_2 {
     public final Object first;
