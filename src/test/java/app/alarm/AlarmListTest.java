@@ -225,6 +225,9 @@ public class AlarmListTest {
         tap(text(R.string.change_language));
         tap("日本語");
         assertEquals("ja", Locale.getDefault().getLanguage());
+        app = AppDriver.start(); // the next start shows the picked language
+        assertEquals("ja", AlarmHelper.getLanguageSetting(app.activity).getLanguage());
+        assertEquals("ja", Locale.getDefault().getLanguage());
     }
 
     @Test
