@@ -4,8 +4,8 @@ import alarm.model.AlarmSoundModel;
 
 /**
  * The app's merged click lambdas with six captures (kind last): 2 "rename" in the menu of a music file the
- * user added (the name dialog opens for it); 3 OK in the dialog that confirms a chosen sound (once: the editor
- * gets the sound and its saved form back, and shows again).
+ * user added (the name dialog opens for it); 3 OK in the dialog that confirms a chosen sound (the sound test
+ * stops; once: the editor gets the sound and its saved form back, and shows again).
  */
 public final class b_2 extends ma.j_2 implements la.a_2 {
     private final Object first;
@@ -34,6 +34,7 @@ public final class b_2 extends ma.j_2 implements la.a_2 {
             ((k0.k1_2) this.fifth).setValue(Boolean.TRUE);
             ((k0.k1_2) this.sixth).setValue(Boolean.FALSE);
         } else {
+            ((app.alarm.ui.SoundSelectScreen) this.first).soundSelectViewModel.stopCurrentSound(((k0.z2_2) this.second).g());
             ((k0.k1_2) this.fourth).setValue(Boolean.FALSE);
             k0.k1_2 once = (k0.k1_2) this.fifth;
             if ((Boolean) once.getValue()) {

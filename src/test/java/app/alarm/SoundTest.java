@@ -74,6 +74,7 @@ public class SoundTest {
         assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), player.isPlaying());
         app.click("Yes");
         app.find("Bell: Alarm Bell 1");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState()); // the sound test stops
     }
 
     @Test
