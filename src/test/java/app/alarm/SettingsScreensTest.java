@@ -117,6 +117,7 @@ public class SettingsScreensTest {
         app.click("+");
         app.click("Mission");
         app.click("Calculate");
+        app.find(context.getString(com.valrenor.vocaloid_alarm.R.string.mission)); // the top bar's title
         first(app.activity.getWindow().getDecorView(), SeekBar.class).setProgress(600);
         AppDriver.idle();
         assertEquals(500, first(app.activity.getWindow().getDecorView(), SeekBar.class).getProgress());

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Sound choice (sound_select_parent, sound_select_child/{code}) as the editor's "Alarm sound" row opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +108,22 @@ public class SoundTest {
         app.click("\uFE19");
         app.click(context.getString(com.valrenor.vocaloid_alarm.R.string.remove));
         assertNull(app.findOrNull("Morning"));
+    }
+
+    @Test
+    public void aSoundTestThatCannotBePlayedPlaysTheDefaultSound() {
+        app.click("Song");
+        app.click("Select a file");
+        Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        Uri file = Uri.parse("content://media/external/audio/broken.mp3");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, file), new java.io.IOException("unreadable"));
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        AppDriver.idle();
+        app.click("broken.mp3");
+        app.click("Sound test");
+        assertTrue(screenPlayer().isPlaying());
+        assertEquals(context.getString(com.valrenor.vocaloid_alarm.R.string.msg_music_file_io_error),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private MediaPlayer screenPlayer() {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.RingtoneManager
 import androidx.core.net.toUri
+import app.alarm.AlarmHelper
 import app.alarm2.AppLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import android.widget.Toast
 import com.valrenor.vocaloid_alarm.R
+import com.valrenor.vocaloid_alarm.common.AlarmExecutionService
 
 //ヘルパ関数：音声再生処理を行うコルーチン
 private suspend fun CoroutineScope.soundPlaybackCoroutine(
@@ -79,7 +81,7 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                soundFallbackCoroutine(context)
+                soundFallbackCoroutine(context, soundPlayer)
             }
             return
         }
@@ -100,7 +102,9 @@ internal class SoundPlaybackCoroutine(
         scope.soundPlaybackCoroutine(soundId, soundType, ringtoneUri, context, soundPlayer)
 }
 
-/** The sound could not be played: tells the user that its file could not be read. */
-private fun soundFallbackCoroutine(context: Context) {
+/** The sound could not be played: tells the user so and plays the default sound instead, as the ringing service does. */
+private fun soundFallbackCoroutine(context: Context, soundPlayer: SoundPlayer) {
     Toast.makeText(context, context.getString(R.string.msg_music_file_io_error), Toast.LENGTH_LONG).show()
+    soundPlayer.mediaPlayer?.release()
+    soundPlayer.mediaPlayer = AlarmHelper.createMediaPlayer(context, AlarmExecutionService.getDefaultSound(), 1f).apply { start() }
 }

@@ -4,7 +4,7 @@ import com.valrenor.vocaloid_alarm.R;
 
 /**
  * The top-bar titles that NavTabLambda shows, one holder a screen (kind N reads TitleSingletonsN): kind 0 the
- * about screen; {@link Title} is the title text, drawn as the mission screen's title is (AlarmScreenLambda2 kind 8).
+ * about screen; {@link Title} is the title text (also the mission settings' title, ComposableSingletons2.thirdContent).
  */
 public final class TitleSingletons0 {
     public static final s0.b_2 title = new s0.b_2(-1911374580, new Title(R.string.about_this_app), false);
