@@ -44,11 +44,16 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
     public Object c() {
         switch (this.kind) {
             case 2: {
-                // the theme picked: the picker's index of it (Miku, Rin and Len, dark), which the picker applies, then it closes
+                // the theme picked: the picker's index of it (Miku, Rin and Len, dark), which the picker applies, and
+                // the theme saved where the display settings read it and shown (the header, a new alarm's voice), then it closes
                 int[] themes = {com.valrenor.vocaloid_alarm.R.string.theme_miku, com.valrenor.vocaloid_alarm.R.string.theme_rin_len, com.valrenor.vocaloid_alarm.R.string.theme_dark};
                 for (int i = 0; i < themes.length; i++) {
                     if (((android.content.Context) this.third).getString(themes[i]).equals(this.second)) {
                         ((app.alarm.settings.AlarmListViewModel) this.first).setThemeSelectorIndex(i);
+                        androidx.core.content.ContextCompat.createDeviceProtectedStorageContext((android.content.Context) this.third)
+                                .getSharedPreferences("device_encrypted_storage_prefs", 0).edit()
+                                .putString("theme", app.alarm2.Theme.values()[i].name()).apply();
+                        ((app.alarm.settings.AlarmListViewModel) this.first).theme.setValue(app.alarm2.Theme.values()[i]);
                     }
                 }
                 ((la.a_2) this.fourth).c();

@@ -221,7 +221,14 @@ public class AlarmListTest {
         tap(text(R.string.theme)); // the picker applies the picked theme: dark is not a default theme
         assertFalse(ContextCompat.createDeviceProtectedStorageContext(context)
                 .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE).getBoolean("useDefaultTheme", true));
-        tap(text(R.string.theme_miku));
+        tap(text(R.string.theme_rin_len)); // the header follows the picked theme, also after a restart
+        assertTrue(context.getResources().getResourceEntryName(shadowOf(header().getDrawable()).getCreatedFromResId()).startsWith("header_rin_len"));
+        app = AppDriver.start();
+        assertTrue(context.getResources().getResourceEntryName(shadowOf(header().getDrawable()).getCreatedFromResId()).startsWith("header_rin_len"));
+        tap("+"); // and so does a new alarm's voice
+        app.find("Voice: Rin and Len voice (English)");
+        app.click("Back");
+        app.click("Menu");
         tap(text(R.string.change_language));
         tap("日本語");
         assertEquals("ja", Locale.getDefault().getLanguage());
@@ -278,17 +285,17 @@ public class AlarmListTest {
     public void headerPictureEnlargesOnTap() {
         startWith();
         int dialogs = showingDialogs();
-        View header = null;
-        List<View> all = new ArrayList<>();
-        views(app.activity.getWindow().getDecorView(), all);
-        for (View view : all) {
-            if (view instanceof android.widget.ImageView && view.hasOnClickListeners()) {
-                header = view;
-            }
-        }
-        header.performClick();
+        header().performClick();
         AppDriver.idle();
         assertTrue(showingDialogs() > dialogs);
+    }
+
+    /** The header picture: the last picture of the list that takes taps. */
+    private android.widget.ImageView header() {
+        List<View> all = new ArrayList<>();
+        views(app.activity.getWindow().getDecorView(), all);
+        all.removeIf(view -> !(view instanceof android.widget.ImageView) || !view.hasOnClickListeners());
+        return (android.widget.ImageView) all.get(all.size() - 1);
     }
 
     @Test

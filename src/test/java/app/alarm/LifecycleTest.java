@@ -187,7 +187,13 @@ public class LifecycleTest {
     @Test
     public void bootRegistersTheEnabledAlarmsAndStartsTheNextAlarmNotification() throws Exception {
         AlarmHelper.saveAlarmSetting(alarm("06:00", 1, ""));
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        android.content.pm.PackageInfo components = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.GET_RECEIVERS | android.content.pm.PackageManager.GET_SERVICES);
+        for (android.content.pm.ComponentInfo component : new android.content.pm.ComponentInfo[] {components.activities[0],
+                components.receivers[0], components.receivers[1], components.services[0], components.services[1]}) {
+            assertTrue(component.name, component.directBootAware); // they run before the first unlock
+        }
+        app.sendBroadcast(new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
         waitFor(() -> AlarmHelper.getMaxRequestCode() == 1);
         assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
         waitFor(() -> {

@@ -304,7 +304,7 @@ class AlarmListScreen {
         val context = LocalContext.current
         val configuration = settingsLoader.loadAllAlarmSettings(context, isDarkTheme)
         val selectedHeaderImage = alarmListViewModel.headerImage.collectAsState().value ?: return
-        val headerImageId: MutableIntState = remember { mutableIntStateOf(getHeaderImageId(configuration.theme, context)) }
+        val headerImageId: MutableIntState = remember(configuration.theme) { mutableIntStateOf(getHeaderImageId(configuration.theme, context)) }
         if(alarmListViewModel.updateTheme(configuration.theme)) {
             headerImageId.intValue = getHeaderImageId(configuration.theme, context)
         }

@@ -16,8 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * After boot (BOOT_COMPLETED): AlarmServiceStarter registers the enabled alarms again and starts or updates the
- * next-alarm notification service; the broadcast stays open until it is done.
+ * After boot (LOCKED_BOOT_COMPLETED before the first unlock, BOOT_COMPLETED): AlarmServiceStarter registers the
+ * enabled alarms again and starts or updates the next-alarm notification service; the broadcast stays open until
+ * it is done.
  */
 public class AlarmRegistrationReceiver extends BroadcastReceiver {
     public final AlarmHelper alarmHelper = new AlarmHelper();
