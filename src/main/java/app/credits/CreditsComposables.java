@@ -6,8 +6,8 @@ import w.y_2;
 
 /**
  * The app's credits screen (route about; v4.s0_2 under its minified name): the top bar and the list of credits
- * (the first commit's items ComposeLambdas.lambda3 to lambda7 and AlarmListLambda's song credits), whose song
- * lines CreditsPartsKt draws. The library statics that R8 merged into this class are in LibraryStatics.
+ * (the first commit's items ComposeLambdas.lambda3 to lambda7 and AlarmListLambda's kinds 0 to 7), whose song
+ * and link lines CreditsPartsKt draws. The library statics that R8 merged into this class are in LibraryStatics.
  */
 public class CreditsComposables extends LibraryStatics {
     /** The credits screen: the app theme around ScaffoldContent (Surface, Scaffold with its top bar, FooterContent). */
@@ -19,7 +19,7 @@ public class CreditsComposables extends LibraryStatics {
         composerImpl.t();
     }
 
-    /** The credits list inside the Scaffold's padding: app name, version, the Crypton credit, the Music heading with the six songs, and the OtoLogic credit. */
+    /** The credits list inside the Scaffold's padding: app name, version, the Crypton credit with the character licence's link, the Music heading with the six songs, and the OtoLogic credit with its site's link. */
     public final void FooterContent(layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         wa.x_2.m(androidx.compose.foundation.layout.a_2.i(w0.k_2.b, (c0_2) paddingValues), null, null, false, null, null, null, false,
                 (la.c_2) scope -> {
@@ -27,11 +27,13 @@ public class CreditsComposables extends LibraryStatics {
                     y_2.a(list, ComposeLambdas.lambda3);
                     y_2.a(list, ComposeLambdas.lambda4);
                     y_2.a(list, ComposeLambdas.lambda5);
+                    y_2.a(list, new s0.b_2(-1766428291, new app.alarm.ui.AlarmListLambda(this, changed, 0), true));
                     y_2.a(list, ComposeLambdas.lambda6);
                     for (int kind = 1; kind < 7; kind++) {
                         y_2.a(list, new s0.b_2(-1766428291 + kind, new app.alarm.ui.AlarmListLambda(this, changed, kind), true));
                     }
                     y_2.a(list, ComposeLambdas.lambda7);
+                    y_2.a(list, new s0.b_2(-1766428291 + 7, new app.alarm.ui.AlarmListLambda(this, changed, 7), true));
                     return y9.t_2.a;
                 }, composer, 0, 254);
     }
@@ -47,10 +49,25 @@ public class CreditsComposables extends LibraryStatics {
         }
     }
 
-    /** AlarmListLambda kinds 7 and 0 and their restart ComposableItem call these; the list draws these credits with ComposeLambdas.lambda7 and lambda5. */
+    /** The last item (AlarmListLambda kind 7): OtoLogic's site, which a tap opens; ComposableItem kind 0 recomposes it. */
     public final void OtologicSection(app.flow.Modifier modifier, long fontSize, h2.FontStyle fontWeight, androidx.compose.runtime.Composer composer, int changed) {
+        k0.r_2 composerImpl = (k0.r_2) composer;
+        composerImpl.X(-1024515444);
+        CreditsPartsKt.CreditLinkContent("https://otologic.jp", modifier, fontSize, fontWeight, composerImpl, 0);
+        k0.b2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.alarm.ui.ComposableItem(this, modifier, fontSize, fontWeight, changed, 0);
+        }
     }
 
+    /** The item after the Crypton credit (AlarmListLambda kind 0): the Piapro Character License, under which the characters' pictures are used; ComposableItem's other kind recomposes it. */
     public final void PiaproLicenseSection(app.flow.Modifier modifier, long fontSize, h2.FontStyle fontWeight, androidx.compose.runtime.Composer composer, int changed) {
+        k0.r_2 composerImpl = (k0.r_2) composer;
+        composerImpl.X(-1024515445);
+        CreditsPartsKt.CreditLinkContent("https://piapro.jp/license/pcl/summary", modifier, fontSize, fontWeight, composerImpl, 0);
+        k0.b2_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.alarm.ui.ComposableItem(this, modifier, fontSize, fontWeight, changed, 1);
+        }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import app.alarm.ui.OpenUrlAction
 
-// The app's song credit lines, drawn for CreditsComposables (which Java calls with a packed font size).
+// The app's song credit and link lines, drawn for CreditsComposables (which Java calls with a packed font size).
 
 /** One song: its title and artist, and its page, which a tap opens in the browser. */
 @Composable
@@ -19,4 +19,11 @@ fun SongCreditContent(artist: String, title: String, url: String, modifier: Modi
         Text("$title / $artist", fontSize = fontSize, fontWeight = fontWeight)
         Text(url, Modifier.clickable { OpenUrlAction(context, url, 0).openUrl() })
     }
+}
+
+/** One link of the credits (the characters' licence, OtoLogic's site), which a tap opens in the browser. */
+@Composable
+fun CreditLinkContent(url: String, modifier: Modifier, fontSize: Long, fontWeight: FontWeight?) {
+    val context = LocalContext.current
+    Text(url, modifier.clickable { OpenUrlAction(context, url, 0).openUrl() }, fontSize = fontSize, fontWeight = fontWeight)
 }

@@ -155,9 +155,11 @@ public class SettingsScreensTest {
         for (String line : new String[] {"Vocaloid Alarm", "Version: 1.9.0", "Music", "Sound effects: OtoLogic"}) {
             app.find(line);
         }
-        app.click("https://piapro.jp/t/iF0M");
-        Intent started = shadowOf(app.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://piapro.jp/t/iF0M", started.getDataString());
+        for (String url : new String[] {"https://piapro.jp/t/iF0M", "https://otologic.jp"}) {
+            app.click(url);
+            Intent started = shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(url, started.getDataString());
+        }
     }
 }
