@@ -14,6 +14,7 @@ public final class Batch {
 
     public Batch(ArrayList arrayList) {
         this.items = arrayList;
+        this.limit = 128;
     }
 
     public final boolean isOverLimit() {

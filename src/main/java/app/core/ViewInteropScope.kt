@@ -60,7 +60,7 @@ internal class ViewInteropScope(
     ): T {
         // A non-positive timeout fails any pending awaitMode call at once, but the timer is still
         // launched and block still runs.
-        if (timeoutMillis <= 0) resumeHandle?.resumeWith(
+        if (timeoutMillis <= 0) resumeHandle?.takeIf { it.isActive }?.resumeWith(
             Result.failure(PointerTimeoutException(timeoutMillis))
         )
         val timeoutHandle = view.coroutineScope.launch(block = { TimeoutCoroutine(timeoutMillis) })

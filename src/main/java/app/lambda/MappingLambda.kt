@@ -32,7 +32,7 @@ class MappingLambda(
 
     fun mapSize(value: Long): Long {
         return when (kind) {
-            0 -> n4_2.d((value shr 32).toInt(), (mapper!!(PackedSize.lowPart(value)) as Number).toInt())
+            0 -> n4_2.d((mapper!!((value shr 32).toInt()) as Number).toInt(), PackedSize.lowPart(value))
             else -> n4_2.d((value shr 32).toInt(), (mapper!!(PackedSize.lowPart(value)) as Number).toInt())
         }
     }
