@@ -9,7 +9,7 @@ class StateCollector(
     private val scope: CoroutineScope,
 ) : FlowCollector<Timestamp> {
     override suspend fun emit(value: Timestamp) {
-        // Animate only when neither value is zero and the y component changed; otherwise jump directly.
+        // Animate only when both values are set and the y component changed; otherwise jump directly.
         if (!store.current().isZero() && !value.isZero() && store.current().y != value.y) {
             // Launched rather than awaited, so later values can arrive while an animation runs.
             scope.launch {
