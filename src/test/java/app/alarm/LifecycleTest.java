@@ -3,6 +3,7 @@ package app.alarm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -144,8 +145,14 @@ public class LifecycleTest {
 
     @Test
     public void theAlarmBroadcastRingsTheDueAlarm() throws Exception {
+        // without the notification permission the optional notifications are skipped, the alarm still rings
+        ContextCompat.createDeviceProtectedStorageContext(app).getSharedPreferences("device_encrypted_storage_prefs",
+                Context.MODE_PRIVATE).edit().putBoolean("nextAlarmNotification", true).commit();
+        servicePrefs.getPrefs().edit().putBoolean(servicePrefs.isBackgroundKey, true).commit();
         int id = ringAlarm(0, "");
         waitFor(LifecycleTest::playing);
+        Thread.sleep(300);
+        assertFalse(shadowOf(ringing.get()).isStoppedBySelf());
 
         assertEquals(id, servicePrefs.getRunningAlarmId());
         assertFalse(AlarmHelper.loadAlarmSetting(app, id).enabled); // a one-shot alarm is switched off
@@ -158,6 +165,16 @@ public class LifecycleTest {
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         assertEquals(Math.round(audio.getStreamMaxVolume(AudioManager.STREAM_ALARM) * 0.5f),
                 audio.getStreamVolume(AudioManager.STREAM_ALARM));
+
+        // a destroyed service leaves no loop behind that starts the sound again
+        ringing.destroy();
+        AlarmExecutionService.mediaPlayer.release();
+        AlarmExecutionService.mediaPlayer = null;
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertNull(AlarmExecutionService.mediaPlayer);
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.valrenor.vocaloid_alarm.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -183,11 +184,9 @@ class AlarmExecutionService : Service() {
                     .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                     .build()
                 val notificationManager = NotificationManagerCompat.from(context)
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                    && p0_2.c(context, "android.permission.POST_NOTIFICATIONS") != 0
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    || p0_2.c(context, "android.permission.POST_NOTIFICATIONS") == 0
                 ) {
-                    stopSelf()
-                } else {
                     notificationManager.notify(Integer.parseInt("2"), notification)
                 }
             }
@@ -357,6 +356,7 @@ class AlarmExecutionService : Service() {
 
     override fun onDestroy() {
         android.util.Log.d("AlarmExecutionService", "onDestroy")
+        scope.cancel()
         super.onDestroy()
     }
 
@@ -409,7 +409,6 @@ class AlarmExecutionService : Service() {
             && p0_2.c(this, "android.permission.POST_NOTIFICATIONS") != 0
         ) {
             Log.d("updateAlarmNotification", "permission denied")
-            stopSelf()
         } else {
             notificationManager.notify(Integer.parseInt("1"), notification)
         }
