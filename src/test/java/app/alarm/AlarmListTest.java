@@ -25,6 +25,8 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.internal.measurement.MeasurementInitializer;
 import com.valrenor.vocaloid_alarm.R;
 
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -34,8 +36,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** The alarm list (route alarm_list), driven through the running app: its rows, switch, menus and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +145,18 @@ public class AlarmListTest {
     public void withoutEnabledAlarmsTheBannerSaysSo() {
         startWith(alarm("22:05", false, false, false));
         app.find(text(R.string.msg_no_active_alarms));
+    }
+
+    @Test
+    public void theNextAlarmBannerFollowsTheSwitches() {
+        DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HH:mm");
+        startWith(alarm(LocalTime.now().plusHours(3).format(hhmm), false, false, true),
+                alarm(LocalTime.now().plusHours(1).format(hhmm), false, false, false));
+        assertTrue(app.tree(), app.tree().matches("(?s).*\"[23]:\\d\\d\".*"));
+        switches(app.activity.getWindow().getDecorView(), new ArrayList<>()).stream().filter(s -> !s.isChecked())
+                .findFirst().get().performClick();
+        AppDriver.idle();
+        assertTrue(app.tree(), app.tree().matches("(?s).*\"[01]:\\d\\d\".*"));
     }
 
     @Test
@@ -247,7 +265,17 @@ public class AlarmListTest {
         assertEquals(text(R.string.share_message), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
+    /** A device that allows full-screen notifications (Robolectric's own answers no). */
+    @Implements(android.app.NotificationManager.class)
+    public static class FullScreenAllowed extends ShadowNotificationManager {
+        @Implementation
+        protected boolean canUseFullScreenIntent() {
+            return true;
+        }
+    }
+
     @Test
+    @Config(shadows = FullScreenAllowed.class)
     public void warningButtonShowsWhileExactAlarmsAreNotAllowed() {
         AlarmHelper.saveAlarmSetting(alarm("07:30", true, false, true));
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
@@ -256,6 +284,16 @@ public class AlarmListTest {
         int dialogs = showingDialogs();
         app.click("Show message");
         assertTrue(showingDialogs() > dialogs);
+        app.find(text(R.string.msg_exact_alarm_permission));
+    }
+
+    @Test
+    public void fullScreenNotificationDialogSaysWhyAndStaysClosed() {
+        startWith();
+        tapBeside(text(R.string.enable_full_screen_notifications), text(R.string.ok));
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                shadowOf(app.activity).getNextStartedActivity().getAction());
+        assertNull(app.findOrNull(text(R.string.enable_full_screen_notifications)));
     }
 
     @Test

@@ -80,6 +80,7 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
                 }
             }
         } catch (e: Exception) {
+            afd?.close()
             withContext(Dispatchers.Main) {
                 soundFallbackCoroutine(context, soundPlayer)
             }

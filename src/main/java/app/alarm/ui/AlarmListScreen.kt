@@ -143,7 +143,7 @@ class AlarmListScreen {
             val notificationPermissionLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { _ ->
-                showNotificationPermissionDialog.value = true
+                showNotificationPermissionDialog.value = !checkNotificationPermission(context)
             }
 
             Scaffold(topBar = {
@@ -172,7 +172,7 @@ class AlarmListScreen {
                     FloatingActionButton(onClick = {
                         if(!checkExactAlarmPermission(context)) {
                             alarmListViewModel.showOkDialog.value = true
-                            alarmListViewModel.message.value = ""
+                            alarmListViewModel.message.value = context.getString(R.string.msg_exact_alarm_permission)
                         } else {
                             notificationPermissionLauncher.launch(
                                 arrayOf(android.Manifest.permission.POST_NOTIFICATIONS)
@@ -368,7 +368,7 @@ class AlarmListScreen {
                     message.value = if (!checkNotificationPermission(context)) {
                         stringResource(R.string.msg_notification_permission)
                     } else if (!checkFullScreenIntentPermission(context)) {
-                        showNotificationPermissionDialog.value = true
+                        LaunchedEffect(Unit) { showNotificationPermissionDialog.value = true }
                         context.getString(R.string.enable_full_screen_notifications)
                     } else {
                         showNotificationPermissionDialog.value = false
@@ -395,7 +395,7 @@ class AlarmListScreen {
 
         if (showNotificationPermissionDialog.value) {
             showConfirmDialog(
-                stringResource(R.string.msg_notification_permission),
+                message.value,
                 onPositiveButtonClick = {
                     val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                         .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
@@ -479,7 +479,7 @@ class AlarmListScreen {
     @Composable
     fun showAlarmList(context: Context, filteredAlarmSettingList: List<AlarmSettingModel>) {
         val stringFractions = remember { mutableStateOf("") }
-        LaunchedEffect(Unit) {
+        LaunchedEffect(filteredAlarmSettingList) {
             stringFractions.value = alarmListViewModel.getTimeUntilNextAlarm(context, filteredAlarmSettingList)
         }
         Text(

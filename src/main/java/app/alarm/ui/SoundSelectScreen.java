@@ -396,6 +396,7 @@ public final class SoundSelectScreen {
         }
         composer.r(false);
 
+        composer.W(-2010036512);
         if ((Boolean )showChooser.getValue()) {
             SoundPlayer viewModel3 = soundSelectViewModel;
 
@@ -410,6 +411,7 @@ public final class SoundSelectScreen {
             // always added.
             showSoundChooser( viewModel3, dismissListener, context, composer, ((($changed >> 3) & 7168) | 0x1208));
         }
+        composer.r(false);
 
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
