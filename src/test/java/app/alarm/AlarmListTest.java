@@ -253,6 +253,14 @@ public class AlarmListTest {
         app = AppDriver.start(); // the next start shows the picked language
         assertEquals("ja", AlarmHelper.getLanguageSetting(app.activity).getLanguage());
         assertEquals("ja", Locale.getDefault().getLanguage());
+        android.content.SharedPreferences prefs = ContextCompat.createDeviceProtectedStorageContext(context)
+                .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putString("theme", "DARK").commit();
+        ShadowDialog.getShownDialogs().forEach(android.app.Dialog::dismiss); // the earlier starts' menus
+        app = AppDriver.start();
+        app.click("Menu");
+        tap(text(R.string.theme)); // opening the picker applies the saved theme, not the first one
+        assertFalse(prefs.getBoolean("useDefaultTheme", true));
     }
 
     @Test

@@ -37,8 +37,8 @@ class AlarmListViewModel : ViewModel() {
     private var loadedFormat: Boolean? = null
 
     /**
-     * Loads the alarm list, resets the header image and clears the alarm notification; the list is read again
-     * only when the clock format differs from the last load.
+     * Loads the alarm list, resets the header image and the theme picker's index to the saved theme and clears the
+     * alarm notification; the list is read again only when the clock format differs from the last load.
      */
     fun getAlarmSettingList(context: Context, isDarkTheme: Boolean, is24HourFormat: Boolean) {
         if (loadedFormat == is24HourFormat) return
@@ -47,6 +47,7 @@ class AlarmListViewModel : ViewModel() {
         val prefs = ContextCompat.createDeviceProtectedStorageContext(context)!!
             .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
         headerImage.value = prefs.getInt(if (theme == Theme.RIN_LEN) "rinLenHeaderImageId" else "mikuHeaderImageId", 0)
+        themeSelectorIndex = Theme.valueOf(prefs.getString("theme", Theme.MIKU.name)!!).ordinal
         NotificationManagerCompat.from(context).cancel(2)
         o8.ViewModelKt.getViewModelScope(this).launch(dispatcher) {
             val arranged = arrangeAlarms(AlarmHelper.loadAllAlarmSettings(context), is24HourFormat, context)
