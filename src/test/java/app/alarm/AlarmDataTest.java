@@ -16,7 +16,6 @@ import app.alarm2.AppDatabaseMigrations;
 import app.alarm3.AlarmScheduleEntity;
 import app.alarm3.AlarmSoundEntity;
 
-import com.google.android.gms.internal.measurement.MeasurementInitializer;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 import dao.AlarmSoundDao;
@@ -41,7 +40,7 @@ public class AlarmDataTest {
     public void startApp() {
         AppDatabaseMigrations.database = null; // each test runs a new app with its own files
         context = RuntimeEnvironment.getApplication();
-        MeasurementInitializer.initialize(context); // as MainActivity does at start
+        AppDatabase.getDatabase(context); // as MainActivity does at start
     }
 
     private static AlarmSettingModel alarm(Integer id, String time, boolean monday, int soundId, boolean enabled) {
@@ -93,7 +92,7 @@ public class AlarmDataTest {
         }
 
         // a picked file is stored as the sound-insert task does it: max id + 1, type 100
-        AlarmSoundDao dao = AppDatabase.getInstance().p();
+        AlarmSoundDao dao = AppDatabase.getInstance().alarmSoundDao();
         SqlStatement max = SqlStatement.acquire("SELECT MAX(sound_id) FROM alarm_sound", 0);
         int maxSoundId;
         try (Cursor cursor = app.encoding.AlertDialogs.query(dao.db, max)) {

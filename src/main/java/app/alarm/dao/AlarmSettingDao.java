@@ -12,8 +12,7 @@ import storage.InsertionAdapter;
 import storage.SqlStatement;
 
 /**
- * Access to the alarm_setting table. The app also names it app.alarm.db.AlarmSettingDao, the
- * subclass the database hands out; its callers reach into database, updateEnabledStatement and
+ * Access to the alarm_setting table; its callers reach into database, updateEnabledStatement and
  * deleteStatement as into generated DAO code.
  */
 public class AlarmSettingDao {

@@ -2,11 +2,10 @@ package app.alarm.ui;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.p6_2;
 
 import app.alarm.AlarmHelper;
 
-import app.alarm.db.AlarmSettingDao;
+import app.alarm.dao.AlarmSettingDao;
 
 import alarm.model.AlarmSettingModel;
 
@@ -16,7 +15,6 @@ import app.alarm2.AlarmScheduler;
 
 import app.alarm2.AnalyticsKt;
 
-import app.alarm2.AppDatabaseHolder;
 
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
@@ -47,8 +45,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
         int id = alarmId;
         Context context = this.context;
         AnalyticsKt.logEvent("delete_alarm_setting");
-        AppDatabase database = AppDatabaseHolder.database;
-        AlarmSettingDao dao = p6_2.m().o();
+        AlarmSettingDao dao = AppDatabase.getInstance().alarmSettingDao();
         ((w4.u_2) dao.database).b();
         a5.h_2 statement = ((w4.z_2) dao.deleteStatement).a();
         statement.e0(id, 1);
@@ -60,7 +57,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
             ((w4.u_2) dao.database).j();
             ((w4.z_2) dao.deleteStatement).d(statement);
         }
-        ArrayList alarms = AlarmHelper.loadAlarmSettings(context);
+        ArrayList alarms = AlarmHelper.loadAllAlarmSettings(context);
         ArrayList enabledAlarms = new ArrayList<>();
         for (Object item : alarms) {
             if (((AlarmSettingModel) item).enabled) {

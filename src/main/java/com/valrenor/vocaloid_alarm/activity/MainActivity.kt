@@ -1,6 +1,5 @@
 package com.valrenor.vocaloid_alarm.activity
 
-import app.alarm2.AppDatabaseMigrations
 import app.alarm2.ForegroundServicePrefs
 import app.alarm2.OpenAudioDocumentContract
 import app.alarm2.ReviewRequestPrefs
@@ -19,11 +18,11 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.google.android.gms.internal.measurement.MeasurementInitializer
 import com.google.android.gms.internal.measurement.PermissionUtils
 import com.google.android.gms.internal.measurement.ViewTreeLifecycleOwner
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService
+import com.valrenor.vocaloid_alarm.common.AppDatabase
 import componentactivity.ComponentActivity
 import composecontent.ComposeLayoutParams
 import composelambda.ComposableLambda
@@ -90,8 +89,7 @@ class MainActivity : ComponentActivity() {
                 PackageManager.PERMISSION_GRANTED
         hasOverlayPermission = Settings.canDrawOverlays(this)
 
-        AppDatabaseMigrations.database
-        MeasurementInitializer.initialize(applicationContextCompat)
+        AppDatabase.getDatabase(applicationContextCompat)
 
         // 予定通知のチャンネル作成
         val scheduleNotificationManager =

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.core.content.ContextCompat;
 
 import app.alarm.dao.AlarmScheduleDao;
-import app.alarm.db.AlarmSettingDao;
+import app.alarm.dao.AlarmSettingDao;
 import app.alarm2.AppDatabaseMigrations;
 
 import dao.AlarmSoundDao;
@@ -14,8 +14,8 @@ import dao.AlarmSoundDao;
 /**
  * The app's database (version 9): alarm_setting, alarm_sound (with its sound catalogue) and
  * alarm_schedule, in device-protected storage so that alarms load before the first unlock. There is
- * one instance, kept in AppDatabaseMigrations.database (DatabaseHolder and AppDatabaseHolder are
- * that field under other names): getDatabase(context) builds it, getInstance() returns it.
+ * one instance, kept in AppDatabaseMigrations.database: getDatabase(context) builds it, getInstance()
+ * returns it.
  */
 public final class AppDatabase extends w4.u_2 {
     private final AlarmSettingDao alarmSettingDao = new AlarmSettingDao(this);
@@ -53,16 +53,6 @@ public final class AppDatabase extends w4.u_2 {
 
     public AlarmScheduleDao alarmScheduleDao() {
         return alarmScheduleDao;
-    }
-
-    /** alarmSettingDao under its minified name */
-    public AlarmSettingDao o() {
-        return alarmSettingDao();
-    }
-
-    /** alarmSoundDao under its minified name */
-    public AlarmSoundDao p() {
-        return alarmSoundDao();
     }
 
     @Override
