@@ -69,10 +69,6 @@ public class AlarmHelper {
         return alarms;
     }
 
-    public static ArrayList<AlarmSettingModel> loadAlarmSettings(Context context) {
-        return loadAllAlarmSettings(context);
-    }
-
     /** The alarm of alarmId, or null. */
     public static AlarmSettingModel loadAlarmSetting(Context context, int alarmId) {
         return AppDatabase.getDatabase(context).alarmSettingDao().getAlarmSetting(alarmId);
@@ -97,10 +93,6 @@ public class AlarmHelper {
     public static AlarmSoundModel loadAlarmSound(Context context, int soundId) {
         AlarmSoundEntity entity = AppDatabase.getDatabase(context).alarmSoundDao().getById(soundId);
         return entity == null ? null : toModel(entity);
-    }
-
-    public AlarmSoundModel getAlarmSound(Context context, int soundId) {
-        return loadAlarmSound(context, soundId);
     }
 
     /** The sounds the user can choose, in list order. */
@@ -250,10 +242,6 @@ public class AlarmHelper {
                 prefs.getBoolean("nextAlarmNotification", false));
     }
 
-    public ConfigModel loadAllAlarmSettings(Context context, boolean darkTheme) {
-        return loadConfig(context, darkTheme);
-    }
-
     /** The locale the app's resources use. */
     public static Locale getAppLocale(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
@@ -261,10 +249,6 @@ public class AlarmHelper {
 
     public static String getLanguage(Context context) {
         return getAppLocale(context).getLanguage();
-    }
-
-    public static String getLanguageCode(Context context) {
-        return getLanguage(context);
     }
 
     /** The offered language the app is shown in. */

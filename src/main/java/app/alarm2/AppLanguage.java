@@ -26,15 +26,6 @@ public enum AppLanguage {
         return locale.split("-")[0];
     }
 
-    public final String getLanguageCode() {
-        return getLanguage();
-    }
-
-    /** getLanguage under its minified name */
-    public final String b() {
-        return getLanguage();
-    }
-
     /** The offered language of a locale: language and country first, then language, else English. */
     public static AppLanguage of(Locale locale) {
         AppLanguage byLanguage = ENGLISH;

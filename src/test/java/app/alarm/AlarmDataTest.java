@@ -66,13 +66,13 @@ public class AlarmDataTest {
 
         // an edit replaces the row of its id
         AlarmHelper.saveAlarmSetting(alarm(first.alarmId, "08:00", false, 4, true));
-        assertEquals(2, AlarmHelper.loadAlarmSettings(context).size());
+        assertEquals(2, AlarmHelper.loadAllAlarmSettings(context).size());
         assertEquals("08:00", AlarmHelper.loadAlarmSetting(context, first.alarmId).alarmTime);
         assertNull(AlarmHelper.loadAlarmSetting(context, 99));
 
         // the ringing service: the running alarm, its sound, a prepared player for it
         AlarmSettingModel running = AppDatabase.getDatabase(context).alarmSettingDao().getAlarmSetting(first.alarmId);
-        AlarmSoundModel sound = new AlarmHelper().getAlarmSound(context, running.soundId);
+        AlarmSoundModel sound = AlarmHelper.loadAlarmSound(context, running.soundId);
         assertEquals("voice_miku_ja", sound.soundFileName);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
         MediaPlayer player = AlarmHelper.createMediaPlayer(context, sound, running.volume);

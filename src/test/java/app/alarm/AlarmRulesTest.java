@@ -54,7 +54,7 @@ public class AlarmRulesTest {
         assertEquals(Theme.RIN_LEN, config.theme);
         assertEquals("10", config.autoStopTime);
         Settings.System.putString(context.getContentResolver(), Settings.System.TIME_12_24, "24");
-        ConfigModel dark = new AlarmHelper().loadAllAlarmSettings(context, true);
+        ConfigModel dark = AlarmHelper.loadConfig(context, true);
         assertEquals(TimeFormat.FORMAT_24_HOUR_CLOCK, dark.timeFormat);
         assertEquals(Theme.DARK, dark.theme);
     }

@@ -109,7 +109,7 @@ public final class AlarmSettingViewModel extends ViewModel {
         String soundName;
         if (alarmSoundModel != null) {
             Intrinsics.checkNotNullParameter(context, "context");
-            if (Intrinsics.areEqual(AlarmHelper.getLanguageCode(context), "ja")) {
+            if (Intrinsics.areEqual(AlarmHelper.getLanguage(context), "ja")) {
                 soundName = alarmSoundModel.japaneseName;
             } else {
                 soundName = alarmSoundModel.defaultName;

@@ -131,7 +131,7 @@ class AlarmListScreen {
         val isDarkTheme = isSystemInDarkTheme()
         val screenWidth = currentConfiguration.screenWidthDp.dp
         Log.d("screenWidth", screenWidth.toString())
-        val config = settingsLoader.loadAllAlarmSettings(context, isDarkTheme)
+        val config = AlarmHelper.loadConfig(context, isDarkTheme)
         val is24HourFormat = config.timeFormat != TimeFormat.FORMAT_12_HOUR_CLOCK
 
         val theme by alarmListViewModel.theme.collectAsState()
@@ -302,7 +302,7 @@ class AlarmListScreen {
     @Composable
     fun showThemeSelector(isDarkTheme: Boolean) {
         val context = LocalContext.current
-        val configuration = settingsLoader.loadAllAlarmSettings(context, isDarkTheme)
+        val configuration = AlarmHelper.loadConfig(context, isDarkTheme)
         val selectedHeaderImage = alarmListViewModel.headerImage.collectAsState().value ?: return
         val headerImageId: MutableIntState = remember(configuration.theme) { mutableIntStateOf(getHeaderImageId(configuration.theme, context)) }
         if(alarmListViewModel.updateTheme(configuration.theme)) {

@@ -54,7 +54,7 @@ public final class AlarmScreen {
     public static final int getLanguageSize(AlarmScreen alarmScreen, Context context) {
         alarmScreen.getClass();
         common.CommonKt.checkNotNullParameter(context, "context");
-        switch (AlarmHelper.getLanguageSetting(context).getLanguageCode()) {
+        switch (AlarmHelper.getLanguageSetting(context).getLanguage()) {
             case "es":
             case "in":
                 return 24;

@@ -3,6 +3,7 @@ package app.alarm.ui;
 import android.content.Context;
 
 import alarm.model.AlarmSoundModel;
+import app.alarm.AlarmHelper;
 import g0.s5_2;
 import h8.Intrinsics;
 import la.Function4;
@@ -69,7 +70,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     k0.r3_2 localContext = v1.v0_2.b;
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
-                    String name = Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName;
+                    String name = Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName;
                     float padding = 10;
                     w0.n_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(base,
                             18, padding, padding, padding), false, null,
@@ -98,7 +99,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     k0.r3_2 localContext = v1.v0_2.b;
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
-                    String name = Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName;
+                    String name = Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName;
                     float padding = 10;
                     w0.n_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(base,
                             18, padding, padding, padding), false, null,
@@ -127,7 +128,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     k0.r3_2 localContext = v1.v0_2.b;
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
-                    String name = Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName;
+                    String name = Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName;
                     float padding = 10;
                     w0.n_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(base,
                             18, padding, padding, padding), false, null,
@@ -154,7 +155,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
                     }
                     AlarmSoundModel item = (AlarmSoundModel) items.get(index);
                     Context context = this.context;
-                    String name = Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName;
+                    String name = Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName;
                     float padding = 10;
                     w0.n_2 modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(base,
                             18, padding, padding, padding), false, null,

@@ -3,6 +3,7 @@ package app.alarm.ui;
 import android.content.Context;
 
 import alarm.model.AlarmSoundModel;
+import app.alarm.AlarmHelper;
 import h8.Intrinsics;
 import la.Function0;
 import ma.Lambda;
@@ -45,7 +46,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
-                    selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
+                    selectedNameState.setValue(Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
                     return;
                 }
@@ -55,7 +56,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
-                    selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
+                    selectedNameState.setValue(Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
                     return;
                 }
@@ -65,7 +66,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
-                    selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
+                    selectedNameState.setValue(Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
                     return;
                 }
@@ -75,7 +76,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
-                    selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
+                    selectedNameState.setValue(Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
                     return;
                 }
@@ -85,7 +86,7 @@ public final class LanguageStateUpdater extends Lambda implements Function0 {
                     ((k0.z2_2) selectedIdState).h(id);
                     int resId = item.soundType;
                     ((k0.z2_2) selectedResIdState).h(resId);
-                    selectedNameState.setValue(Intrinsics.areEqual(kb.k_2.T(context).b(), "ja") ? item.japaneseName : item.defaultName);
+                    selectedNameState.setValue(Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? item.japaneseName : item.defaultName);
                     selectedState.setValue(Boolean.TRUE);
                     return;
                 }

@@ -60,7 +60,7 @@ public final class LocalizedItemContent extends ma.j_2 implements la.g_2 {
         h8.l_2.w(alarmSoundModel, "item");
         Context context = this.context;
         h8.l_2.w(context, "context");
-        String soundName = h8.l_2.n(AlarmHelper.getLanguageSetting(context).b(), "ja") ? alarmSoundModel.japaneseName : alarmSoundModel.defaultName;
+        String soundName = h8.l_2.n(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? alarmSoundModel.japaneseName : alarmSoundModel.defaultName;
         w0.k_2 modifierCompanion = w0.k_2.b;
         float padding = 10;
         w0.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 18, padding, padding, padding);

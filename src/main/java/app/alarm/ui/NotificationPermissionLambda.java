@@ -4,6 +4,7 @@ import android.content.Context;
 
 import alarm.model.AlarmSettingModel;
 import alarm.model.AlarmSoundModel;
+import app.alarm.AlarmHelper;
 
 import com.valrenor.vocaloid_alarm.R;
 
@@ -84,7 +85,7 @@ public final class NotificationPermissionLambda extends ma.j_2 implements la.a_2
                 ((k0.z2_2) mutableIntState).h(alarmSoundModel.soundId);
                 ((k0.z2_2) obj).h(alarmSoundModel.soundType);
                 h8.l_2.w(context, "context");
-                mutableState3.setValue(h8.l_2.n(kb.k_2.T(context).b(), "ja") ? alarmSoundModel.japaneseName : alarmSoundModel.defaultName);
+                mutableState3.setValue(h8.l_2.n(AlarmHelper.getLanguageSetting(context).getLanguage(), "ja") ? alarmSoundModel.japaneseName : alarmSoundModel.defaultName);
                 mutableState2.setValue(alarmSoundModel.soundFileName);
                 mutableState.setValue(Boolean.TRUE);
                 return;

@@ -1,6 +1,7 @@
 package app.alarm.ui
 
 import alarm.model.AlarmSoundModel
+import app.alarm.AlarmHelper
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -50,7 +51,7 @@ fun PictureRow(viewModel: AlarmViewModel, context: Context) {
 /** One row a sound, named in the app's language; a tap hands the sound to onPick. */
 @Composable
 fun SoundRows(sounds: List<AlarmSoundModel>, context: Context, onPick: (AlarmSoundModel) -> Unit) {
-    val japanese = kb.k_2.T(context).b() == "ja"
+    val japanese = AlarmHelper.getLanguageSetting(context).getLanguage() == "ja"
     Column {
         for (sound in sounds) {
             Text(if (japanese) sound.japaneseName else sound.defaultName,

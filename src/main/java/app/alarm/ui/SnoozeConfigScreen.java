@@ -3,6 +3,8 @@ package app.alarm.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.alarm.AlarmHelper;
+
 import com.google.android.gms.internal.measurement.y5_2;
 import com.valrenor.vocaloid_alarm.R;
 
@@ -144,7 +146,7 @@ public final class SnoozeConfigScreen {
 
        DisplayViewModel viewModel = this.viewModel;
        // Loads the display configuration for the current theme into the view model
-       alarm.model.ConfigModel config = kb.k_2.N(context, darkTheme);
+       alarm.model.ConfigModel config = AlarmHelper.loadConfig(context, darkTheme);
        // This runs on each call, so the config is re-read for the current darkTheme and pushed
        // into the view model before the scaffold content is built.
        viewModel.displayState.i(config);

@@ -2,6 +2,8 @@ package app.alarm.ui;
 
 import android.content.Context;
 
+import app.alarm.AlarmHelper;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.y5_2;
@@ -648,7 +650,7 @@ public final class SoundSelectScreen {
     }
 
     /**
-     * Reloads settings through kb.k_2.X into settingsMap on each call before building the content.
+     * Reloads settings through AlarmHelper.loadVoiceLanguages into settingsMap on each call before building the content.
      * searchTriggerNum is not checked and may be null; it is forwarded as is.
      */
     public final void showFilePicker(
@@ -667,7 +669,7 @@ public final class SoundSelectScreen {
 
         Context context = (Context) composer.l(v1.v0_2.b);
         SoundPlayer viewModel = soundSelectViewModel;
-        LinkedHashMap settings = kb.k_2.X(context);
+        LinkedHashMap settings = AlarmHelper.loadVoiceLanguages(context);
         viewModel.soundMap.i(settings);
 
         u9.e_2.a( s0.c_2.b(composer, -1768573124,

@@ -145,7 +145,7 @@ class AlarmExecutionService : Service() {
             .getString("autoStopTime", "")!!
         // サウンドデータ取得
         var soundId = alarmSettingModel.soundId
-        val foundSound = soundHelper.getAlarmSound(context, soundId)
+        val foundSound = AlarmHelper.loadAlarmSound(context, soundId)
         val sound = foundSound ?: getDefaultSound()
         // サウンド名
         val soundName = if (AlarmHelper.getLanguage(context) == "ja") sound.japaneseName else sound.defaultName
