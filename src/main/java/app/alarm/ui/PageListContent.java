@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import alarm.model.AlarmItem;
+import alarm.model.AlarmSettingModel;
 import app.credits.CreditsComposables;
 import app.encoding.AlertDialogs;
 import app.flow.AlignmentHorizontal;
@@ -106,7 +106,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        AlarmItem alarmItem = (AlarmItem) this.$uiList.get(iIntValue);
+        AlarmSettingModel alarmItem = (AlarmSettingModel) this.$uiList.get(iIntValue);
         ModifierCompanion companion = ModifierCompanion.$$INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         float f7 = 8;
@@ -175,11 +175,11 @@ public final class PageListContent extends BaseFunction implements Function4 {
             objRememberedValue = scopeHolder;
         }
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) objRememberedValue).scope;
-        boolean enabled = ((AlarmItem) this.$toDeleteSwipes.get(iIntValue)).enabled;
+        boolean enabled = ((AlarmSettingModel) this.$toDeleteSwipes.get(iIntValue)).enabled;
         SwitchKt.Switch(enabled, new AlarmSwitchHandler((wa.w_2) coroutineScope, this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$loadingState, this.$renderer, iIntValue), null, false, null,
                 Dispatchers.enClr(ThemeKt.theme(composer).colorHigh(), -72057594037927936L, ColorValue.transparent, -72057594037927936L, composer, 996), composer, 0, 28);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(companion, f7, 0.0F, 0.0F, 0.0F, 14));
-        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem);
+        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem);
         int noPadding = 0;
         Modifier modifierClickable = androidx.compose.foundation.a_2.j(modifierFillWidth, false, null, clickHandler, 7);
         RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementAfterExtent, alignmentVerticalCenter, composer, 54);
@@ -314,7 +314,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         ComposeUtils.set(composer, modifierMaterialize7, setModifier);
         float textWidth = this.$screenWidth - 205;
         Modifier modifierWidth = androidx.compose.foundation.layout.d_2.l(companion, textWidth);
-        TextKt.Text(AlarmListScreen.Companion.formatDays((alarm.model.AlarmSettingModel) alarmItem, composer, 0), modifierWidth, ThemeKt.theme(composer).colorText(), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(AlarmListScreen.Companion.formatDays(alarmItem, composer, 0), modifierWidth, ThemeKt.theme(composer).colorText(), 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 196608, 0, 131032);
         Modifier modifierWidth2 = androidx.compose.foundation.layout.d_2.l(companion, textWidth);
         TextKt.Text(alarmItem.soundName, modifierWidth2, ThemeKt.theme(composer).colorText(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -362,7 +362,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         Object objRememberedValue4 = composerImpl2.rememberedValue();
         Function0 onDismiss = (Function0) (zChanged3 || objRememberedValue4 == empty ? StateLambdas.rememberAction(menuExpanded, 2, composerImpl2) : objRememberedValue4);
         ComposeUtils.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                ComposableLambdaKt.composableLambda(composer, 1821451928, new DropdownMenuContent2(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
+                ComposableLambdaKt.composableLambda(composer, 1821451928, new DropdownMenuContent2(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
         composerImpl2.end(true);
         composerImpl2.end(true);
         composerImpl2.end(true);
