@@ -9,7 +9,7 @@ import app.alarm.settings.AlarmSettingViewModel;
 import app.alarm.settings.RemoveAndRescheduleAlarm;
 import app.alarm.ui.AlarmViewModel;
 import com.valrenor.vocaloid_alarm.R;
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.SoundSelectViewModel;
 import app.alarm.ui.SoundSelectScreen;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 import app.alarm2.AppDatabaseMigrations;
@@ -77,11 +77,11 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
                 k1_2 once = (k1_2) this.fourth;
                 if ((Boolean) once.getValue()) {
                     once.setValue(Boolean.FALSE);
-                    app.alarm.settings.CounterViewModel mission = ((app.alarm.ui.SettingsScreen) this.first).state;
+                    app.alarm.settings.MissionSettingsViewModel mission = ((app.alarm.ui.SettingsScreen) this.first).state;
                     ((Context) this.second).getSharedPreferences("credential_encrypted_storage_prefs", 0).edit()
-                            .putInt("missionCode", (Integer) mission.counterState.getValue())
-                            .putInt("difficulty", Math.round((Float) mission.volumeState.getValue() * 4) + 1)
-                            .putInt("numberOfMissions", (Integer) mission.durationState.getValue()).apply();
+                            .putInt("missionCode", (Integer) mission.missionCodeState.getValue())
+                            .putInt("difficulty", Math.round((Float) mission.difficultySliderState.getValue() * 4) + 1)
+                            .putInt("numberOfMissions", (Integer) mission.missionCountState.getValue()).apply();
                     m4.m_2 editor = ((m4.s_2) this.third).i();
                     if (editor != null) {
                         editor.h().c(Boolean.TRUE, "need_temp_data");
@@ -138,9 +138,9 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
         SharedPreferences prefs = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context)
                 .getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE);
         prefs.edit().putBoolean("voice_language_" + language.t, shown).apply();
-        SoundPlayer player = (SoundPlayer) this.first;
-        LinkedHashMap shownLanguages = new LinkedHashMap((java.util.Map) player.soundMap.getValue());
+        SoundSelectViewModel player = (SoundSelectViewModel) this.first;
+        LinkedHashMap shownLanguages = new LinkedHashMap((java.util.Map) player.voiceLanguages.getValue());
         shownLanguages.put(language.t, shown);
-        player.soundMap.setValue(shownLanguages);
+        player.voiceLanguages.setValue(shownLanguages);
     }
 }

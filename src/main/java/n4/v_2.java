@@ -29,7 +29,7 @@ import app.encoding.j1_2;
 import s1.k0_2;
 import s1.v0_2;
 
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.SoundSelectViewModel;
 
 import t.r0_2;
 
@@ -249,7 +249,7 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     q3_2 mutableState = (k1_2) remembered;
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
-                    SoundPlayer player = (SoundPlayer) playerInterface;
+                    SoundSelectViewModel player = (SoundSelectViewModel) playerInterface;
                     // The row click and the switch below get the same player, toggle, context and
                     // state, so both paths act on one shared state.
                     k0.q_2 onClick = new k0.q_2(player, dayToggle, context, mutableState, 7);

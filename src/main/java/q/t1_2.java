@@ -1,6 +1,6 @@
 package q;
 
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.SoundSelectViewModel;
 import app.alarm.ui.AlarmNavHost;
 import app.alarm.ui.AlarmScreen;
 import app.alarm.ui.SettingsScreen;
@@ -43,7 +43,7 @@ public final class t1_2 extends ma.j_2 implements la.e_2 {
                 ((SettingsScreen) this.receiver).settingsContent((m4.NavHostController) this.argument, (k0.Composer) composer, flags);
                 break;
             case 26:
-                ((SoundSelectScreen) this.receiver).showSoundNameInput((SoundPlayer) this.argument, (k0.l_2) composer, flags);
+                ((SoundSelectScreen) this.receiver).showSoundNameInput((SoundSelectViewModel) this.argument, (k0.l_2) composer, flags);
                 break;
             default:
                 ((AlarmNavHost) this.receiver).showNavGraph((m4.f0_2) this.argument, (k0.l_2) composer, flags);

@@ -25,7 +25,7 @@ public final class c_2 extends ma.j_2 implements la.a_2 {
 
     @Override
     public final Object c() {
-        app.alarm.settings.SoundPlayer player = screen.soundSelectViewModel;
+        app.alarm.settings.SoundSelectViewModel player = screen.soundSelectViewModel;
         SoundPlaybackCoroutine playback = new SoundPlaybackCoroutine(((k0.z2_2) selectedIndex).g(), ((k0.z2_2) pendingIndex).g(), (String) soundNameInput.getValue(), context, player, null);
         p8.j1_2.H0(p8.j1_2.g(player.dispatcher), null, 0, playback, 3);
         return y9.t_2.a;

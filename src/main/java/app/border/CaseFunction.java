@@ -564,7 +564,7 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
                 AlarmDetailViewModel alarmDetailViewModel = ((AlarmScreen) receiver).viewModel;
                 Context context = (Context) payload;
                 AnalyticsKt.logEvent("snooze_alarm");
-                alarmDetailViewModel.isEnabledState.i(Boolean.TRUE);
+                alarmDetailViewModel.snoozedState.i(Boolean.TRUE);
                 Vibrator vibrator = AlarmExecutionService.vibrator;
                 if (vibrator != null) {
                     vibrator.cancel();

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Parcelable
-import app.alarm.settings.SoundPlayer
+import app.alarm.settings.SoundSelectViewModel
 import app.alarm.ui.AlarmNavAction
 import app.alarm.ui.SettingsScreen
 import app.callbacks.ComposeCallbacks
@@ -247,7 +247,7 @@ class ContinuationHandler(
                 } else {
                     1.0f
                 }
-                settings.volumeState.i(snapped)
+                settings.difficultySliderState.i(snapped)
                 return unitValue
             }
             18 -> {
@@ -266,7 +266,7 @@ class ContinuationHandler(
             19 -> {
                 val newText = arg as String
                 h8.l_2.w(newText, "newText")
-                val player = target as SoundPlayer
+                val player = target as SoundSelectViewModel
                 player.fileName.i(newText)
                 return unitValue
             }

@@ -331,9 +331,9 @@ public final class AlarmContentLambda extends ma.j_2 implements la.f_2 {
             }
 
             ma.i_2.Y(composer, materialized, u1.g_2.c);
-            // Shows the string from screen.viewModel.nameFlow as bold text at size 18, with 24 start and end
+            // Shows the string from screen.viewModel.messageFlow as bold text at size 18, with 24 start and end
             // padding and 12 top padding.
-            String value = (String) wa.x_2.D(screen.viewModel.nameFlow, composer, 8).getValue();
+            String value = (String) wa.x_2.D(screen.viewModel.messageFlow, composer, 8).getValue();
             long color = ((g0.g0_2) currentComposer.l(g0.h0.a)).c();
             long fontSize = o8.e_2.T(18);
             h2.n_2 boldWeight = h2.n_2.y;

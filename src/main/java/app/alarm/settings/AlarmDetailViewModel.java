@@ -18,28 +18,28 @@ import wa.Dispatchers;
 import za.MutableStateFlow;
 
 public final class AlarmDetailViewModel extends ViewModel {
-    public AlarmSettingModel selectedAlarm;
-    public int selectedIndex;
-    public final MutableStateFlow nameState;
-    public final MutableStateFlow nameFlow;
-    public final MutableStateFlow memoState;
-    public final MutableStateFlow memoFlow;
-    public final MutableStateFlow isEnabledState;
-    public final MutableStateFlow isEnabledFlow;
-    public final MutableStateFlow countState;
-    public final MutableStateFlow countFlow;
+    public AlarmSettingModel runningAlarm;
+    public int runningAlarmId;
+    public final MutableStateFlow messageState;
+    public final MutableStateFlow messageFlow;
+    public final MutableStateFlow snoozeIntervalState;
+    public final MutableStateFlow snoozeIntervalFlow;
+    public final MutableStateFlow snoozedState;
+    public final MutableStateFlow snoozedFlow;
+    public final MutableStateFlow animeNumberState;
+    public final MutableStateFlow animeNumberFlow;
     public final AlarmHelper alarmStore;
     public final CoroutineDispatcher dispatcher;
 
     public AlarmDetailViewModel() {
-        this.nameState = StateFlows.mutableStateFlow("");
-        this.nameFlow = this.nameState;
-        this.memoState = StateFlows.mutableStateFlow("");
-        this.memoFlow = this.memoState;
-        this.isEnabledState = StateFlows.mutableStateFlow(Boolean.FALSE);
-        this.isEnabledFlow = this.isEnabledState;
-        this.countState = StateFlows.mutableStateFlow(0);
-        this.countFlow = this.countState;
+        this.messageState = StateFlows.mutableStateFlow("");
+        this.messageFlow = this.messageState;
+        this.snoozeIntervalState = StateFlows.mutableStateFlow("");
+        this.snoozeIntervalFlow = this.snoozeIntervalState;
+        this.snoozedState = StateFlows.mutableStateFlow(Boolean.FALSE);
+        this.snoozedFlow = this.snoozedState;
+        this.animeNumberState = StateFlows.mutableStateFlow(0);
+        this.animeNumberFlow = this.animeNumberState;
         this.alarmStore = new AlarmHelper();
         this.dispatcher = Dispatchers.IO;
     }

@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.alarmDismissCoroutine(
     context: Context,
     navController: NavController
 ) {
-    val alarm = viewModel.selectedAlarm
+    val alarm = viewModel.runningAlarm
     if ((alarm?.missionCode ?: 0) != 0) {
         withContext(Dispatchers.Main) {
             StartMissionJob(alarm!!.missionCode, navController as m4.NavController, viewModel, null).invoke(this, null)

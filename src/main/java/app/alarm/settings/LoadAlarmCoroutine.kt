@@ -13,20 +13,20 @@ private suspend fun CoroutineScope.loadAlarmCoroutine(
     viewModel: AlarmDetailViewModel,
     context: Context
 ) {
-    viewModel.selectedAlarm = AlarmHelper.loadAlarmSetting(
+    viewModel.runningAlarm = AlarmHelper.loadAlarmSetting(
         context,
-        viewModel.selectedIndex
+        viewModel.runningAlarmId
     )
-    if (viewModel.selectedAlarm == null) {
-        viewModel.countState.value = 1
+    if (viewModel.runningAlarm == null) {
+        viewModel.animeNumberState.value = 1
         withContext(Dispatchers.Main) {
             ShowLoadErrorJob(context, null).invoke(this, null)
         }
     } else {
-        var str = viewModel.selectedAlarm!!.snoozeInterval
+        var str = viewModel.runningAlarm!!.snoozeInterval
         str = Pattern.compile("\\D").matcher(str).replaceAll("") // 正規表現を使用して数字のみを抽出
-        viewModel.memoState.value = str
-        viewModel.countState.value = viewModel.selectedAlarm!!.animeNumber
+        viewModel.snoozeIntervalState.value = str
+        viewModel.animeNumberState.value = viewModel.runningAlarm!!.animeNumber
     }
 }
 

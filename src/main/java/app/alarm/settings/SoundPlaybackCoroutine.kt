@@ -21,7 +21,7 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
     soundType: Int,
     ringtoneUri: String,
     context: Context,
-    soundPlayer: SoundPlayer
+    viewModel: SoundSelectViewModel
 ) {
     val logger by AppLogger.loggerLazy
 
@@ -30,23 +30,23 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
     //端末音源の設定
     if (soundType == 99) {
         synchronized(context) {
-            soundPlayer.stopCurrentSound(soundType)
+            viewModel.stopCurrentSound(soundType)
 
-            soundPlayer.currentRingtone = RingtoneManager.getRingtone(context, ringtoneUri.toUri())
-            soundPlayer.currentRingtone?.audioAttributes = AudioAttributes.Builder()
+            viewModel.currentRingtone = RingtoneManager.getRingtone(context, ringtoneUri.toUri())
+            viewModel.currentRingtone?.audioAttributes = AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION) // 効果音
                 .build()
 
-            soundPlayer.currentRingtone?.play()
+            viewModel.currentRingtone?.play()
         }
     } else {
         val soundModel = when (soundType) {
-            1 -> soundPlayer.alarmSoundList.value.first { it.soundId == soundId }
-            2 -> soundPlayer.defaultSounds.value.first { it.soundId == soundId }
-            3 -> soundPlayer.soundListExt.value.first { it.soundId == soundId }
-            4 -> soundPlayer.customSoundList.value.first { it.soundId == soundId }
-            else -> soundPlayer.defaultSounds.value.first { it.soundId == soundId }
+            1 -> viewModel.bells.value.first { it.soundId == soundId }
+            2 -> viewModel.allSounds.value.first { it.soundId == soundId }
+            3 -> viewModel.songs.value.first { it.soundId == soundId }
+            4 -> viewModel.deviceSounds.value.first { it.soundId == soundId }
+            else -> viewModel.allSounds.value.first { it.soundId == soundId }
         }
 
         val afd =
@@ -60,9 +60,9 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
 
         try {
             synchronized(context) {
-                soundPlayer.stopCurrentSound(soundType)
+                viewModel.stopCurrentSound(soundType)
                 // mediaPlayerがnullでないことを確認
-                soundPlayer.mediaPlayer?.apply {
+                viewModel.mediaPlayer?.apply {
                     // dataSourceの設定
                     if (soundModel.soundType == 100 && soundId > 100000) {
                         setDataSource(context, soundModel.soundFileName.toUri())
@@ -82,7 +82,7 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
         } catch (e: Exception) {
             afd?.close()
             withContext(Dispatchers.Main) {
-                soundFallbackCoroutine(context, soundPlayer)
+                playFallbackSound(context, viewModel)
             }
             return
         }
@@ -96,16 +96,16 @@ internal class SoundPlaybackCoroutine(
     private val soundType: Int,
     private val ringtoneUri: String,
     private val context: Context,
-    private val soundPlayer: SoundPlayer,
+    private val viewModel: SoundSelectViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scope.soundPlaybackCoroutine(soundId, soundType, ringtoneUri, context, soundPlayer)
+        scope.soundPlaybackCoroutine(soundId, soundType, ringtoneUri, context, viewModel)
 }
 
 /** The sound could not be played: tells the user so and plays the default sound instead, as the ringing service does. */
-private fun soundFallbackCoroutine(context: Context, soundPlayer: SoundPlayer) {
+private fun playFallbackSound(context: Context, viewModel: SoundSelectViewModel) {
     Toast.makeText(context, context.getString(R.string.msg_music_file_io_error), Toast.LENGTH_LONG).show()
-    soundPlayer.mediaPlayer?.release()
-    soundPlayer.mediaPlayer = AlarmHelper.createMediaPlayer(context, AlarmExecutionService.getDefaultSound(), 1f).apply { start() }
+    viewModel.mediaPlayer?.release()
+    viewModel.mediaPlayer = AlarmHelper.createMediaPlayer(context, AlarmExecutionService.getDefaultSound(), 1f).apply { start() }
 }

@@ -41,7 +41,7 @@ public final class StartMissionJob extends SuspendLambda implements Function2 {
         AnalyticsKt.logEvent("start_mission");
 
         AnalyticsKt.logEvent("start_mission" + this.$step);
-        NavController.navigate(this.$navController, "mission/" + this.$viewModel.selectedIndex, null, 6);
+        NavController.navigate(this.$navController, "mission/" + this.$viewModel.runningAlarmId, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class AlarmScreen {
         common.CommonKt.checkNotNullParameter(foregroundServiceStatePrefs, "foregroundServiceStatePrefs");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2003210876);
-        final boolean alarmEnabled = ((Boolean) support.UiHelpers.collectAsState(viewModel.isEnabledFlow, composerImpl, 8).getValue()).booleanValue();
+        final boolean alarmEnabled = ((Boolean) support.UiHelpers.collectAsState(viewModel.snoozedFlow, composerImpl, 8).getValue()).booleanValue();
         final lazy.ListScrollState listState = lazy.ListStates.remember(composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == sentinels.Sentinels.EMPTY) {
@@ -152,18 +152,18 @@ public final class AlarmScreen {
         if (musicFileError) {
             String string = context.getString(R.string.msg_music_file_io_error);
             common.CommonKt.checkNotNullExpressionValue(string, "getString(...)");
-            viewModel.nameState.setValue(string);
+            viewModel.messageState.setValue(string);
         }
 
         Boolean valueOf = foregroundServiceStatePrefs.getPrefs().getLong(foregroundServiceStatePrefs.snoozeStartTimeKey, 0L) != 0L;
-        viewModel.isEnabledState.setValue(valueOf);
+        viewModel.snoozedState.setValue(valueOf);
 
         int runningAlarm = foregroundServiceStatePrefs.getRunningAlarmId();
-        viewModel.selectedIndex = runningAlarm;
+        viewModel.runningAlarmId = runningAlarm;
 
         Log.d("AlarmViewModel", "runningAlarmId:" + runningAlarm);
 
-        if (viewModel.selectedIndex != 0) {
+        if (viewModel.runningAlarmId != 0) {
             AlertDialogs.launch(extensions.Extensions.viewModelScope(viewModel), viewModel.dispatcher, 0, new LoadAlarmCoroutine(viewModel, context, null), 2);
         }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.SoundSelectViewModel;
 
 public final class AutoStopSection extends ma.j_2 implements la.e_2 {
     public final int kind;
     public final SoundSelectScreen data;
-    public final SoundPlayer initialState;
+    public final SoundSelectViewModel initialState;
     public final Context onClick;
     public final k0.k1_2 onDismiss;
     public final la.a_2 onReview;
     public final int paddingValues;
     public final int stringResId;
 
-    public AutoStopSection(SoundSelectScreen soundSelectScreen, SoundPlayer soundPlayer, int i, int i2, Context context, k0.k1_2 mutableState, la.a_2 function0) {
+    public AutoStopSection(SoundSelectScreen soundSelectScreen, SoundSelectViewModel soundPlayer, int i, int i2, Context context, k0.k1_2 mutableState, la.a_2 function0) {
         super(2);
         this.kind = 0;
         this.data = soundSelectScreen;
@@ -28,7 +28,7 @@ public final class AutoStopSection extends ma.j_2 implements la.e_2 {
         this.onReview = function0;
     }
 
-    public AutoStopSection(SoundSelectScreen soundSelectScreen, k0.k1_2 mutableState, SoundPlayer soundPlayer, la.a_2 function0, int i, Context context, int i2) {
+    public AutoStopSection(SoundSelectScreen soundSelectScreen, k0.k1_2 mutableState, SoundSelectViewModel soundPlayer, la.a_2 function0, int i, Context context, int i2) {
         super(2);
         this.kind = 1;
         this.data = soundSelectScreen;

@@ -45,7 +45,7 @@ public final class ComposableSwitchLambda extends ma.j_2 implements la.e_2 {
                 ((AlarmHomeScreen) this.receiver).HomeContent((v.c0_2) this.secondArgument, (Context) this.thirdArgument, (m4.f0_2) this.firstArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
             default:
-                ((SoundSelectScreen) this.receiver).showSoundChooser((app.alarm.settings.SoundPlayer) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
+                ((SoundSelectScreen) this.receiver).showSoundChooser((app.alarm.settings.SoundSelectViewModel) this.firstArgument, (la.a_2) this.secondArgument, (Context) this.thirdArgument, composer, n8.g_2.y(this.changed | 1));
                 return;
         }
     }

@@ -19,7 +19,7 @@ internal class NextAlarmTimeUpdater(
             val now = LocalTime.now()
             val itemViewModel = now.format(f)
             timeState.value = itemViewModel
-            val itemIsEnabledState = service.viewModel.isEnabledState
+            val itemIsEnabledState = service.viewModel.snoozedState
             val itemIsEnabledState2 = prefs.getPrefs().getLong(prefs.snoozeStartTimeKey, 0L)
             if (itemIsEnabledState.value == true && itemIsEnabledState2 == 0L) {
                 itemIsEnabledState.i(false)

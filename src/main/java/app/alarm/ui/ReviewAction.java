@@ -10,8 +10,8 @@ import a7.ListenerWrapper;
 import a7.TaskCompletionSource;
 import a7.TaskImpl;
 import a7.TaskUtils;
-import app.alarm.settings.PlaybackTask;
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.RenameSoundTask;
+import app.alarm.settings.SoundSelectViewModel;
 import app.alarm2.AnalyticsKt;
 import app.alarm2.ReviewRequestPrefs;
 import app.encoding.AlertDialogs;
@@ -44,7 +44,7 @@ public final class ReviewAction extends BaseFunction implements Function0 {
     public final MutableState result;
     public final Object state;
 
-    public ReviewAction(SoundPlayer state, int launchCount, Context context, MutableState result, Function0 callback) {
+    public ReviewAction(SoundSelectViewModel state, int launchCount, Context context, MutableState result, Function0 callback) {
         super(0);
         this.kind = 1;
         this.state = state;
@@ -167,7 +167,7 @@ public final class ReviewAction extends BaseFunction implements Function0 {
             }
             default: {
                 int i2 = this.launchCount;
-                SoundPlayer soundPlayer = (SoundPlayer) this.state;
+                SoundSelectViewModel soundPlayer = (SoundSelectViewModel) this.state;
                 soundPlayer.getClass();
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -182,7 +182,7 @@ public final class ReviewAction extends BaseFunction implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Toast.makeText(context2, string, 1).show();
                     } else {
-                        AlertDialogs.launch(ViewModelKt.viewModelScope(soundPlayer), soundPlayer.dispatcher, 0, new PlaybackTask(soundPlayer, i2, context2, null), 2);
+                        AlertDialogs.launch(ViewModelKt.viewModelScope(soundPlayer), soundPlayer.dispatcher, 0, new RenameSoundTask(soundPlayer, i2, context2, null), 2);
                     }
                 }
                 this.result.setValue(new ArrayList());

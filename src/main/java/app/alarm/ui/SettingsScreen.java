@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import app.alarm.AlarmHelper;
-import app.alarm.settings.CounterViewModel;
+import app.alarm.settings.MissionSettingsViewModel;
 import app.compose.wrappers.ComposableSwitchC;
 import app.credits.CreditsComposables;
 import app.encoding.AlertDialogs;
@@ -44,7 +44,7 @@ import wa.ComposeSupport;
 import app.alarm.ui2.ComposeLambdaImpl;
 
 public final class SettingsScreen {
-    public final CounterViewModel state = new CounterViewModel();
+    public final MissionSettingsViewModel state = new MissionSettingsViewModel();
 
     public static final int localizedLimit(SettingsScreen settingsScreen, Context context) {
         settingsScreen.getClass();
@@ -58,10 +58,10 @@ public final class SettingsScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(813049940);
         float screenWidth = ((Configuration) composerImpl.consume(CompositionLocals.configuration)).screenWidthDp;
-        CounterViewModel counterViewModel = this.state;
-        int intValue = ((Number) ComposeSupport.collectAsState(counterViewModel.counterFlow, composerImpl, 8).getValue()).intValue();
-        float floatValue = ((Number) ComposeSupport.collectAsState(counterViewModel.volumeFlow, composerImpl, 8).getValue()).floatValue();
-        int intValue2 = ((Number) ComposeSupport.collectAsState(counterViewModel.durationFlow, composerImpl, 8).getValue()).intValue();
+        MissionSettingsViewModel missionSettings = this.state;
+        int intValue = ((Number) ComposeSupport.collectAsState(missionSettings.missionCodeFlow, composerImpl, 8).getValue()).intValue();
+        float floatValue = ((Number) ComposeSupport.collectAsState(missionSettings.difficultySliderFlow, composerImpl, 8).getValue()).floatValue();
+        int intValue2 = ((Number) ComposeSupport.collectAsState(missionSettings.missionCountFlow, composerImpl, 8).getValue()).intValue();
         ComposeSupport.lazyColumn(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues), null, null, false, null, null, null,
                 false, new AlarmListBuilder2(screenWidth, floatValue, intValue, i, intValue2, context, this), composerImpl, 0, 254);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -192,20 +192,20 @@ public final class SettingsScreen {
         composerImpl.startReplaceableGroup(314309236);
         MutableState backStackEntry = y5_2.q(navController, composerImpl);
         Context context = (Context) composerImpl.consume(CompositionLocals.context);
-        CounterViewModel counterViewModel = this.state;
-        counterViewModel.getClass();
+        MissionSettingsViewModel missionSettings = this.state;
+        missionSettings.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("credential_encrypted_storage_prefs", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Integer secretCode = sharedPreferences.getInt("missionCode", 0);
-        counterViewModel.counterState.setValue(secretCode);
+        missionSettings.missionCodeState.setValue(secretCode);
         Integer value = sharedPreferences.getInt("numberOfMissions", 3);
-        counterViewModel.durationState.setValue(value);
+        missionSettings.missionCountState.setValue(value);
 
         // Stored difficulty level 1..5 mapped to the slider position
         int i3 = sharedPreferences.getInt("difficulty", 1);
         Float d = i3 != 2 ? i3 != 3 ? i3 != 4 ? i3 != 5 ? 0.0F : 1.0F : 0.75F : 0.5F : 0.25F;
-        counterViewModel.volumeState.setValue(d);
+        missionSettings.difficultySliderState.setValue(d);
 
         ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new AlarmScreenLambda(backStackEntry, this, context, (navigation.NavigationController) navController, i, 1)), null, composerImpl, 54, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();

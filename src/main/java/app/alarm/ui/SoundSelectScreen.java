@@ -14,15 +14,15 @@ import g0.y4_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.SoundSelectViewModel;
 
 /**
- * The one SoundPlayer is shared by every method here. showSoundSelectScreen refills it from the
+ * The one SoundSelectViewModel is shared by every method here. showSoundSelectScreen refills it from the
  * caller's list on each call, and the dialogs read from that same instance.
  */
 public final class SoundSelectScreen {
 
-    public final SoundPlayer soundSelectViewModel = new SoundPlayer();
+    public final SoundSelectViewModel soundSelectViewModel = new SoundSelectViewModel();
 
 
     /**
@@ -49,18 +49,18 @@ public final class SoundSelectScreen {
         // This width is read from the context's resources rather than from a composition local. It
         // is used only by the step 2 list.
         float screenWidth = context.getResources().getConfiguration().screenWidthDp;
-        SoundPlayer viewModel = soundSelectViewModel;
+        SoundSelectViewModel viewModel = soundSelectViewModel;
         // Runs on every call with the current alarmSoundList value, before the view model lists
         // below are read. Those reads therefore see whatever loadSounds set.
         viewModel.loadSounds(context, (List) alarmSoundList.getValue());
 
         // Collect the sound lists held by the view model
-        final List alarmSoundListExtAll = (List) wa.x_2.D(viewModel.alarmSoundListExtAll, composer, 8).getValue();
-        final List customSoundListExtAll = (List) wa.x_2.D(viewModel.customSoundListExtAll, composer, 8).getValue();
-        final List alarmSoundListExt = (List) wa.x_2.D(viewModel.alarmSoundListExt, composer, 8).getValue();
-        final List alarmSoundList2 = (List) wa.x_2.D(viewModel.alarmSoundList, composer, 8).getValue();
-        final List customSoundList = (List) wa.x_2.D(viewModel.customSoundList, composer, 8).getValue();
-        final List soundListExt = (List) wa.x_2.D(viewModel.soundListExt, composer, 8).getValue();
+        final List mikuVoices = (List) wa.x_2.D(viewModel.mikuVoices, composer, 8).getValue();
+        final List rinVoices = (List) wa.x_2.D(viewModel.rinVoices, composer, 8).getValue();
+        final List lenVoices = (List) wa.x_2.D(viewModel.lenVoices, composer, 8).getValue();
+        final List bells = (List) wa.x_2.D(viewModel.bells, composer, 8).getValue();
+        final List deviceSounds = (List) wa.x_2.D(viewModel.deviceSounds, composer, 8).getValue();
+        final List songs = (List) wa.x_2.D(viewModel.songs, composer, 8).getValue();
 
 
         // Each holder below is created only when K() returns o7.e_2.J; otherwise the returned
@@ -132,8 +132,8 @@ public final class SoundSelectScreen {
 
 
 
-        // Dispatch on step: 1 shows the play button above the full list, 2 shows soundListExt, 3
-        // shows alarmSoundList2 and 4 shows customSoundList. null or any other value ends in the
+        // Dispatch on step: 1 shows the play button above the full list, 2 shows songs, 3
+        // shows bells and 4 shows deviceSounds. null or any other value ends in the
         // empty W branch. Every branch calls W exactly once with its own key and then reaches the
         // single r(false) below, so a new branch must follow the same pattern.
         if(step == null || 1 != step){
@@ -155,7 +155,7 @@ public final class SoundSelectScreen {
                                 a0.g_2.b(14)
                         );
 
-                        la.c_2 content = new SoundItemsContent(paddingValues, customSoundList, context, selectedIndex, pendingIndex,soundName,soundNameInput,showConfirmDialog);
+                        la.c_2 content = new SoundItemsContent(paddingValues, deviceSounds, context, selectedIndex, pendingIndex,soundName,soundNameInput,showConfirmDialog);
                         wa.x_2.m(
                                 modifier,
                                 null,
@@ -185,7 +185,7 @@ public final class SoundSelectScreen {
                             a0.g_2.b(14)
                     );
 
-                    la.c_2 content = new g0.l3_2(paddingValues, alarmSoundList2, context, selectedIndex, pendingIndex,soundName,showConfirmDialog,1);
+                    la.c_2 content = new g0.l3_2(paddingValues, bells, context, selectedIndex, pendingIndex,soundName,showConfirmDialog,1);
                     wa.x_2.m(
                             modifier,
                             null,
@@ -206,7 +206,7 @@ public final class SoundSelectScreen {
                 // use.
                 w0.n_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.a, 8, 17, 8, 8);
 
-                la.c_2 content = new ItemListBuilder(paddingValues, soundListExt,selectedIndex, pendingIndex,(k0.MutableState) soundName,context,(k0.MutableState) showConfirmDialog,screenWidth,this,(k0.MutableState) showListDialog,(k0.MutableState) alarmSoundList);
+                la.c_2 content = new ItemListBuilder(paddingValues, songs,selectedIndex, pendingIndex,(k0.MutableState) soundName,context,(k0.MutableState) showConfirmDialog,screenWidth,this,(k0.MutableState) showListDialog,(k0.MutableState) alarmSoundList);
                 wa.x_2.m(
                         modifier,
                         null,
@@ -323,7 +323,7 @@ public final class SoundSelectScreen {
                     a0.g_2.b(14)
             );
 
-            final la.c_2 content2  = new k0.i2_2( paddingValues, alarmSoundListExtAll, customSoundListExtAll, alarmSoundListExt,  selectedIndex, pendingIndex, soundName, context, showConfirmDialog);
+            final la.c_2 content2  = new k0.i2_2( paddingValues, mikuVoices, rinVoices, lenVoices,  selectedIndex, pendingIndex, soundName, context, showConfirmDialog);
             wa.x_2.m(
                     modifier3,
                     null,
@@ -374,7 +374,7 @@ public final class SoundSelectScreen {
 
         composer.W(-2010042192);
         if ((Boolean) showListDialog.getValue()) {
-            SoundPlayer viewModel2 = soundSelectViewModel;
+            SoundSelectViewModel viewModel2 = soundSelectViewModel;
 
             boolean showListDialogChanged = composer.g(showListDialog);
 
@@ -400,7 +400,7 @@ public final class SoundSelectScreen {
 
         composer.W(-2010036512);
         if ((Boolean )showChooser.getValue()) {
-            SoundPlayer viewModel3 = soundSelectViewModel;
+            SoundSelectViewModel viewModel3 = soundSelectViewModel;
 
 
             boolean showChooserChanged = composer.g(showChooser);
@@ -429,7 +429,7 @@ public final class SoundSelectScreen {
     /**Lets the user select a sound from the alarm sound list*/
     public final void showSoundListDialog(
             final k0.k1_2 alarmSoundList,
-            SoundPlayer soundSelectChildViewModel,
+            SoundSelectViewModel soundSelectChildViewModel,
             la.a_2 onDismiss,
             final int soundIndex,
             Context context,
@@ -473,7 +473,7 @@ public final class SoundSelectScreen {
      * 15 on every side.
      */
     public final void showSoundNameInput(
-            SoundPlayer soundSelectChildViewModel, k0.l_2 $composer, int $changed) {
+            SoundSelectViewModel soundSelectChildViewModel, k0.l_2 $composer, int $changed) {
         h8.l_2.w(soundSelectChildViewModel, "soundSelectChildViewModel");
         k0.r_2 composer = (k0.r_2) $composer;
         composer.X(-1709500594);
@@ -668,9 +668,9 @@ public final class SoundSelectScreen {
         k0.k1_2 navBackStackEntry = y5_2.q(navController, composer);
 
         Context context = (Context) composer.l(v1.v0_2.b);
-        SoundPlayer viewModel = soundSelectViewModel;
+        SoundSelectViewModel viewModel = soundSelectViewModel;
         LinkedHashMap settings = AlarmHelper.loadVoiceLanguages(context);
-        viewModel.soundMap.i(settings);
+        viewModel.voiceLanguages.i(settings);
 
         u9.e_2.a( s0.c_2.b(composer, -1768573124,
                 new SettingsBodyContent(navBackStackEntry, (androidx.navigation.NavHostController) navController, searchTriggerNum,  this, context, filePickerLauncher,alarmSoundList,$changed, 1)),
@@ -682,7 +682,7 @@ public final class SoundSelectScreen {
     }
 
     public final void showSoundChooser(
-            SoundPlayer soundSelectChildViewModel,
+            SoundSelectViewModel soundSelectChildViewModel,
             la.a_2 onDismiss,
             Context  context,
             k0.l_2 $composer,

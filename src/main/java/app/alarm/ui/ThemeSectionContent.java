@@ -159,7 +159,7 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             float narrow = 3;
             Modifier modifier10 = PaddingKt.m(modifier, narrow, zero, narrow, 35);
             impl.W(-1009266047);
-            int _res = ((Number) wa.x_2.D(viewModel.viewModel.countFlow, impl, 8).getValue()).intValue();
+            int _res = ((Number) wa.x_2.D(viewModel.viewModel.animeNumberFlow, impl, 8).getValue()).intValue();
             Object obj = impl.K();
             d9.d_2 emptyComposerKey = o7.e_2.J;
             if (obj == emptyComposerKey) {

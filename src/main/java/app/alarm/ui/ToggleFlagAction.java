@@ -21,11 +21,11 @@ public final class ToggleFlagAction extends ma.j_2 implements la.a_2 {
       case 0: {
         switch (caseIndex) {
           case 0: {
-            screen.state.counterState.i(value2);
+            screen.state.missionCodeState.i(value2);
             break;
           }
           default: {
-            screen.state.counterState.i(value);
+            screen.state.missionCodeState.i(value);
             break;
           }
         }
@@ -34,11 +34,11 @@ public final class ToggleFlagAction extends ma.j_2 implements la.a_2 {
       default: {
         switch (caseIndex) {
           case 0: {
-            screen.state.counterState.i(value2);
+            screen.state.missionCodeState.i(value2);
             break;
           }
           default: {
-            screen.state.counterState.i(value);
+            screen.state.missionCodeState.i(value);
             break;
           }
         }

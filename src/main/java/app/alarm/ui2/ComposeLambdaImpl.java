@@ -48,7 +48,7 @@ import app.alarm.ui.ComposableCache;
 import app.alarm.ui.SettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
 
-import app.alarm.settings.SoundPlayer;
+import app.alarm.settings.SoundSelectViewModel;
 
 import u1.n1_2;
 
@@ -382,7 +382,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 r3_2 compositionLocal = g0.h0.a;
                 ComposerImpl impl = (ComposerImpl) composer;
                 Modifier columnModifier = androidx.compose.foundation.a_2.d(fill, ((g0.g0_2) impl.l(compositionLocal)).e(), a0.g_2.b(14));
-                SoundPlayer soundPlayer = (SoundPlayer) this.first;
+                SoundSelectViewModel soundPlayer = (SoundSelectViewModel) this.first;
                 Context context = (Context) this.second;
                 Function0 onClick = (Function0) this.third;
                 v.s_2 measurePolicy = v.r_2.a(v.g_2.c, v4.s0_2.F, composer, 0);
@@ -409,7 +409,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                     k0.m_2.p(keyHash, impl, keyHash, setKeyHash);
                 }
                 ma.i_2.Y(composer, materializedModifier, u1.g_2.c);
-                Map map = (Map) wa.x_2.D(soundPlayer.soundMap, composer, 8).getValue();
+                Map map = (Map) wa.x_2.D(soundPlayer.voiceLanguages, composer, 8).getValue();
                 h8.l_2.w(map, "<this>");
                 int size = map.size();
                 List items = EmptyList.INSTANCE;

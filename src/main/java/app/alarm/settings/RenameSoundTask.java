@@ -11,39 +11,39 @@ import la.Function2;
 import y9.Unit;
 
 /**
- * OK in the rename dialog of a music file the user added: the sound of soundId takes the name typed in the
- * SoundPlayer (in both languages), and the sound lists are read again.
+ * OK in the rename dialog of a music file the user added: the sound of soundId takes the name typed
+ * (the view model's fileName, in both languages), and the sound lists are read again.
  */
-public final class PlaybackTask extends SuspendLambda implements Function2 {
-    public final SoundPlayer $soundPlayer;
+public final class RenameSoundTask extends SuspendLambda implements Function2 {
+    public final SoundSelectViewModel $viewModel;
     public final int $soundId;
     public final Context $appContext;
 
-    public PlaybackTask(SoundPlayer soundPlayer, int soundId, Context context, Continuation dVar) {
+    public RenameSoundTask(SoundSelectViewModel viewModel, int soundId, Context context, Continuation dVar) {
         super(2, dVar);
-        this.$soundPlayer = soundPlayer;
+        this.$viewModel = viewModel;
         this.$soundId = soundId;
         this.$appContext = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RenameSoundTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
-        return new PlaybackTask(this.$soundPlayer, this.$soundId, this.$appContext, dVar);
+        return new RenameSoundTask(this.$viewModel, this.$soundId, this.$appContext, dVar);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Intrinsics.throwOnFailure(obj);
-        String name = (String) this.$soundPlayer.fileName.getValue();
+        String name = (String) this.$viewModel.fileName.getValue();
         AppDatabase.getDatabase(this.$appContext).alarmSoundDao().db.getWritableDatabase().execSQL(
                 "UPDATE alarm_sound SET sound_name_ja = ?, sound_name_en = ? WHERE sound_id = ?",
                 new Object[] {name, name, this.$soundId});
-        this.$soundPlayer.loadSounds(this.$appContext, null);
+        this.$viewModel.loadSounds(this.$appContext, null);
         return Unit.INSTANCE;
     }
 }
