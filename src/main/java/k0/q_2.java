@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import alarm.model.AlarmSettingModel;
 import alarm.model.AlarmSoundModel;
 import app.alarm.settings.AlarmSettingViewModel;
-import app.alarm.settings.RemoveAndRescheduleAlarm;
+import app.alarm.settings.SaveAndRescheduleAlarm;
 import app.alarm.ui.AlarmViewModel;
 import com.valrenor.vocaloid_alarm.R;
 import app.alarm.settings.SoundSelectViewModel;
@@ -106,7 +106,7 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
         return y9.t_2.a;
     }
 
-    /** The form of the editor as an alarm: stored, the enabled alarms rescheduled (RemoveAndRescheduleAlarm), then back to the list. */
+    /** The form of the editor as an alarm: stored, the enabled alarms rescheduled (SaveAndRescheduleAlarm), then back to the list. */
     private void save() {
         k1_2 once = (k1_2) this.fourth;
         if (!(Boolean) once.getValue()) {
@@ -123,7 +123,7 @@ public final class q_2 extends ma.j_2 implements la.a_2 {
                 (String) form.increaseVolumeState.getValue(), (Boolean) form.vibrateState.getValue(), (String) form.snoozeState.getValue(),
                 true, (Integer) form.missionCodeState.getValue(), (Integer) form.difficultyState.getValue(),
                 (Integer) form.missionCountState.getValue(), (Integer) form.animeNumberState.getValue(), 0);
-        p8.j1_2.H0(o8.e_2.W(form), form.dispatcher, 0, new RemoveAndRescheduleAlarm(form, alarm, (Context) this.second, null), 2)
+        p8.j1_2.H0(o8.e_2.W(form), form.dispatcher, 0, new SaveAndRescheduleAlarm(form, alarm, (Context) this.second, null), 2)
                 .invokeOnCompletion(stored -> {
                     new android.os.Handler(android.os.Looper.getMainLooper()).post(((m4.s_2) this.third)::m);
                     return kotlin.Unit.INSTANCE;

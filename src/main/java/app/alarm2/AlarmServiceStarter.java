@@ -13,7 +13,6 @@ import core.VoidResult;
 import coroutines.ResumeHandle;
 import functions.BinaryCall;
 import scopes.TaskScope;
-import states.SuspendState;
 
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
 import com.valrenor.vocaloid_alarm.common.AlarmRegistrationReceiver;
@@ -50,7 +49,6 @@ public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall
 
     @Override
     public final Object continueWith(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         RuntimeChecks.throwIfFailure(obj);
         TaskScope coroutineScope = (TaskScope) this.scope;
         Context context = this.context;
@@ -59,17 +57,17 @@ public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall
         ForegroundServicePrefs foregroundServicePrefs = new ForegroundServicePrefs(appContext);
         AppDatabase.getDatabase(appContext);
         this.receiver.alarmHelper.getClass();
-        ArrayList alarmInfoList = AlarmHelper.loadAllAlarmSettings(context);
-        ArrayList arrayList = new ArrayList();
-        Iterator it = alarmInfoList.iterator();
+        ArrayList alarms = AlarmHelper.loadAllAlarmSettings(context);
+        ArrayList enabledAlarms = new ArrayList();
+        Iterator it = alarms.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (((AlarmSettingModel) next).enabled) {
-                arrayList.add(next);
+                enabledAlarms.add(next);
             }
         }
-        AlarmScheduler.INSTANCE.reschedule(context, arrayList);
-        if (!arrayList.isEmpty()) {
+        AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
+        if (!enabledAlarms.isEmpty()) {
             if (foregroundServicePrefs.isNotificationServiceActive()) {
                 Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService is already running.");
                 foregroundServicePrefs.setAlarmUpdated(true);

@@ -1,5 +1,6 @@
 package app.alarm2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -11,26 +12,26 @@ import support.ContextHost;
 public final class OpenAudioDocumentContract extends ResultContract {
     @Override
     public final Intent createIntent(ContextHost context, Cloneable cloneable) {
-        String[] strArr = (String[]) cloneable;
+        String[] mimeTypes = (String[]) cloneable;
         RuntimeChecks.requireParameterNotNull(context, "context");
-        RuntimeChecks.requireParameterNotNull(strArr, "input");
-        Intent intentType = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.LOCAL_ONLY", true).putExtra("android.intent.extra.MIME_TYPES", strArr).setType("audio/*");
-        RuntimeChecks.requireValueNotNull(intentType, "setType(...)");
-        return intentType;
+        RuntimeChecks.requireParameterNotNull(mimeTypes, "input");
+        Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.LOCAL_ONLY", true).putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("audio/*");
+        RuntimeChecks.requireValueNotNull(intent, "setType(...)");
+        return intent;
     }
 
     @Override
     public final ImmediateResult getSynchronousResult(ContextHost context, Cloneable cloneable) {
-        String[] strArr = (String[]) cloneable;
+        String[] mimeTypes = (String[]) cloneable;
         RuntimeChecks.requireParameterNotNull(context, "context");
-        RuntimeChecks.requireParameterNotNull(strArr, "input");
+        RuntimeChecks.requireParameterNotNull(mimeTypes, "input");
         return null;
     }
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
         Uri data = null;
-        if (!(resultCode == -1)) {
+        if (!(resultCode == Activity.RESULT_OK)) {
             intent = null;
         }
         if (intent != null) {

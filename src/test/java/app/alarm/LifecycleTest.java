@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 
 import alarm.model.AlarmSettingModel;
 import app.alarm.settings.AlarmSettingViewModel;
-import app.alarm.settings.RemoveAndRescheduleAlarm;
+import app.alarm.settings.SaveAndRescheduleAlarm;
 import app.alarm2.AppDatabaseMigrations;
 import app.alarm2.ForegroundServicePrefs;
 import app.alarm3.AlarmScheduleEntity;
@@ -120,7 +120,7 @@ public class LifecycleTest {
         LocalDateTime tomorrow = LocalDateTime.now().plusDays(1);
         int weekday = tomorrow.getDayOfWeek().getValue();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RemoveAndRescheduleAlarm(new AlarmSettingViewModel(), alarm("06:00", weekday, ""), app, null));
+                new SaveAndRescheduleAlarm(new AlarmSettingViewModel(), alarm("06:00", weekday, ""), app, null));
 
         ShadowAlarmManager alarmManager = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager.getScheduledAlarms();
@@ -137,7 +137,7 @@ public class LifecycleTest {
 
         // saving again replaces the registration rather than adding to it
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                new RemoveAndRescheduleAlarm(new AlarmSettingViewModel(), alarm("07:00", weekday, ""), app, null));
+                new SaveAndRescheduleAlarm(new AlarmSettingViewModel(), alarm("07:00", weekday, ""), app, null));
         assertEquals(3, alarmManager.getScheduledAlarms().size());
         assertEquals(3, AlarmHelper.getMaxRequestCode());
     }

@@ -22,8 +22,6 @@ private suspend fun CoroutineScope.alarmDismissCoroutine(
             StartMissionJob(alarm!!.missionCode, navController as m4.NavController, viewModel, null).invoke(this, null)
         }
     } else {
-        val alarmStartTime = AlarmExecutionService.alarmStartTime
-
         //アラーム停止
         AlarmHelper.stopAlarm(context)
 

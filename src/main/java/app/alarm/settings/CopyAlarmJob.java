@@ -18,14 +18,14 @@ public final class CopyAlarmJob extends ea.h_2 implements la.e_2 {
     public final AlarmSettingModel alarmSetting;
     public final AlarmListViewModel viewModel;
     public final Context context;
-    public final boolean optionFlag;
+    public final boolean is24HourFormat;
 
-    public CopyAlarmJob(AlarmSettingModel alarmSetting, AlarmListViewModel viewModel, Context context, boolean optionFlag, ca.d_2 continuation) {
+    public CopyAlarmJob(AlarmSettingModel alarmSetting, AlarmListViewModel viewModel, Context context, boolean is24HourFormat, ca.d_2 continuation) {
         super(2, continuation);
         this.alarmSetting = alarmSetting;
         this.viewModel = viewModel;
         this.context = context;
-        this.optionFlag = optionFlag;
+        this.is24HourFormat = is24HourFormat;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CopyAlarmJob extends ea.h_2 implements la.e_2 {
             }
         }
         AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
-        viewModel.alarms.setValue(viewModel.arrangeAlarms(alarms, optionFlag, context));
+        viewModel.alarms.setValue(viewModel.arrangeAlarms(alarms, is24HourFormat, context));
         viewModel.onAlarmsChanged(context);
         return y9.t_2.a;
     }
@@ -59,6 +59,6 @@ public final class CopyAlarmJob extends ea.h_2 implements la.e_2 {
 
     @Override
     public final ca.d_2 p(Object obj, ca.d_2 continuation) {
-        return new CopyAlarmJob(alarmSetting, viewModel, context, optionFlag, continuation);
+        return new CopyAlarmJob(alarmSetting, viewModel, context, is24HourFormat, continuation);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 
 import ca.Continuation;
-import da.CoroutineSingletons;
 import ea.SuspendLambda;
 import h8.Intrinsics;
 import la.Function2;
@@ -32,11 +31,10 @@ public final class LaunchMainActivityJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         Context context = this.$appContext;
-        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-        intent.setFlags(268468224);
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import app.alarm.AlarmHelper;
 import app.alarm2.Theme;
 import app.alarm2.TimeInfo;
 import ca.Continuation;
-import da.CoroutineSingletons;
 import ea.SuspendLambda;
 import h8.Intrinsics;
 import la.Function2;
@@ -30,23 +29,23 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
 
     public final Integer $alarmId;
 
-    public final boolean $use12HourFormat;
+    public final boolean $is24HourFormat;
 
-    public final boolean $useDefaultSound;
+    public final boolean $isDarkTheme;
 
     public final Boolean $loadFromPrefs;
 
     public final Integer $soundIndexOverride;
 
-    public LoadAlarmSettingJob(Integer num, AlarmSettingViewModel alarmSettingViewModel, Integer num2, Context context, boolean z, boolean z2, Boolean bool, Continuation dVar) {
+    public LoadAlarmSettingJob(Integer alarmId, AlarmSettingViewModel alarmSettingViewModel, Integer soundIndexOverride, Context context, boolean isDarkTheme, boolean is24HourFormat, Boolean loadFromPrefs, Continuation dVar) {
         super(2, dVar);
-        this.$alarmId = num;
+        this.$alarmId = alarmId;
         this.$viewModel = alarmSettingViewModel;
-        this.$soundIndexOverride = num2;
+        this.$soundIndexOverride = soundIndexOverride;
         this.$appContext = context;
-        this.$useDefaultSound = z;
-        this.$use12HourFormat = z2;
-        this.$loadFromPrefs = bool;
+        this.$isDarkTheme = isDarkTheme;
+        this.$is24HourFormat = is24HourFormat;
+        this.$loadFromPrefs = loadFromPrefs;
     }
 
     @Override
@@ -56,37 +55,36 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
-        return new LoadAlarmSettingJob(this.$alarmId, this.$viewModel, this.$soundIndexOverride, this.$appContext, this.$useDefaultSound, this.$use12HourFormat, this.$loadFromPrefs, dVar);
+        return new LoadAlarmSettingJob(this.$alarmId, this.$viewModel, this.$soundIndexOverride, this.$appContext, this.$isDarkTheme, this.$is24HourFormat, this.$loadFromPrefs, dVar);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        Integer num = this.$alarmId;
+        Integer alarmId = this.$alarmId;
 
         Object newValue;
-        Integer num3 = this.$soundIndexOverride;
+        Integer soundIndexOverride = this.$soundIndexOverride;
         Context context = this.$appContext;
         AlarmSettingViewModel alarmSettingViewModel = this.$viewModel;
         MutableStateFlow targetState;
-        if (num == null) {
-            boolean z = this.$useDefaultSound;
-            int iIntValue;
-            if (num3 != null) {
-                iIntValue = num3.intValue();
+        if (alarmId == null) {
+            boolean isDarkTheme = this.$isDarkTheme;
+            int soundId;
+            if (soundIndexOverride != null) {
+                soundId = soundIndexOverride.intValue();
             } else {
                 // The default sound depends on the theme and on whether the app language is Japanese
                 Theme theme = Theme.RIN_LEN;
                 alarmSettingViewModel.preferenceStore.getClass();
-                iIntValue = theme == AlarmHelper.loadConfig(context, z).theme
+                soundId = theme == AlarmHelper.loadConfig(context, isDarkTheme).theme
                         ? Intrinsics.areEqual(AlarmHelper.getAppLocale(context).getLanguage(), "ja") ? 10000 : 10001
                         : Intrinsics.areEqual(AlarmHelper.getAppLocale(context).getLanguage(), "ja") ? 4 : 5;
             }
-            alarmSettingViewModel.soundIndex = iIntValue;
+            alarmSettingViewModel.soundIndex = soundId;
             Theme theme2 = Theme.RIN_LEN;
             alarmSettingViewModel.preferenceStore.getClass();
-            if (theme2 == AlarmHelper.loadConfig(context, z).theme) {
+            if (theme2 == AlarmHelper.loadConfig(context, isDarkTheme).theme) {
                 alarmSettingViewModel.animeNumberState.setValue(new Integer(2));
             }
             int i = alarmSettingViewModel.soundIndex;
@@ -99,13 +97,13 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
             targetState = alarmSettingViewModel.soundNameState;
         } else {
             alarmSettingViewModel.alarmStore.getClass();
-            AlarmSettingModel alarmSettingModelLoadAlarmSetting = AlarmHelper.loadAlarmSetting(context, num.intValue());
+            AlarmSettingModel alarmSettingModelLoadAlarmSetting = AlarmHelper.loadAlarmSetting(context, alarmId.intValue());
             Intrinsics.checkNotNull(alarmSettingModelLoadAlarmSetting);
             alarmSettingViewModel.alarmId = alarmSettingModelLoadAlarmSetting.alarmId;
             List timeParts = StringsKt.split(alarmSettingModelLoadAlarmSetting.alarmTime, new String[]{":"});
             alarmSettingViewModel.hourState.setValue(new Integer(Integer.parseInt((String) timeParts.get(0))));
             alarmSettingViewModel.minuteState.setValue(new Integer(Integer.parseInt((String) timeParts.get(1))));
-            TimeInfo timeInfoMakeTime = AlarmHelper.makeTime(Integer.parseInt((String) timeParts.get(0)), Integer.parseInt((String) timeParts.get(1)), context, this.$use12HourFormat);
+            TimeInfo timeInfoMakeTime = AlarmHelper.makeTime(Integer.parseInt((String) timeParts.get(0)), Integer.parseInt((String) timeParts.get(1)), context, this.$is24HourFormat);
             alarmSettingViewModel.dispHourState.setValue(timeInfoMakeTime.hour);
             alarmSettingViewModel.dispMinuteState.setValue(timeInfoMakeTime.minute);
             String ampm = timeInfoMakeTime.ampm;
@@ -115,8 +113,8 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
                 alarmSettingViewModel.ampmState.setValue(str);
             }
             int soundId;
-            if (num3 != null) {
-                soundId = num3.intValue();
+            if (soundIndexOverride != null) {
+                soundId = soundIndexOverride.intValue();
             } else {
                 soundId = alarmSettingModelLoadAlarmSetting.soundId;
             }

@@ -31,8 +31,6 @@ private suspend fun CoroutineScope.missionTickCoroutine(
             viewModel.imageResState.value = R.drawable.reload
         }
     } else {
-       val doneTimestamp = AlarmExecutionService.alarmStartTime
-
         // 鳴動停止
         AlarmHelper.stopAlarm(context)
         context.stopService(Intent(context, AlarmExecutionService::class.java))

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import com.valrenor.vocaloid_alarm.R;
 
 import ca.Continuation;
-import da.CoroutineSingletons;
 import ea.SuspendLambda;
 import h8.Intrinsics;
 import la.Function2;
@@ -32,13 +31,12 @@ public final class ShowLoadErrorJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         Context context = this.$appContext;
         String string = context.getString(R.string.msg_failed_to_get_alarm_setting);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         Intrinsics.checkNotNullParameter(context, "context");
-        Toast.makeText(context, string, 1).show();
+        Toast.makeText(context, string, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

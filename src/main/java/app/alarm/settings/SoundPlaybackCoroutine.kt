@@ -23,8 +23,6 @@ private suspend fun CoroutineScope.soundPlaybackCoroutine(
     context: Context,
     viewModel: SoundSelectViewModel
 ) {
-    val logger by AppLogger.loggerLazy
-
     AppLogger.logInfo("soundId: $soundId, soundType: $soundType, ringtoneUri: $ringtoneUri")
 
     //端末音源の設定

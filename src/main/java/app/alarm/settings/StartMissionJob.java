@@ -2,7 +2,6 @@ package app.alarm.settings;
 
 import app.alarm2.AnalyticsKt;
 import ca.Continuation;
-import da.CoroutineSingletons;
 import ea.SuspendLambda;
 import h8.Intrinsics;
 import la.Function2;
@@ -12,13 +11,13 @@ import y9.Unit;
 public final class StartMissionJob extends SuspendLambda implements Function2 {
     public final NavController $navController;
 
-    public final int $step;
+    public final int $missionCode;
 
     public final AlarmDetailViewModel $viewModel;
 
-    public StartMissionJob(int i, NavController navController, AlarmDetailViewModel alarmDetailViewModel, Continuation dVar) {
+    public StartMissionJob(int missionCode, NavController navController, AlarmDetailViewModel alarmDetailViewModel, Continuation dVar) {
         super(2, dVar);
-        this.$step = i;
+        this.$missionCode = missionCode;
         this.$navController = navController;
         this.$viewModel = alarmDetailViewModel;
     }
@@ -30,17 +29,16 @@ public final class StartMissionJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
-        return new StartMissionJob(this.$step, this.$navController, this.$viewModel, dVar);
+        return new StartMissionJob(this.$missionCode, this.$navController, this.$viewModel, dVar);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
 
         AnalyticsKt.logEvent("start_mission");
 
-        AnalyticsKt.logEvent("start_mission" + this.$step);
+        AnalyticsKt.logEvent("start_mission" + this.$missionCode);
         NavController.navigate(this.$navController, "mission/" + this.$viewModel.runningAlarmId, null, 6);
         return Unit.INSTANCE;
     }

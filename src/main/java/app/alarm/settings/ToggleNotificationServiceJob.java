@@ -12,7 +12,6 @@ import alarm.model.AlarmSettingModel;
 import app.alarm.AlarmHelper;
 import app.alarm2.ForegroundServicePrefs;
 import ca.Continuation;
-import da.CoroutineSingletons;
 import ea.SuspendLambda;
 import h8.Intrinsics;
 import la.Function2;
@@ -28,11 +27,11 @@ public final class ToggleNotificationServiceJob extends SuspendLambda implements
 
     public final boolean $shouldRun;
 
-    public ToggleNotificationServiceJob(DisplayViewModel displayViewModel, Context context, boolean z, ForegroundServicePrefs foregroundServicePrefs, Continuation dVar) {
+    public ToggleNotificationServiceJob(DisplayViewModel displayViewModel, Context context, boolean shouldRun, ForegroundServicePrefs foregroundServicePrefs, Continuation dVar) {
         super(2, dVar);
         this.$viewModel = displayViewModel;
         this.$appContext = context;
-        this.$shouldRun = z;
+        this.$shouldRun = shouldRun;
         this.$serviceState = foregroundServicePrefs;
     }
 
@@ -51,32 +50,31 @@ public final class ToggleNotificationServiceJob extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope;
-        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         coroutineScope = (CoroutineScope) this.scope;
         this.$viewModel.alarmStore.getClass();
         Context context = this.$appContext;
-        ArrayList iterableLoadAllAlarmSettings = AlarmHelper.loadAllAlarmSettings(context);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj2 : iterableLoadAllAlarmSettings) {
-            if (((AlarmSettingModel) obj2).enabled) {
-                arrayList.add(obj2);
+        ArrayList alarms = AlarmHelper.loadAllAlarmSettings(context);
+        ArrayList enabledAlarms = new ArrayList();
+        for (Object alarm : alarms) {
+            if (((AlarmSettingModel) alarm).enabled) {
+                enabledAlarms.add(alarm);
             }
         }
         Unit unit = Unit.INSTANCE;
         ForegroundServicePrefs foregroundServicePrefs = this.$serviceState;
 
-        if (this.$shouldRun && !arrayList.isEmpty()) {
+        if (this.$shouldRun && !enabledAlarms.isEmpty()) {
             if (foregroundServicePrefs.isNotificationServiceActive()) {
                 Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService is already running.");
                 foregroundServicePrefs.setAlarmUpdated(true);
                 return unit;
             }
             if (!AlarmHelper.isServiceRunning(context)) {
-                context.startForegroundService(new Intent(context, (Class<?>) AlarmNotificationService.class));
+                context.startForegroundService(new Intent(context, AlarmNotificationService.class));
             }
         } else if (foregroundServicePrefs.isNotificationServiceActive()) {
-            context.stopService(new Intent(context, (Class<?>) AlarmNotificationService.class));
+            context.stopService(new Intent(context, AlarmNotificationService.class));
         } else {
             Log.d(coroutineScope.getClass().getSimpleName(), "AlarmNotificationService has already been stopped.");
         }

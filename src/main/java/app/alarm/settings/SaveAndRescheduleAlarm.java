@@ -8,19 +8,18 @@ import alarm.model.AlarmSettingModel;
 import app.alarm.AlarmHelper;
 import app.alarm2.AlarmScheduler;
 import ca.Continuation;
-import da.CoroutineSingletons;
 import ea.SuspendLambda;
 import h8.Intrinsics;
 import la.Function2;
 import y9.Unit;
 
-public final class RemoveAndRescheduleAlarm extends SuspendLambda implements Function2 {
+public final class SaveAndRescheduleAlarm extends SuspendLambda implements Function2 {
     public final AlarmSettingModel $alarm;
 
     public final Context $appContext;
     public final AlarmSettingViewModel $viewModel;
 
-    public RemoveAndRescheduleAlarm(AlarmSettingViewModel alarmSettingViewModel, AlarmSettingModel alarmSettingModel, Context context, Continuation dVar) {
+    public SaveAndRescheduleAlarm(AlarmSettingViewModel alarmSettingViewModel, AlarmSettingModel alarmSettingModel, Context context, Continuation dVar) {
         super(2, dVar);
         this.$viewModel = alarmSettingViewModel;
         this.$alarm = alarmSettingModel;
@@ -29,17 +28,16 @@ public final class RemoveAndRescheduleAlarm extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemoveAndRescheduleAlarm) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveAndRescheduleAlarm) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation dVar) {
-        return new RemoveAndRescheduleAlarm(this.$viewModel, this.$alarm, this.$appContext, dVar);
+        return new SaveAndRescheduleAlarm(this.$viewModel, this.$alarm, this.$appContext, dVar);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
 
         AlarmSettingViewModel alarmSettingViewModel = this.$viewModel;
@@ -47,14 +45,14 @@ public final class RemoveAndRescheduleAlarm extends SuspendLambda implements Fun
         AlarmHelper.saveAlarmSetting(this.$alarm);
         alarmSettingViewModel.alarmStore.getClass();
         Context context = this.$appContext;
-        ArrayList iterableLoadAllAlarmSettings = AlarmHelper.loadAllAlarmSettings(context);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj2 : iterableLoadAllAlarmSettings) {
-            if (((AlarmSettingModel) obj2).enabled) {
-                arrayList.add(obj2);
+        ArrayList alarms = AlarmHelper.loadAllAlarmSettings(context);
+        ArrayList enabledAlarms = new ArrayList();
+        for (Object alarm : alarms) {
+            if (((AlarmSettingModel) alarm).enabled) {
+                enabledAlarms.add(alarm);
             }
         }
-        AlarmScheduler.INSTANCE.reschedule(context, arrayList);
+        AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
         return Unit.INSTANCE;
     }
 }
