@@ -24,16 +24,16 @@ internal suspend fun LatestAlarmCoroutine(
     val dao = AppDatabase.getInstance().alarmScheduleDao()
 
     // DAOを使用して直近のアラームIDを取得
-    val c = dao.getLatestAlarm(now)
-    Log.d("AlarmExecutionService", "alarmId: $c")
+    val alarmId = dao.getLatestAlarm(now)
+    Log.d("AlarmExecutionService", "alarmId: $alarmId")
 
     // アラームIDの取得に失敗した場合、サービスを終了
-    if (c == null || c == 0) {
+    if (alarmId == null || alarmId == 0) {
         // A null or 0 id means no matching schedule, so only this startId is stopped.
         service.stopSelf(startId)
     } else {
         // アラームIDに基づき、アラーム設定を取得
-        val alarm = AlarmHelper.loadAlarmSetting(alarmExecutionService, c)!!
+        val alarm = AlarmHelper.loadAlarmSetting(alarmExecutionService, alarmId)!!
         // アラームが1回だけ実行されるかどうかをチェック
         if (!alarm.onFriday
             && !alarm.onMonday

@@ -18,7 +18,7 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
 import android.view.WindowManager
-import com.google.android.gms.internal.measurement.PermissionUtils
+import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.ViewTreeLifecycleOwner
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService
@@ -27,7 +27,6 @@ import componentactivity.ComponentActivity
 import composecontent.ComposeLayoutParams
 import composelambda.ComposableLambda
 import composeview.ComposeView
-import contextutil.ContextHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ class MainActivity : ComponentActivity() {
     val musicUriList = StateFlowKt.mutableStateOf(ArrayList<Uri>())
     @JvmField val alarmHelper = AlarmHelper()
     @JvmField val alarmSettingsHelper = AlarmHelper()
-    val tertiaryAlarmHelper = AlarmHelper()
+    val localeHelper = AlarmHelper()
     @JvmField val alarmSounds = StateFlowKt.mutableStateOf(ArrayList<AlarmSoundModel>())
 
     var hasNotificationPermission = false
@@ -78,14 +77,14 @@ class MainActivity : ComponentActivity() {
         splashScreen.install()
         // スプラッシュスクリーン完了まで無期限に表示
         splashScreen.setKeepOnScreenCondition { true }
-        tertiaryAlarmHelper.applyLocale(AlarmHelper.getLanguageSetting(this), this)
+        localeHelper.applyLocale(AlarmHelper.getLanguageSetting(this), this)
 
-        val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
+        val applicationContextCompat = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
 
         // 音楽ファイルが見つからなかった場合にメッセージを出すフラグ
         val hasMusicIoException = intent.getBooleanExtra("music_file_io_error", false)
         hasNotificationPermission =
-            PermissionUtils.checkPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
+            ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
         hasOverlayPermission = Settings.canDrawOverlays(this)
 
@@ -147,7 +146,7 @@ class MainActivity : ComponentActivity() {
         val notificationPermissions = mutableListOf<String>()
         // A13以降のバージョンの場合は通知権限が必要
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            PermissionUtils.checkPermission(
+            ContextCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
@@ -307,7 +306,7 @@ class MainActivity : ComponentActivity() {
     override fun onPause() {
         Log.d("MainActivity", "onPause")
         super.onPause()
-        val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
+        val applicationContextCompat = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
         val foregroundServicePrefs = ForegroundServicePrefs(applicationContextCompat)
         foregroundServicePrefs.prefs.edit().putBoolean(foregroundServicePrefs.isBackgroundKey, true)
             .apply()
@@ -318,7 +317,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
 
         val isNotificationGranted =
-            PermissionUtils.checkPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
+            ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
         if (!hasNotificationPermission && isNotificationGranted) {
             // 通知権限が新規に承認された場合
@@ -339,7 +338,7 @@ class MainActivity : ComponentActivity() {
 
         // アラーム状態の再取得（バックグラウンド処理）
         CoroutineScope(Dispatchers.IO).launch(block = EnabledAlarmsTask(this, this, null) as suspend CoroutineScope.() -> Unit)
-        val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
+        val applicationContextCompat = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
         val foregroundServicePrefs = ForegroundServicePrefs(applicationContextCompat)
         foregroundServicePrefs.prefs.edit().putBoolean(foregroundServicePrefs.isBackgroundKey, false)
             .apply()

@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioAttributes
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -31,7 +32,6 @@ import app.alarm.AlarmHelper
 import alarm.model.AlarmSettingModel
 import alarm.model.AlarmSoundModel
 
-import com.google.android.gms.internal.measurement.p0_2
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.activity.MainActivity
 
@@ -58,11 +58,6 @@ import kotlin.math.roundToInt
  * アラームの実行・自動停止を行う
  */
 class AlarmExecutionService : Service() {
-    private val alarmHelper = AlarmHelper()
-    private val soundHelper = AlarmHelper()
-    private val volumeHelper = AlarmHelper()
-    private val notificationHelper =  AlarmHelper()
-
     private val scope = CoroutineScope(Dispatchers.Main + Job())
 
     /**
@@ -184,7 +179,7 @@ class AlarmExecutionService : Service() {
                     .build()
                 val notificationManager = NotificationManagerCompat.from(context)
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                    || p0_2.c(context, "android.permission.POST_NOTIFICATIONS") == 0
+                    || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
                 ) {
                     notificationManager.notify(Integer.parseInt("2"), notification)
                 }
@@ -405,7 +400,7 @@ class AlarmExecutionService : Service() {
         val notification = buildNotification(context, title, message, pendingIntent)
         val notificationManager = NotificationManagerCompat.from(context)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-            && p0_2.c(this, "android.permission.POST_NOTIFICATIONS") != 0
+            && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
         ) {
             Log.d("updateAlarmNotification", "permission denied")
         } else {
