@@ -49,7 +49,6 @@ import java.util.Random;
 /**
  * The app's helper for alarm settings, sounds, schedules, settings, language, time display and
  * missions. Java calls its statics; Kotlin calls the statics and the few instance forms below.
- * Minified, it is also named kb.k_2.
  */
 public class AlarmHelper {
     private final Random random = new Random();

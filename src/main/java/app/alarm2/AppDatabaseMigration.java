@@ -3,15 +3,15 @@ package app.alarm2;
 import migrations.SchemaMigration;
 
 public final class AppDatabaseMigration extends SchemaMigration {
-    public final int version;
+    public final int index;
 
-    public AppDatabaseMigration(int version) {
-        super(startVersion(version), endVersion(version));
-        this.version = version;
+    public AppDatabaseMigration(int index) {
+        super(startVersion(index), endVersion(index));
+        this.index = index;
     }
 
-    private static int startVersion(int version) {
-        switch (version) {
+    private static int startVersion(int index) {
+        switch (index) {
             case 1:
                 return 2;
             case 2:
@@ -29,8 +29,8 @@ public final class AppDatabaseMigration extends SchemaMigration {
         }
     }
 
-    private static int endVersion(int version) {
-        switch (version) {
+    private static int endVersion(int index) {
+        switch (index) {
             case 1:
                 return 3;
             case 2:

@@ -89,24 +89,24 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
             }
             int i = alarmSettingViewModel.soundIndex;
             alarmSettingViewModel.soundStore.getClass();
-            AlarmSoundModel alarmSoundModelLoadAlarmSound = AlarmHelper.loadAlarmSound(context, i);
+            AlarmSoundModel sound = AlarmHelper.loadAlarmSound(context, i);
             String string = context.getString(R.string.am);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             alarmSettingViewModel.ampmState.setValue(string);
-            newValue = AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, alarmSoundModelLoadAlarmSound, context);
+            newValue = AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, sound, context);
             targetState = alarmSettingViewModel.soundNameState;
         } else {
             alarmSettingViewModel.alarmStore.getClass();
-            AlarmSettingModel alarmSettingModelLoadAlarmSetting = AlarmHelper.loadAlarmSetting(context, alarmId.intValue());
-            Intrinsics.checkNotNull(alarmSettingModelLoadAlarmSetting);
-            alarmSettingViewModel.alarmId = alarmSettingModelLoadAlarmSetting.alarmId;
-            List timeParts = StringsKt.split(alarmSettingModelLoadAlarmSetting.alarmTime, new String[]{":"});
+            AlarmSettingModel alarm = AlarmHelper.loadAlarmSetting(context, alarmId.intValue());
+            Intrinsics.checkNotNull(alarm);
+            alarmSettingViewModel.alarmId = alarm.alarmId;
+            List timeParts = StringsKt.split(alarm.alarmTime, new String[]{":"});
             alarmSettingViewModel.hourState.setValue(new Integer(Integer.parseInt((String) timeParts.get(0))));
             alarmSettingViewModel.minuteState.setValue(new Integer(Integer.parseInt((String) timeParts.get(1))));
-            TimeInfo timeInfoMakeTime = AlarmHelper.makeTime(Integer.parseInt((String) timeParts.get(0)), Integer.parseInt((String) timeParts.get(1)), context, this.$is24HourFormat);
-            alarmSettingViewModel.dispHourState.setValue(timeInfoMakeTime.hour);
-            alarmSettingViewModel.dispMinuteState.setValue(timeInfoMakeTime.minute);
-            String ampm = timeInfoMakeTime.ampm;
+            TimeInfo time = AlarmHelper.makeTime(Integer.parseInt((String) timeParts.get(0)), Integer.parseInt((String) timeParts.get(1)), context, this.$is24HourFormat);
+            alarmSettingViewModel.dispHourState.setValue(time.hour);
+            alarmSettingViewModel.dispMinuteState.setValue(time.minute);
+            String ampm = time.ampm;
             if (ampm != null) {
                 String str = Intrinsics.areEqual(ampm, "AM") ? context.getString(R.string.am) : context.getString(R.string.pm);
                 Intrinsics.checkNotNull(str);
@@ -116,21 +116,21 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
             if (soundIndexOverride != null) {
                 soundId = soundIndexOverride.intValue();
             } else {
-                soundId = alarmSettingModelLoadAlarmSetting.soundId;
+                soundId = alarm.soundId;
             }
             alarmSettingViewModel.soundIndex = soundId;
             alarmSettingViewModel.soundStore.getClass();
-            AlarmSoundModel alarmSoundModelLoadAlarmSound2 = AlarmHelper.loadAlarmSound(context, soundId);
-            alarmSettingViewModel.soundNameState.setValue(AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, alarmSoundModelLoadAlarmSound2, context));
-            alarmSettingViewModel.volumeState.setValue(new Float(alarmSettingModelLoadAlarmSetting.volume));
-            alarmSettingViewModel.increaseVolumeState.setValue(alarmSettingModelLoadAlarmSetting.increaseVolume);
-            alarmSettingViewModel.vibrateState.setValue(alarmSettingModelLoadAlarmSetting.canVibrate);
-            alarmSettingViewModel.snoozeState.setValue(alarmSettingModelLoadAlarmSetting.snoozeInterval);
-            alarmSettingViewModel.animeNumberState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.animeNumber));
-            alarmSettingViewModel.missionCodeState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.missionCode));
-            alarmSettingViewModel.difficultyState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.difficulty));
-            alarmSettingViewModel.missionCountState.setValue(new Integer(alarmSettingModelLoadAlarmSetting.numberOfMissions));
-            newValue = MapsKt.mapOf(new Pair[]{new Pair(new Integer(R.string.monday), alarmSettingModelLoadAlarmSetting.onMonday), new Pair(new Integer(R.string.tuesday), alarmSettingModelLoadAlarmSetting.onTuesday), new Pair(new Integer(R.string.wednesday), alarmSettingModelLoadAlarmSetting.onWednesday), new Pair(new Integer(R.string.thursday), alarmSettingModelLoadAlarmSetting.onThursday), new Pair(new Integer(R.string.friday), alarmSettingModelLoadAlarmSetting.onFriday), new Pair(new Integer(R.string.saturday), alarmSettingModelLoadAlarmSetting.onSaturday), new Pair(new Integer(R.string.sunday), alarmSettingModelLoadAlarmSetting.onSunday)});
+            AlarmSoundModel sound = AlarmHelper.loadAlarmSound(context, soundId);
+            alarmSettingViewModel.soundNameState.setValue(AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, sound, context));
+            alarmSettingViewModel.volumeState.setValue(new Float(alarm.volume));
+            alarmSettingViewModel.increaseVolumeState.setValue(alarm.increaseVolume);
+            alarmSettingViewModel.vibrateState.setValue(alarm.canVibrate);
+            alarmSettingViewModel.snoozeState.setValue(alarm.snoozeInterval);
+            alarmSettingViewModel.animeNumberState.setValue(new Integer(alarm.animeNumber));
+            alarmSettingViewModel.missionCodeState.setValue(new Integer(alarm.missionCode));
+            alarmSettingViewModel.difficultyState.setValue(new Integer(alarm.difficulty));
+            alarmSettingViewModel.missionCountState.setValue(new Integer(alarm.numberOfMissions));
+            newValue = MapsKt.mapOf(new Pair[]{new Pair(new Integer(R.string.monday), alarm.onMonday), new Pair(new Integer(R.string.tuesday), alarm.onTuesday), new Pair(new Integer(R.string.wednesday), alarm.onWednesday), new Pair(new Integer(R.string.thursday), alarm.onThursday), new Pair(new Integer(R.string.friday), alarm.onFriday), new Pair(new Integer(R.string.saturday), alarm.onSaturday), new Pair(new Integer(R.string.sunday), alarm.onSunday)});
             targetState = alarmSettingViewModel.daysState;
         }
         targetState.setValue(newValue);
