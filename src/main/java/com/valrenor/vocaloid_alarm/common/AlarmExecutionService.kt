@@ -58,6 +58,11 @@ import kotlin.math.roundToInt
  * アラームの実行・自動停止を行う
  */
 class AlarmExecutionService : Service() {
+    private val alarmHelper = AlarmHelper()
+    private val soundHelper = AlarmHelper()
+    private val volumeHelper = AlarmHelper()
+    private val notificationHelper =  AlarmHelper()
+
     private val scope = CoroutineScope(Dispatchers.Main + Job())
 
     /**
