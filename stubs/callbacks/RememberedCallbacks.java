@@ -1,11 +1,11 @@
 package callbacks;
 
-/** Another name of the app's outlined remembered open/close callback of a dialog or menu state; b.b_2.h holds it. */
+/** Another name of the app's outlined remembered open/close callback of a dialog or menu state; b.SharedHelpers.rememberStateSetter holds it. */
 public final class RememberedCallbacks {
     private RememberedCallbacks() {
     }
 
     public static la.a_2 rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        return b.b_2.h(state, kind, composer);
+        return b.SharedHelpers.rememberStateSetter(state, kind, composer);
     }
 }

@@ -7,8 +7,8 @@ public class ComposeCallbacks {
         h8.Intrinsics.checkNotNull(value);
     }
 
-    /** The app's remembered open/close callback of a dialog state (b.b_2.h holds it). */
+    /** The app's remembered open/close callback of a dialog state (b.SharedHelpers.rememberStateSetter holds it). */
     public static la.a_2 rememberAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        return b.b_2.h(state, kind, composer);
+        return b.SharedHelpers.rememberStateSetter(state, kind, composer);
     }
 }

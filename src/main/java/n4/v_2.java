@@ -252,7 +252,7 @@ public final class v_2 extends Lambda implements Function4 {
                     SoundPlayer player = (SoundPlayer) playerInterface;
                     // The row click and the switch below get the same player, toggle, context and
                     // state, so both paths act on one shared state.
-                    k0.q_2 onClick = new k0.q_2(player, dayToggle, context, mutableState, 7);
+                    k0.ClickCallbacks onClick = new k0.ClickCallbacks(player, dayToggle, context, mutableState, 7);
                     w0.n_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.j(fillElement2, false, null, onClick, 7), 10);
                     j0_2 measurePolicy2 = h0.a(v.g_2.a, s0_2.D, composer, 48);
                     int i5 = composerImpl3.P;
@@ -281,7 +281,7 @@ public final class v_2 extends Lambda implements Function4 {
                     // The switch reads its checked value from the remembered state, not directly
                     // from dayToggle.u.
                     Boolean bool = (Boolean) mutableState.getValue();
-                    q.a_2 soundItemSwitch = new q.a_2(player, dayToggle, context, mutableState, 11);
+                    q.VoiceLanguageSwitch soundItemSwitch = new q.VoiceLanguageSwitch(player, dayToggle, context, mutableState, 11);
                     g0.f0_2.a(
                             bool,
                             soundItemSwitch,

@@ -29,7 +29,7 @@ public final class r_2 {
     public static void d(q2.p_2 positionProvider, la.a_2 onDismiss, w0.n_2 modifier, b_2 colors, la.c_2 content,
             Composer composer, int changed, int defaults) {
         q2.f_2.a(positionProvider, onDismiss, null, (la.e_2) (popupComposer, popupChanged) -> {
-            a(colors, modifier, new r.i1_2(content, 1, colors), (Composer) popupComposer, 0, 0);
+            a(colors, modifier, new r.MenuColumnAndStopLabel(content, 1, colors), (Composer) popupComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

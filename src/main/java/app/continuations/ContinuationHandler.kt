@@ -128,7 +128,7 @@ class ContinuationHandler(
             }
             6 -> {
                 val scope = arg as wa.w_2
-                return b2_2(target as j2_2, u1.f0_2(5, scope))
+                return b2_2(target as j2_2, u1.NoArgumentCallbacks(5, scope))
             }
             7 -> {
                 if (z1_2.b.compareAndSet(false, true)) {

@@ -1,6 +1,6 @@
 package app.imageloader
 
-import u1.f0_2
+import u1.NoArgumentCallbacks
 
 class LoadImageStarter(
     val owner: AsyncImagePainter,
@@ -28,7 +28,7 @@ class LoadImageStarter(
         } else {
             h8.l_2.z0(result)
             val source = this.owner
-            val flow = wa.x_2.a0(f0_2(16, source))
+            val flow = wa.x_2.a0(NoArgumentCallbacks(16, source))
             val loader = LoadImageCoroutine(source, null)
             val marker = za.t_2.a
             val combined: ab.h_2 = ab.n_2(

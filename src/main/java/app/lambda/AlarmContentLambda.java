@@ -363,7 +363,7 @@ public final class AlarmContentLambda extends ma.j_2 implements la.f_2 {
          }
          case 1: {
             s1.y0_2 placeable = measurable.c(constraints);
-            b.b_2.v(payload);
+            b.SharedHelpers.checkNotNull(payload);
             if (measureScope.G()) {
                int width = placeable.t;
                throw null;

@@ -48,7 +48,7 @@ class DispatchLambda(
             5 -> onDragDelta((p1 as Number).toFloat(), (p2 as Number).toFloat())
 
             6 -> {
-                b.b_2.v(payload)
+                b.SharedHelpers.checkNotNull(payload)
                 f0.j0_2.a
                 null
             }
@@ -405,7 +405,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                b.b_2.v(payload)
+                b.SharedHelpers.checkNotNull(payload)
                 throw NullPointerException()
             }
 

@@ -279,7 +279,7 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
                         // id, and backStackStateIds records every id written this way, so the two
                         // must stay in step.
                         savedState.putParcelableArray(
-                            b.b_2.l("android-support-nav:controller:backStackStates:", backStackStateId),
+                            b.SharedHelpers.concat("android-support-nav:controller:backStackStates:", backStackStateId),
                             newBackStackState
                         );
                     }

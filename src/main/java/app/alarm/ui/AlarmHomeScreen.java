@@ -43,7 +43,7 @@ public final class AlarmHomeScreen {
 		h2.n_2 bold = h2.n_2.y;
 		long textColor = d1.v_2.b;
 		c2.g0_2 textStyle = new c2.g0_2(textColor, fontSize, bold, null, 0L, null, 0, 0L, 16777208);
-		k5_2.a(alarmTitleText, new c.n_2(this, navController, context, 23), modifier, false, false, textStyle, ComposableSingletons3.lambda1, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer$A, 1572864, 384, 1044376);
+		k5_2.a(alarmTitleText, new c.ListRowsAndAnswerCallbacks(this, navController, context, 23), modifier, false, false, textStyle, ComposableSingletons3.lambda1, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer$A, 1572864, 384, 1044376);
 
 		y9.t_2 unit = y9.t_2.a;
 		boolean focusChanged = $composer$A.g(focusRequester);
@@ -225,7 +225,7 @@ public final class AlarmHomeScreen {
 		}
 		ma.i_2.Y($composer$A, boxMaterializedModifier$A4, setModifier);
 
-		w0.n_2 modifier8 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(baseModifier, false, null, new u1.f0_2(21, this), 7), 40);
+		w0.n_2 modifier8 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.j(baseModifier, false, null, new u1.NoArgumentCallbacks(21, this), 7), 40);
 		androidx.compose.foundation.a_2.c(v1.s0_2.J(((Number) wa.x_2.D(alarmViewModel.imageResState, $composer$A, 8).getValue()).intValue(), $composer$A), "reload", modifier8, $composer$A, 48);
 
 		$composer$A.r(true);

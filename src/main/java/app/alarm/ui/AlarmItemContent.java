@@ -99,14 +99,14 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
           final k0.r3_2 localColorScheme = g0.h0.a;
           final g0.n0_2 firstColors = g0.a0_2.a(((g0.g0_2) composerImpl.l(localColorScheme)).h(), 0L, composerImpl, 0, 14);
           ma.i_2.c(new OpenSettingsAction(alarmScreen, (app.navigation.NavigationController) navHostController, context3, 1), firstModifier, false, null, null, firstShape, null, firstColors, null,
-              s0.c_2.b(composerImpl, -1651090691, new r.i1_2(alarmScreen, 5, context3)), composerImpl, 805306368, 348);
+              s0.c_2.b(composerImpl, -1651090691, new r.MenuColumnAndStopLabel(alarmScreen, 5, context3)), composerImpl, 805306368, 348);
           androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 8), composerImpl);
           final w0.n_2 secondModifier = androidx.compose.foundation.layout.d_2.l(companion, halfWidth);
           final a0.f_2 secondShape = a0.g_2.a(30);
           final g0.n0_2 secondColors = g0.a0_2.a(((g0.g0_2) composerImpl.l(localColorScheme)).h(), ((g0.g0_2) composerImpl.l(localColorScheme)).k(), composerImpl, 0, 10);
           final boolean enabled = this.enabled;
           ma.i_2.c(new app.border.CaseFunction(alarmScreen, 24, context3), secondModifier, !enabled, null, null, secondShape, null, secondColors, null,
-              s0.c_2.b(composerImpl, -1889601306, new b0.l2_2(enabled, alarmScreen, context3, 2)), composerImpl, 805306368, 344);
+              s0.c_2.b(composerImpl, -1889601306, new b0.SnoozeButtonLabel(enabled, alarmScreen, context3, 2)), composerImpl, 805306368, 344);
           composerImpl.r(true);
           composerImpl.r(false);
         }

@@ -33,7 +33,7 @@ public final class AlarmListContent2 extends ma.j_2 implements la.c_2 {
     w.y_2.a(listScope, new s0.b_2(1440612533, contextItem, true));
     SettingsItemLambda navItem = new SettingsItemLambda(index, 1, viewModel, navController1);
     w.y_2.a(listScope, new s0.b_2(1491297526, navItem, true));
-    g0.y_2 themeItem = new g0.y_2(viewModel, alarms, context, index);
+    g0.HeaderPictureRow themeItem = new g0.HeaderPictureRow(viewModel, alarms, context, index);
     w.y_2.a(listScope, new s0.b_2(1541982519, themeItem, true));
     PermissionWarningItems firstContextItem = new PermissionWarningItems(context, 0);
     w.y_2.a(listScope, new s0.b_2(1592667512, firstContextItem, true));

@@ -182,7 +182,7 @@ class AlarmListScreen {
                         Icon(Icons.Filled.Warning, "Show message")
                     }
                 } else {
-                    p.j_2(context, showNotificationPermissionDialog as k0.k1_2, alarmListViewModel.alarms.collectAsState().value, alarmListViewModel.message as k0.k1_2,
+                    p.AddAlarmButtonContent(context, showNotificationPermissionDialog as k0.k1_2, alarmListViewModel.alarms.collectAsState().value, alarmListViewModel.message as k0.k1_2,
                         alarmListViewModel.showOkDialog as k0.k1_2, navController, 1).j(currentComposer, 0)
                 }
             }) { padding ->
@@ -265,7 +265,7 @@ class AlarmListScreen {
         )
 
         Dialog(onDismissRequest = onDismiss) {
-            ContentLambda(themes, alarmListViewModel, context, app.border.c1_2(onDismiss, 0), 1).j(currentComposer, 0)
+            ContentLambda(themes, alarmListViewModel, context, app.border.RunActionClick(onDismiss, 0), 1).j(currentComposer, 0)
             val sharedPreferences = ContextCompat.createDeviceProtectedStorageContext(context)!!.getSharedPreferences("device_encrypted_storage_prefs", Context.MODE_PRIVATE)
             val enableNight = sharedPreferences.getBoolean("enableNightMode", false)
             val defaultNightModeValue = if(enableNight) {

@@ -9,7 +9,7 @@ public final class AlarmNavHost {
         h8.l_2.w(paddingValues, "paddingValues");
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(1754418832);
-        wa.x_2.m(null, null, null, false, null, null, null, false, new m4.r_2(paddingValues, 6, navController), composerImpl, 0, 255);
+        wa.x_2.m(null, null, null, false, null, null, null, false, new m4.SoundScreenCallbacks(paddingValues, 6, navController), composerImpl, 0, 255);
         k0.b2_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.alarm.ui2.ComposeLambdaImpl(this, navController, paddingValues, i, 20);
@@ -24,7 +24,7 @@ public final class AlarmNavHost {
         u9.e_2.a(s0.c_2.b(composerImpl, -1008878594, new SurfaceContent(navControllerState, navController, this, i, 1)), null, composerImpl, 54, 0);
         k0.b2_2 endRestartGroup = composerImpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q.t1_2(i, 27, this, navController);
+            endRestartGroup.d = new q.ScreenRestart(i, 27, this, navController);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class AlarmScreen {
         }
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new q.t1_2(i, 20, this, foregroundServiceStatePrefs);
+            scope.block = new q.ScreenRestart(i, 20, this, foregroundServiceStatePrefs);
         }
     }
 
@@ -130,7 +130,7 @@ public final class AlarmScreen {
         }
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new w.n_2(this, modifier, i, changed, 6);
+            scope.block = new w.PictureRestart(this, modifier, i, changed, 6);
         }
     }
 

@@ -109,7 +109,7 @@ public final class AlarmScreenLambda2 extends ma.j_2 implements la.e_2 {
             case 18:
                 return obj;
             case 19:
-                b.b_2.v(obj);
+                b.SharedHelpers.checkNotNull(obj);
                 return null;
             default:
                 return (bb.w_2) obj;

@@ -111,7 +111,7 @@ public final class AlarmViewModel {
             composerImpl.f0(remembered);
         }
         u.m_2 interactionSource = (u.m_2) remembered;
-        w0.n_2 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.i(w0.k_2.b, itemSize), interactionSource, null, false, null, new f0.u_2(alarmSettingViewModel, labelResId, 1), 28);
+        w0.n_2 clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.i(w0.k_2.b, itemSize), interactionSource, null, false, null, new f0.WeekdayChipClick(alarmSettingViewModel, labelResId, 1), 28);
         s1.k0_2 measurePolicy = v.l_2.e(v4.s0_2.x, false);
         int compositeKeyHash = composerImpl.P;
         k0.v1_2 localMap = composerImpl.n();
@@ -223,7 +223,7 @@ public final class AlarmViewModel {
             return;
         }
         // The restart lambda receives the caller's changed value, not dirty.
-        restartScope.d = new w.n_2(this, modifier, imageResId, changed, 5);
+        restartScope.d = new w.PictureRestart(this, modifier, imageResId, changed, 5);
     }
 
     public final void showSnoozeDialog(AlarmSettingViewModel alarmSettingViewModel, Function0 onDismiss, k0.l_2 composer, int changed) {

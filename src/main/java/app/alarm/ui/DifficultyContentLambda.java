@@ -157,7 +157,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         w0.n_2 missionsModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 45, 15, 45, 0.0f, 8);
         boolean stateChanged = CurrentCompositionLocal.g(mutableState);
         Object rememberedClick = CurrentCompositionLocal2.K();
-        w0.n_2 clickableModifier = androidx.compose.foundation.a_2.j(missionsModifier, false, null, (la.a_2) (stateChanged || rememberedClick == emptyComposerKey ? b.b_2.h(mutableState, 22, CurrentCompositionLocal) : rememberedClick), 7);
+        w0.n_2 clickableModifier = androidx.compose.foundation.a_2.j(missionsModifier, false, null, (la.a_2) (stateChanged || rememberedClick == emptyComposerKey ? b.SharedHelpers.rememberStateSetter(mutableState, 22, CurrentCompositionLocal) : rememberedClick), 7);
         w0.f_2 startAlignment = v4.s0_2.C;
         v.j0_2 missionsPolicy = v.h0.a(start, startAlignment, composer, 6);
         int missionsKeyHash = CurrentCompositionLocal.P;
@@ -183,7 +183,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             boolean dialogStateChanged = CurrentCompositionLocal.g(mutableState);
             Object rememberedDismiss = CurrentCompositionLocal2.K();
-            this.viewModel.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.b_2.h(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), (k0.Composer) composer, (i >> 3) & 112 | 64);
+            this.viewModel.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.SharedHelpers.rememberStateSetter(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), (k0.Composer) composer, (i >> 3) & 112 | 64);
         }
         CurrentCompositionLocal2.r(false);
         w0.n_2 labelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 10, 0.0f, 10, 5), this.width - 120);

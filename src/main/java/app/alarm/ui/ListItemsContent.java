@@ -52,7 +52,7 @@ public final class ListItemsContent extends ma.j_2 implements la.g_2 {
                     Object item = this.items.get(index);
                     int scopeFlags = flags & 14;
                     String text = (String) item;
-                    w0.n_2 clickModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null, new k0.q_2((AlarmListViewModel) this.viewModel, text, this.context, this.action, 2), 7);
+                    w0.n_2 clickModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null, new k0.ClickCallbacks((AlarmListViewModel) this.viewModel, text, this.context, this.action, 2), 7);
                     s1.k0_2 boxPolicy = v.l_2.e(alignment, false);
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     int compositeKey = composerImpl.P;
@@ -151,7 +151,7 @@ public final class ListItemsContent extends ma.j_2 implements la.g_2 {
                     Object item = this.items.get(index);
                     int scopeFlags = flags & 14;
                     String text = (String) item;
-                    w0.n_2 clickModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null, new k0.q_2((DisplayViewModel) this.viewModel, text, this.context, this.action, 4), 7);
+                    w0.n_2 clickModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null, new k0.ClickCallbacks((DisplayViewModel) this.viewModel, text, this.context, this.action, 4), 7);
                     s1.k0_2 boxPolicy = v.l_2.e(alignment, false);
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     int compositeKey = composerImpl.P;

@@ -64,7 +64,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
                     boolean clickChanged = composerImpl.g(onClick);
                     Object remembered = composerImpl.K();
                     if (clickChanged || remembered == emptyMarker) {
-                        remembered = new app.border.c1_2(onClick, 9);
+                        remembered = new app.border.RunActionClick(onClick, 9);
                         composerImpl.f0(remembered);
                     }
                     s5_2.b(label, androidx.compose.foundation.a_2.j(base, false, null, (Function0) remembered, 7), 0L, 0L, null, null,
@@ -86,7 +86,7 @@ public final class OkButtonContent extends Lambda implements Function2 {
                     boolean clickChanged = composerImpl.g(onClick);
                     Object remembered = composerImpl.K();
                     if (clickChanged || remembered == emptyMarker) {
-                        remembered = new f0.v0_2(onClick, 4);
+                        remembered = new f0.OkButtonListContent(onClick, 4);
                         composerImpl.f0(remembered);
                     }
                     wa.x_2.m(modifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, 6, 254);

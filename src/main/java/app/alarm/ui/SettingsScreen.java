@@ -31,7 +31,7 @@ import la.Function1;
 import m4.NavHostController;
 import ma.ComposeUtils;
 import app.lambda.KeyHashSetter;
-import q.t1_2;
+import q.ScreenRestart;
 import s0.ComposableLambdaKt;
 import s1.CompositionPlaceholder;
 import s1.LayoutPolicy;
@@ -182,7 +182,7 @@ public final class SettingsScreen {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new t1_2(i, 22, this, onDismiss);
+            endRestartGroup.block = new ScreenRestart(i, 22, this, onDismiss);
         }
     }
 
@@ -210,7 +210,7 @@ public final class SettingsScreen {
         ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new AlarmScreenLambda(backStackEntry, this, context, (navigation.NavigationController) navController, i, 1)), null, composerImpl, 54, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new t1_2(i, 23, this, navController);
+            endRestartGroup.block = new ScreenRestart(i, 23, this, navController);
         }
     }
 

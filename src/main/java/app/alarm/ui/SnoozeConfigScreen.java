@@ -116,7 +116,7 @@ public final class SnoozeConfigScreen {
                 null,
                 null,
                 false,
-                new g0.t3_2(paddingValues, screenWidth,this, context, $changed),
+                new g0.ConfigListContent(paddingValues, screenWidth,this, context, $changed),
                 composer, 0, 255);
 
         k0.b2_2 recomposeScope = composer.t();
@@ -160,7 +160,7 @@ public final class SnoozeConfigScreen {
 
        k0.b2_2 recomposeScope = composer.t();
        if (recomposeScope != null) {
-        recomposeScope.d = new q.t1_2( $changed,21, this, navController);
+        recomposeScope.d = new q.ScreenRestart( $changed,21, this, navController);
        }
 
 

@@ -183,7 +183,7 @@ public final class SoundSelectScreen {
                             a0.g_2.b(14)
                     );
 
-                    la.c_2 content = new g0.l3_2(paddingValues, alarmSoundList2, context, selectedIndex, pendingIndex,soundName,showConfirmDialog,1);
+                    la.c_2 content = new g0.BellListContent(paddingValues, alarmSoundList2, context, selectedIndex, pendingIndex,soundName,showConfirmDialog,1);
                     wa.x_2.m(
                             modifier,
                             null,
@@ -292,7 +292,7 @@ public final class SoundSelectScreen {
             boolean showChooserChanged = composer.g(showChooser);
             Object onClick = composer.K();
 
-            ma.i_2.c((la.a_2) (showChooserChanged || onClick == o7.e_2.J ? b.b_2.h(showChooser, 24, composer) : onClick),
+            ma.i_2.c((la.a_2) (showChooserChanged || onClick == o7.e_2.J ? b.SharedHelpers.rememberStateSetter(showChooser, 24, composer) : onClick),
                     modifier2,
                     false,
                     null,
@@ -321,7 +321,7 @@ public final class SoundSelectScreen {
                     a0.g_2.b(14)
             );
 
-            final la.c_2 content2  = new k0.i2_2( paddingValues, alarmSoundListExtAll, customSoundListExtAll, alarmSoundListExt,  selectedIndex, pendingIndex, soundName, context, showConfirmDialog);
+            final la.c_2 content2  = new k0.VoiceListContent( paddingValues, alarmSoundListExtAll, customSoundListExtAll, alarmSoundListExt,  selectedIndex, pendingIndex, soundName, context, showConfirmDialog);
             wa.x_2.m(
                     modifier3,
                     null,
@@ -361,9 +361,9 @@ public final class SoundSelectScreen {
             // $changed = 0 it is 262144.
             showSoundConfirmDialog(
                     (String) soundName.getValue(),
-                    new t0.b_2(this,pendingIndex,navController,showConfirmDialog,pendingDeletion,selectedIndex, 3),
+                    new t0.SoundChoiceClicks(this,pendingIndex,navController,showConfirmDialog,pendingDeletion,selectedIndex, 3),
                     new DismissAction(this,pendingIndex,showConfirmDialog,0),
-                    new q2.c_2(this,context,selectedIndex,pendingIndex,soundNameInput, 2),
+                    new q2.SoundTestClick(this,context,selectedIndex,pendingIndex,soundNameInput, 2),
                     new DismissAction(this,pendingIndex,showConfirmDialog,1),
                     composer,
                     ($changed << 3) & 458752| 0x40000 );
@@ -379,7 +379,7 @@ public final class SoundSelectScreen {
             Object onDismissList = composer.K();
 
             if (showListDialogChanged || onDismissList == o7.e_2.J) {
-                onDismissList = b.b_2.h(showListDialog, 28, composer);
+                onDismissList = b.SharedHelpers.rememberStateSetter(showListDialog, 28, composer);
             }
 
             la.a_2 showSoundListDialog = (la.a_2) onDismissList;
@@ -404,7 +404,7 @@ public final class SoundSelectScreen {
             boolean showChooserChanged = composer.g(showChooser);
             Object changed23 = composer.K();
             if (showChooserChanged || changed23 == o7.e_2.J) {
-                changed23 = b.b_2.h(showChooser, 25, composer);
+                changed23 = b.SharedHelpers.rememberStateSetter(showChooser, 25, composer);
             }
             la.a_2 dismissListener = (la.a_2) changed23;
             // Bits 13–15 of $changed move to 10–12 (mask 7168 = 0x1C00), and 0x1208 = 4616 is
@@ -415,9 +415,9 @@ public final class SoundSelectScreen {
 
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // g0.s_2 also serves showFilePicker with 3 as its last argument. Keep the arguments
+            // g0.SoundSelectRestart also serves showFilePicker with 3 as its last argument. Keep the arguments
             // here in the order of this method's parameters.
-            recomposeScope.d = new g0.s_2(this, navController, paddingValues, step, alarmSoundList, $changed, 2);
+            recomposeScope.d = new g0.SoundSelectRestart(this, navController, paddingValues, step, alarmSoundList, $changed, 2);
         }
 
 
@@ -535,7 +535,7 @@ public final class SoundSelectScreen {
             b0.k1_2 defaultKeyboardOptions = b0.k1_2.g;
             b0.k1_2 keyboardOptions = new b0.k1_2(defaultKeyboardOptions.a, defaultKeyboardOptions.b, 1, 7, null, null);
 
-            b0.j1_2 keyboardActions = new b0.j1_2(new m4.r_2(keyboardController, 5, focusManager), 62);
+            b0.j1_2 keyboardActions = new b0.j1_2(new m4.SoundScreenCallbacks(keyboardController, 5, focusManager), 62);
 
             w0.n_2 modifier3 = androidx.compose.foundation.c_2.a(
                     null,
@@ -562,7 +562,7 @@ public final class SoundSelectScreen {
 
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new q.t1_2($changed, 26, this, soundSelectChildViewModel);
+            recomposeScope.d = new q.ScreenRestart($changed, 26, this, soundSelectChildViewModel);
         }}
 
     // Displays dialog for confirming alarm sound selection.
@@ -643,7 +643,7 @@ public final class SoundSelectScreen {
 
         k0.b2_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d =new p.e0_2(this, soundName, onPositiveButtonClick, onNegativeButtonClick, onPlayButtonClick, onDismiss, $changed, 1);
+            scopeUpdate.d =new p.SoundConfirmDialogRestart(this, soundName, onPositiveButtonClick, onNegativeButtonClick, onPlayButtonClick, onDismiss, $changed, 1);
         }
     }
 
@@ -675,7 +675,7 @@ public final class SoundSelectScreen {
                 null, composer, 54, 0);
         k0.b2_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new g0.s_2( this, navController, searchTriggerNum, filePickerLauncher,alarmSoundList,$changed,3);
+            recomposeScope.d = new g0.SoundSelectRestart( this, navController, searchTriggerNum, filePickerLauncher,alarmSoundList,$changed,3);
         }
     }
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.encoding.j1_2;
 
-import app.border.c1_2;
+import app.border.RunActionClick;
 import app.border.i2_2;
 
 import app.alarm.ui.AlarmHomeScreen;
@@ -347,7 +347,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 boolean yesChanged = impl.g(onYes);
                 Object yesClick = impl.K();
                 if (yesChanged || yesClick == o7.e_2.J) {
-                    yesClick = new c1_2(onYes, 10);
+                    yesClick = new RunActionClick(onYes, 10);
                     impl.f0(yesClick);
                 }
                 s5_2.b(yesText, androidx.compose.foundation.a_2.j(w0.k_2.b, false, null, (Function0) yesClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -355,7 +355,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 boolean noChanged = impl.g(onNo);
                 Object noClick = impl.K();
                 if (noChanged || noClick == o7.e_2.J) {
-                    noClick = new c1_2(onNo, 11);
+                    noClick = new RunActionClick(onNo, 11);
                     impl.f0(noClick);
                 }
                 s5_2.b(noText, androidx.compose.foundation.a_2.j(w0.k_2.b, false, null, (Function0) noClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -363,7 +363,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 boolean soundTestChanged = impl.g(onSoundTest);
                 Object soundTestClick = impl.K();
                 if (soundTestChanged || soundTestClick == o7.e_2.J) {
-                    soundTestClick = new c1_2(onSoundTest, 12);
+                    soundTestClick = new RunActionClick(onSoundTest, 12);
                     impl.f0(soundTestClick);
                 }
                 s5_2.b(soundTestText, androidx.compose.foundation.a_2.j(w0.k_2.b, false, null, (Function0) soundTestClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -430,7 +430,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                         }
                     }
                 }
-                wa.x_2.m(androidx.compose.foundation.layout.a_2.n(w0.k_2.b, 0.0f, 20, 0.0f, 0.0f, 13), null, null, false, null, null, null, false, new c.n_2(items, context, soundPlayer, 25), composer, 6, 254);
+                wa.x_2.m(androidx.compose.foundation.layout.a_2.n(w0.k_2.b, 0.0f, 20, 0.0f, 0.0f, 13), null, null, false, null, null, null, false, new c.ListRowsAndAnswerCallbacks(items, context, soundPlayer, 25), composer, 6, 254);
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 15);
                 s1.k0_2 boxPolicy = v.l_2.e(v4.s0_2.y, false);
                 int boxKeyHash = impl.P;
@@ -459,7 +459,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 boolean clickChanged = impl.g(onClick);
                 Object click = impl.K();
                 if (clickChanged || click == o7.e_2.J) {
-                    click = new c1_2(onClick, 13);
+                    click = new RunActionClick(onClick, 13);
                     impl.f0(click);
                 }
                 ma.i_2.c((Function0) click, null, false, null, null, shape, null, null, null, ComposableCache.slot19, composer, 805306368, 478);

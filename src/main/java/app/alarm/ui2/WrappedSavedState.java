@@ -89,7 +89,7 @@ public final class WrappedSavedState implements t0.i_2, t0.e_2 {
             boolean keysChanged = composerImpl.i(this) | composerImpl.i(obj);
             Object effect = composerImpl.K();
             if (keysChanged || effect == o7.e_2.J) {
-                effect = new r.s_2(this, 7, obj);
+                effect = new r.SaveableItemEffect(this, 7, obj);
                 composerImpl.f0(effect);
             }
             h8.l_2.b(obj, (Function1) effect, composerImpl);

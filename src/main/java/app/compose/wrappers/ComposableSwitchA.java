@@ -79,7 +79,7 @@ public final class ComposableSwitchA extends j_2 implements e_2 {
          a_2.b(this.firstArg, this.flagsA, (f0_2)this.secondArg, (e_2)this.thirdArg, composer, g_2.y(this.flagsB | 1));
          break;
       case 3:
-         b.b_2.v(this.firstArg);
+         b.SharedHelpers.checkNotNull(this.firstArg);
          i_2.g((w0.n_2)this.secondArg, (f_2)this.thirdArg, composer, g_2.y(this.flagsA | 1), this.flagsB);
          break;
       case 4:

@@ -62,7 +62,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          b_2 state = (b_2)firstArg;
-         r_2.a(state, (w0.n_2)secondArg, s0.c_2.c(1156688164, new r.i1_2((la.c_2)thirdArg, 1, state), composer), composer, 384, 0);
+         r_2.a(state, (w0.n_2)secondArg, s0.c_2.c(1156688164, new r.MenuColumnAndStopLabel((la.c_2)thirdArg, 1, state), composer), composer, 384, 0);
          return;
       }
       case 1:
@@ -94,7 +94,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         a2_2.a(new k0.q_2((AlarmViewModel)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 3), null, null, null, 0L, 0L, null, new s0.b_2(-1405853146, app.ui2.ScreenLambda.lambda25, false), composerImpl, 12582912, 126);
+         a2_2.a(new k0.ClickCallbacks((AlarmViewModel)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 3), null, null, null, 0L, 0L, null, new s0.b_2(-1405853146, app.ui2.ScreenLambda.lambda25, false), composerImpl, 12582912, 126);
          return;
       }
       case 3: {
@@ -108,7 +108,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
 
          w0.n_2 modifier = androidx.compose.foundation.layout.d_2.l(w0.k_2.b, 180);
          r3_2 colorsLocal = h0.a;
-         wa.x_2.m(androidx.compose.foundation.a_2.d(modifier, ((g0_2)((k0.r_2)composer).l(colorsLocal)).e(), a0.g_2.b(14)), null, null, false, null, null, null, false, new c.n_2((List)firstArg, (SettingsScreen)secondArg, (la.a_2)thirdArg, 22), composer, 0, 254);
+         wa.x_2.m(androidx.compose.foundation.a_2.d(modifier, ((g0_2)((k0.r_2)composer).l(colorsLocal)).e(), a0.g_2.b(14)), null, null, false, null, null, null, false, new c.ListRowsAndAnswerCallbacks((List)firstArg, (SettingsScreen)secondArg, (la.a_2)thirdArg, 22), composer, 0, 254);
          return;
       }
       default: {
@@ -128,7 +128,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         c2_2.a(new k0.q_2((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
+         c2_2.a(new k0.ClickCallbacks((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
          return;
       }
       }

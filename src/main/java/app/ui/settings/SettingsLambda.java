@@ -508,7 +508,7 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
                 return unit;
             }
             case 10: {
-                b.b_2.v(object);
+                b.SharedHelpers.checkNotNull(object);
                 k0.l_2 composer = (k0.l_2) object2;
                 ((Number) object3).intValue();
                 h8.l_2.w(null, "it");

@@ -3,7 +3,7 @@ package g0;
 import app.alarm.ui.SoundSelectScreen;
 
 /** The app's restart lambdas of the sound list screen: kind 2 recomposes showSoundSelectScreen, kind 3 showFilePicker. */
-public final class s_2 extends ma.j_2 implements la.e_2 {
+public final class SoundSelectRestart extends ma.j_2 implements la.e_2 {
     public final SoundSelectScreen screen;
     public final m4.f0_2 navController;
     public final Object second;
@@ -12,7 +12,7 @@ public final class s_2 extends ma.j_2 implements la.e_2 {
     public final int changed;
     public final int kind;
 
-    public s_2(SoundSelectScreen screen, m4.f0_2 navController, Object second, Object third, k0.k1_2 alarmSoundList, int changed, int kind) {
+    public SoundSelectRestart(SoundSelectScreen screen, m4.f0_2 navController, Object second, Object third, k0.k1_2 alarmSoundList, int changed, int kind) {
         super(2);
         this.screen = screen;
         this.navController = navController;

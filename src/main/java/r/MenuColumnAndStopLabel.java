@@ -1,17 +1,16 @@
 package r;
 
 /**
- * The app's merged composable lambdas (minified r.i1_2), the kinds the code uses. Kind 5: the label of the ringing
- * screen's stop button (first = AlarmScreen, second = Context), bold, in the language's size. Kind 1, which R8 merged
- * here from Compose foundation: the column content of its context menu popup, where the menu's builder declares its
- * items into the menu's scope.
+ * Two composable contents in one class, kind picks which. Kind 5: the label of the ringing screen's stop button
+ * (first = AlarmScreen, second = Context), bold, in the language's size. Kind 1: the column content of Compose
+ * foundation's context menu popup, where the menu's builder declares its items into the menu's scope.
  */
-public final class i1_2 implements la.f_2 {
+public final class MenuColumnAndStopLabel implements la.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public i1_2(Object first, int kind, Object second) {
+    public MenuColumnAndStopLabel(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

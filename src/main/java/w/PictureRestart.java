@@ -4,17 +4,17 @@ import app.alarm.ui.AlarmScreen;
 import app.alarm.ui.AlarmViewModel;
 
 /**
- * The app's merged restart lambdas (receiver, modifier, picture, changed flags, kind): 5 the editor's picture
+ * The app's restart lambdas of the alarm picture (receiver, modifier, picture, changed flags, kind): 5 the editor's picture
  * (AlarmViewModel.showAdBanner), 6 the ringing screen's picture (AlarmScreen.showBanner), composed again.
  */
-public final class n_2 extends ma.j_2 implements la.e_2 {
+public final class PictureRestart extends ma.j_2 implements la.e_2 {
     private final Object receiver;
     private final Object modifier;
     private final int picture;
     private final int changed;
     private final int kind;
 
-    public n_2(Object receiver, Object modifier, int picture, int changed, int kind) {
+    public PictureRestart(Object receiver, Object modifier, int picture, int changed, int kind) {
         super(2);
         this.receiver = receiver;
         this.modifier = modifier;

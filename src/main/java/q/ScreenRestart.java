@@ -9,16 +9,16 @@ import app.alarm.ui.SoundSelectScreen;
 import app.alarm2.ForegroundServicePrefs;
 
 /**
- * The app's merged restart lambdas (changed flags, kind, receiver, argument): each kind calls its composable
+ * The app's restart lambdas of its screens (changed flags, kind, receiver, argument): each kind calls its composable
  * again with the same argument when the restart scope runs it. Only the kinds that the app constructs.
  */
-public final class t1_2 extends ma.j_2 implements la.e_2 {
+public final class ScreenRestart extends ma.j_2 implements la.e_2 {
     private final int changed;
     private final int kind;
     private final Object receiver;
     private final Object argument;
 
-    public t1_2(int changed, int kind, Object receiver, Object argument) {
+    public ScreenRestart(int changed, int kind, Object receiver, Object argument) {
         super(2);
         this.changed = changed;
         this.kind = kind;

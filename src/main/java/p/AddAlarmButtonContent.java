@@ -6,7 +6,7 @@ import com.valrenor.vocaloid_alarm.R;
 import java.util.List;
 
 /** The app's alarm-list add button (kind 1): without the notification permission its dialog opens; at 100 alarms the limit message shows; else the new-alarm editor opens. */
-public final class j_2 extends ma.j_2 implements la.e_2 {
+public final class AddAlarmButtonContent extends ma.j_2 implements la.e_2 {
     public final Context context;
     public final k0.k1_2 showNotificationPermissionDialog;
     public final List alarms;
@@ -15,7 +15,7 @@ public final class j_2 extends ma.j_2 implements la.e_2 {
     public final m4.f0_2 navController;
     public final int kind;
 
-    public j_2(Context context, k0.k1_2 showNotificationPermissionDialog, List alarms, k0.k1_2 message, k0.k1_2 showOkDialog, m4.f0_2 navController, int kind) {
+    public AddAlarmButtonContent(Context context, k0.k1_2 showNotificationPermissionDialog, List alarms, k0.k1_2 message, k0.k1_2 showOkDialog, m4.f0_2 navController, int kind) {
         super(2);
         this.context = context;
         this.showNotificationPermissionDialog = showNotificationPermissionDialog;

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Merged no-argument lambdas (kind, capture): 21 the mission screen's reload icon (the current question is
+ * No-argument callbacks (kind, capture): 21 the mission screen's reload icon (the current question is
  * replaced by a new one of the same difficulty); 5 the coroutine helper's scope is cancelled; 16 an image
  * painter's current request (what its load coroutine reads).
  */
-public final class f0_2 extends ma.j_2 implements la.a_2 {
+public final class NoArgumentCallbacks extends ma.j_2 implements la.a_2 {
     private final int kind;
     private final Object target;
 
-    public f0_2(int kind, Object target) {
+    public NoArgumentCallbacks(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -2,8 +2,8 @@ package p;
 
 import app.alarm.ui.SoundSelectScreen;
 
-/** The app's merged restart lambda (kind 1): the dialog that confirms a chosen sound, composed again. */
-public final class e0_2 extends ma.j_2 implements la.e_2 {
+/** The restart lambda (kind 1) of the sound confirm dialog: the dialog that confirms a chosen sound, composed again. */
+public final class SoundConfirmDialogRestart extends ma.j_2 implements la.e_2 {
     private final SoundSelectScreen screen;
     private final String soundName;
     private final la.a_2 onPositive;
@@ -12,7 +12,7 @@ public final class e0_2 extends ma.j_2 implements la.e_2 {
     private final la.a_2 onDismiss;
     private final int changed;
 
-    public e0_2(SoundSelectScreen screen, String soundName, la.a_2 onPositive, la.a_2 onNegative, la.a_2 onPlay,
+    public SoundConfirmDialogRestart(SoundSelectScreen screen, String soundName, la.a_2 onPositive, la.a_2 onNegative, la.a_2 onPlay,
             la.a_2 onDismiss, int changed, int kind) {
         super(2);
         this.screen = screen;

@@ -3,16 +3,16 @@ package m4;
 import app.alarm.ui.SettingsListItem;
 
 /**
- * The app's merged one-argument lambdas (capture, kind, capture): 5 the done key of the sound-name field
+ * The app's one-argument callbacks of the sound screens (capture, kind, capture): 5 the done key of the sound-name field
  * (the keyboard hides, the focus leaves the field); 6 the sound categories as LazyColumn content (voice,
  * song, bell, ringtone: the rows of SettingsListItem 3, 4, 6, 5).
  */
-public final class r_2 extends ma.j_2 implements la.c_2 {
+public final class SoundScreenCallbacks extends ma.j_2 implements la.c_2 {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public r_2(Object first, int kind, Object second) {
+    public SoundScreenCallbacks(Object first, int kind, Object second) {
         super(1);
         this.first = first;
         this.kind = kind;

@@ -3,11 +3,11 @@ package t0;
 import alarm.model.AlarmSoundModel;
 
 /**
- * The app's merged click lambdas with six captures (kind last): 2 "rename" in the menu of a music file the
+ * The app's click callbacks with six captures (kind last): 2 "rename" in the menu of a music file the
  * user added (the name dialog opens for it); 3 OK in the dialog that confirms a chosen sound (the sound test
  * stops; once: the editor gets the sound and its saved form back, and shows again).
  */
-public final class b_2 extends ma.j_2 implements la.a_2 {
+public final class SoundChoiceClicks extends ma.j_2 implements la.a_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -16,7 +16,7 @@ public final class b_2 extends ma.j_2 implements la.a_2 {
     private final Object sixth;
     private final int kind;
 
-    public b_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+    public SoundChoiceClicks(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -5,14 +5,14 @@ import app.alarm.ui.AutoStopItems;
 import app.alarm.ui.SnoozeConfigScreen;
 
 /** The app's config list (the config screen's LazyColumn builder): the auto-stop time and the next-alarm notification switch. */
-public final class t3_2 extends ma.j_2 implements la.c_2 {
+public final class ConfigListContent extends ma.j_2 implements la.c_2 {
     public final v.c0_2 paddingValues;
     public final float screenWidth;
     public final SnoozeConfigScreen screen;
     public final Context context;
     public final int changed;
 
-    public t3_2(v.c0_2 paddingValues, float screenWidth, SnoozeConfigScreen screen, Context context, int changed) {
+    public ConfigListContent(v.c0_2 paddingValues, float screenWidth, SnoozeConfigScreen screen, Context context, int changed) {
         super(1);
         this.paddingValues = paddingValues;
         this.screenWidth = screenWidth;

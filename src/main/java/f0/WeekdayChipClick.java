@@ -6,12 +6,12 @@ import java.util.Map;
 import app.alarm.settings.AlarmSettingViewModel;
 
 /** The app's weekday chip click (kind 1): turns the alarm's day of the chip's label on or off. */
-public final class u_2 extends ma.j_2 implements la.a_2 {
+public final class WeekdayChipClick extends ma.j_2 implements la.a_2 {
     public final AlarmSettingViewModel viewModel;
     public final int dayLabel;
     public final int kind;
 
-    public u_2(AlarmSettingViewModel viewModel, int dayLabel, int kind) {
+    public WeekdayChipClick(AlarmSettingViewModel viewModel, int dayLabel, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.dayLabel = dayLabel;

@@ -5,7 +5,7 @@ import app.alarm.settings.SoundPlaybackCoroutine;
 import app.alarm.ui.SoundSelectScreen;
 
 /** The sound confirm dialog's sound test (kind 2): plays the sound picked (id, type; a ringtone by its URI) on the screen's player. */
-public final class c_2 extends ma.j_2 implements la.a_2 {
+public final class SoundTestClick extends ma.j_2 implements la.a_2 {
     public final SoundSelectScreen screen;
     public final Context context;
     public final k0.h1_2 selectedIndex;
@@ -13,7 +13,7 @@ public final class c_2 extends ma.j_2 implements la.a_2 {
     public final k0.k1_2 soundNameInput;
     public final int kind;
 
-    public c_2(SoundSelectScreen screen, Context context, k0.h1_2 selectedIndex, k0.h1_2 pendingIndex, k0.k1_2 soundNameInput, int kind) {
+    public SoundTestClick(SoundSelectScreen screen, Context context, k0.h1_2 selectedIndex, k0.h1_2 pendingIndex, k0.k1_2 soundNameInput, int kind) {
         super(0);
         this.screen = screen;
         this.context = context;

@@ -3,11 +3,11 @@ package f0;
 import app.alarm.ui.OkButtonContent;
 
 /** The LazyColumn content of OkButtonContent variant 1 (kind 4): one item, the OK button of variant 0. */
-public final class v0_2 extends ma.j_2 implements la.c_2 {
+public final class OkButtonListContent extends ma.j_2 implements la.c_2 {
     public final la.Function0 onClick;
     public final int kind;
 
-    public v0_2(la.Function0 onClick, int kind) {
+    public OkButtonListContent(la.Function0 onClick, int kind) {
         super(1);
         this.onClick = onClick;
         this.kind = kind;

@@ -8,16 +8,16 @@ import app.alarm.ui.AlarmHomeScreen;
 import java.util.List;
 
 /**
- * The app's merged one-argument lambdas (three captures, kind last): 22 the mission-count rows and 25 the
+ * The app's one-argument callbacks with three captures (kind last): 22 the mission-count rows and 25 the
  * voice-language rows as LazyColumn content (each row is n4.v_2 of kind 2 or 3); 23 the mission answer typed.
  */
-public final class n_2 extends ma.j_2 implements la.c_2 {
+public final class ListRowsAndAnswerCallbacks extends ma.j_2 implements la.c_2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int kind;
 
-    public n_2(Object first, Object second, Object third, int kind) {
+    public ListRowsAndAnswerCallbacks(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

@@ -10,13 +10,13 @@ import app.alarm2.Theme;
  * The app's drawer row of the header picture (AlarmListScreen, theme, context, index): the picture of the theme;
  * a tap opens the dialog of the theme's illustrations (ContentLambda 0), where one is chosen for the header.
  */
-public final class y_2 extends ma.j_2 implements la.f_2 {
+public final class HeaderPictureRow extends ma.j_2 implements la.f_2 {
     private final AlarmListScreen screen;
     private final Theme theme;
     private final Context context;
     private final int index;
 
-    public y_2(AlarmListScreen screen, Theme theme, Context context, int index) {
+    public HeaderPictureRow(AlarmListScreen screen, Theme theme, Context context, int index) {
         super(3);
         this.screen = screen;
         this.theme = theme;
@@ -35,11 +35,11 @@ public final class y_2 extends ma.j_2 implements la.f_2 {
         k0.k1_2 dialogOpen = (k0.k1_2) open;
         Object onOpen = composer.K();
         if (onOpen == o7.e_2.J) {
-            onOpen = b.b_2.h(dialogOpen, 8, composer);
+            onOpen = b.SharedHelpers.rememberStateSetter(dialogOpen, 8, composer);
         }
         Object onDismiss = composer.K();
         if (onDismiss == o7.e_2.J) {
-            onDismiss = b.b_2.h(dialogOpen, 9, composer);
+            onDismiss = b.SharedHelpers.rememberStateSetter(dialogOpen, 9, composer);
         }
         composer.W(-1260135720);
         if ((Boolean) dialogOpen.getValue()) {

@@ -6,7 +6,7 @@ import app.alarm.ui.StaticItemContent;
 import java.util.List;
 
 /** The app's voice list (sound_select_child/1, a LazyColumn builder): Miku's, Rin's and Len's voices, each under its header; a tap picks the voice and asks to confirm it. */
-public final class i2_2 extends ma.j_2 implements la.c_2 {
+public final class VoiceListContent extends ma.j_2 implements la.c_2 {
     public final v.c0_2 paddingValues;
     public final List mikuVoices;
     public final List rinVoices;
@@ -17,7 +17,7 @@ public final class i2_2 extends ma.j_2 implements la.c_2 {
     public final Context context;
     public final k1_2 showConfirmDialog;
 
-    public i2_2(v.c0_2 paddingValues, List mikuVoices, List rinVoices, List lenVoices, h1_2 selectedIndex, h1_2 pendingIndex, k1_2 soundName, Context context, k1_2 showConfirmDialog) {
+    public VoiceListContent(v.c0_2 paddingValues, List mikuVoices, List rinVoices, List lenVoices, h1_2 selectedIndex, h1_2 pendingIndex, k1_2 soundName, Context context, k1_2 showConfirmDialog) {
         super(1);
         this.paddingValues = paddingValues;
         this.mikuVoices = mikuVoices;

@@ -19,19 +19,19 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The app's merged click lambdas with four captures (kind last): 2 the alarm list's picked theme, 4 the picked
+ * The app's click callbacks with four captures (kind last): 2 the alarm list's picked theme, 4 the picked
  * auto-stop minutes, 3 the editor's save button (once: the alarm stored, the enabled alarms scheduled
  * again, back to the list), 5 the mission settings' back button (once: the choice saved for the editor, which reloads its form, back), 6 remove a music file the user added,
  * 7 a voice-language row of the language filter.
  */
-public final class q_2 extends ma.j_2 implements la.a_2 {
+public final class ClickCallbacks extends ma.j_2 implements la.a_2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object fourth;
     private final int kind;
 
-    public q_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ClickCallbacks(Object first, Object second, Object third, Object fourth, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -5,7 +5,7 @@ import app.alarm.ui.ItemListRenderer;
 import java.util.List;
 
 /** The app's bell list (sound_select_child/3, a LazyColumn builder, kind 1): one row a bell; a tap picks it and asks to confirm it. */
-public final class l3_2 extends ma.j_2 implements la.c_2 {
+public final class BellListContent extends ma.j_2 implements la.c_2 {
     public final v.c0_2 paddingValues;
     public final List sounds;
     public final Context context;
@@ -15,7 +15,7 @@ public final class l3_2 extends ma.j_2 implements la.c_2 {
     public final k0.k1_2 showConfirmDialog;
     public final int kind;
 
-    public l3_2(v.c0_2 paddingValues, List sounds, Context context, k0.h1_2 selectedIndex, k0.h1_2 pendingIndex, k0.k1_2 soundName, k0.k1_2 showConfirmDialog, int kind) {
+    public BellListContent(v.c0_2 paddingValues, List sounds, Context context, k0.h1_2 selectedIndex, k0.h1_2 pendingIndex, k0.k1_2 soundName, k0.k1_2 showConfirmDialog, int kind) {
         super(1);
         this.paddingValues = paddingValues;
         this.sounds = sounds;

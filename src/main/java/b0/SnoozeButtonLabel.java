@@ -7,16 +7,15 @@ import app.alarm.ui.AlarmScreen;
 import com.valrenor.vocaloid_alarm.R;
 
 /**
- * The app's merged composable lambdas (minified b0.l2_2), the kind the app uses. Kind 2: the label of the ringing screen's
- * snooze button, bold, in the size of the screen's language.
+ * The label of the ringing screen's snooze button (kind 2), bold, in the size of the screen's language.
  */
-public final class l2_2 implements la.f_2 {
+public final class SnoozeButtonLabel implements la.f_2 {
     public final boolean enabled;
     public final AlarmScreen screen;
     public final Context context;
     public final int kind;
 
-    public l2_2(boolean enabled, AlarmScreen screen, Context context, int kind) {
+    public SnoozeButtonLabel(boolean enabled, AlarmScreen screen, Context context, int kind) {
         this.enabled = enabled;
         this.screen = screen;
         this.context = context;
