@@ -64,7 +64,7 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 4:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new CreditsComposables().NavigationHost(navHostController, composer, 8);
+                new CreditsComposables().CreditsScreen(navHostController, composer, 8);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -74,7 +74,7 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new ScreenContent().d(navHostController, composer, 8);
+                new ScreenContent().showPermissionCheckScreen(navHostController, composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

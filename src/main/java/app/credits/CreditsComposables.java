@@ -5,13 +5,13 @@ import v.c0_2;
 import w.y_2;
 
 /**
- * The app's credits screen (route about; v4.s0_2 under its minified name): the top bar and the list of credits
- * (the first commit's items ComposeLambdas.lambda3 to lambda7 and AlarmListLambda's kinds 0 to 7), whose song
- * and link lines CreditsPartsKt draws. The library statics that R8 merged into this class are in LibraryStatics.
+ * The app's credits screen (route about): the top bar and the list of credits (the ComposeLambdas items
+ * lambda3 to lambda7 and AlarmListLambda's kinds 0 to 7), whose song and link lines CreditsPartsKt draws.
+ * LibraryStatics holds the Compose alignment constants that the code reads through this class.
  */
 public class CreditsComposables extends LibraryStatics {
-    /** The credits screen: the app theme around ScaffoldContent (Surface, Scaffold with its top bar, FooterContent). */
-    public final void NavigationHost(m4.f0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+    /** The credits screen: the app theme around ScaffoldContent (Surface, Scaffold with its top bar, CreditsList). */
+    public final void CreditsScreen(m4.f0_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(-1531190338);
         k0.k1_2 navState = com.google.android.gms.internal.measurement.y5_2.q(navController, composerImpl);
@@ -20,7 +20,7 @@ public class CreditsComposables extends LibraryStatics {
     }
 
     /** The credits list inside the Scaffold's padding: app name, version, the Crypton credit with the character licence's link, the Music heading with the six songs, and the OtoLogic credit with its site's link. */
-    public final void FooterContent(layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+    public final void CreditsList(layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         wa.x_2.m(androidx.compose.foundation.layout.a_2.i(w0.k_2.b, (c0_2) paddingValues), null, null, false, null, null, null, false,
                 (la.c_2) scope -> {
                     y_2 list = (y_2) scope;

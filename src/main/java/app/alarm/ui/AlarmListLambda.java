@@ -27,7 +27,7 @@ public final class AlarmListLambda extends base.BaseFunction implements function
                 }
 
                 if ((i & 91) != 18 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    ((CreditsComposables) this.receiver).FooterContent(paddingValues, composer, (i & 14) | (this.changedFlags & 112));
+                    ((CreditsComposables) this.receiver).CreditsList(paddingValues, composer, (i & 14) | (this.changedFlags & 112));
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import app.alarm.ui.PermissionWarningItems;
  */
 public final class ScreenContent {
 
-    public final void d(navigation.NavHostController navController, composition.Composer composer, int changed) {
+    public final void showPermissionCheckScreen(navigation.NavHostController navController, composition.Composer composer, int changed) {
         k0.r_2 composerImpl = (k0.r_2) composer;
         composerImpl.X(-1410378337);
         k0.r1_2 backStackEntry = y5_2.q(navController, composer);
