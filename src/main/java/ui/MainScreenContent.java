@@ -43,15 +43,15 @@ import base.Unit;
 
 public final class MainScreenContent extends BaseFunction implements ComposeFunction2 {
     public final MainActivity activity;
-    public final y5_2 settings;
-    public final String title;
-    public final boolean showBanner;
+    public final y5_2 launcher;
+    public final String startDestination;
+    public final boolean hasMusicIoException;
 
     public MainScreenContent(String str, boolean z, ResultLauncher resultLauncher, MainActivity mainActivity) {
         super(2);
-        this.title = str;
-        this.showBanner = z;
-        this.settings = resultLauncher;
+        this.startDestination = str;
+        this.hasMusicIoException = z;
+        this.launcher = resultLauncher;
         this.activity = mainActivity;
     }
 
@@ -75,7 +75,7 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             }
             NavHostController navHostController = (NavHostController) p0_2.h(inputs, saver, (Function0) factory, composerImpl, 0, 4);
             Intrinsics.LaunchedEffect(navHostController, new ScreenTrackingAction(navHostController, null), composer);
-            RolloutComposables.renderContent(navHostController, this.title, null, null, null, null, null, null, null, null, new MainScreenLambda(navHostController, this.showBanner, this.settings, this.activity), composer, 8, 0, 1020);
+            RolloutComposables.renderContent(navHostController, this.startDestination, null, null, null, null, null, null, null, null, new MainScreenLambda(navHostController, this.hasMusicIoException, this.launcher, this.activity), composer, 8, 0, 1020);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
