@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The app's one-argument callbacks with three captures (kind last): 22 the mission-count rows and 25 the
- * voice-language rows as LazyColumn content (each row is n4.v_2 of kind 2 or 3); 23 the mission answer typed.
+ * voice-language rows as LazyColumn content (each row is n4.RouteAndRowContent of kind 2 or 3); 23 the mission answer typed.
  */
 public final class ListRowsAndAnswerCallbacks extends ma.j_2 implements la.c_2 {
     private final Object first;
@@ -42,7 +42,7 @@ public final class ListRowsAndAnswerCallbacks extends ma.j_2 implements la.c_2 {
             default: {
                 List rows = (List) this.first;
                 ((w.j_2) argument).i0(rows.size(), null, new s0.b_2(this.kind == 22 ? 1349427212 : 1349427215,
-                        new n4.v_2(rows, this.second, this.third, this.kind == 22 ? 2 : 3), true));
+                        new n4.RouteAndRowContent(rows, this.second, this.third, this.kind == 22 ? 2 : 3), true));
                 break;
             }
         }

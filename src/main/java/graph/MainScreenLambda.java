@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import n4.v_2;
+import n4.RouteAndRowContent;
 
 import navigation.NavHostController;
 
@@ -52,7 +52,7 @@ public final class MainScreenLambda extends Lambda<Unit> implements Function1<Na
         composable(builder, "permission_check", none, NavRoute.ROUTE_15, NavRoute.ROUTE_16, new ComposableRoute(nav, 6));
         composable(builder, "mission_setting", none, NavRoute.ROUTE_17, NavRoute.ROUTE_18, new ComposableRoute(nav, 7));
         composable(builder, "mission/{alarmId}", List.of(NamedNavArgument.navArgument("alarmId", NavRoute.ROUTE_19)), NavRoute.ROUTE_20, NavRoute.ROUTE_21, new ComposableRoute(nav, 8));
-        composable(builder, "sound_select_child/{soundSelectChildCode}", List.of(NamedNavArgument.navArgument("soundSelectChildCode", NavRoute.ROUTE_19)), NavRoute.ROUTE_22, NavRoute.ROUTE_23, new v_2(nav, this.launcher, this.activity, 1));
+        composable(builder, "sound_select_child/{soundSelectChildCode}", List.of(NamedNavArgument.navArgument("soundSelectChildCode", NavRoute.ROUTE_19)), NavRoute.ROUTE_22, NavRoute.ROUTE_23, new RouteAndRowContent(nav, this.launcher, this.activity, 1));
         return Unit.INSTANCE;
     }
 }

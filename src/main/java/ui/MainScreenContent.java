@@ -62,7 +62,7 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            ScreenLambda saveCallback = ScreenLambda.lambda15;
+            ScreenLambda saveCallback = ScreenLambda.navControllerSaver;
             ContinuationHandler restoreCallback = new ContinuationHandler(15, context);
             ProvidedValue defaultValue = ProvidedValues.DEFAULT;
             ProvidedValue saver = new ProvidedValue(saveCallback, restoreCallback);

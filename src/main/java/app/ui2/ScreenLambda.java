@@ -69,19 +69,19 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
     public static final ScreenLambda lambda12 = new ScreenLambda(12);
     public static final ScreenLambda lambda13 = new ScreenLambda(13);
     public static final ScreenLambda lambda14 = new ScreenLambda(14);
-    public static final ScreenLambda lambda15 = new ScreenLambda(15);
+    public static final ScreenLambda navControllerSaver = new ScreenLambda(15);
     public static final ScreenLambda lambda16 = new ScreenLambda(16);
     public static final ScreenLambda lambda17 = new ScreenLambda(17);
     public static final ScreenLambda lambda18 = new ScreenLambda(18);
     public static final ScreenLambda lambda19 = new ScreenLambda(19);
-    public static final ScreenLambda lambda20 = new ScreenLambda(20);
-    public static final ScreenLambda lambda21 = new ScreenLambda(21);
-    public static final ScreenLambda lambda22 = new ScreenLambda(22);
-    public static final ScreenLambda lambda23 = new ScreenLambda(23);
+    public static final ScreenLambda releaseNoteTitle = new ScreenLambda(20);
+    public static final ScreenLambda menuIcon = new ScreenLambda(21);
+    public static final ScreenLambda addAlarmIcon = new ScreenLambda(22);
+    public static final ScreenLambda backIcon = new ScreenLambda(23);
     public static final ScreenLambda lambda24 = new ScreenLambda(24);
-    public static final ScreenLambda lambda25 = new ScreenLambda(25);
+    public static final ScreenLambda checkIcon = new ScreenLambda(25);
     public static final ScreenLambda lambda26 = new ScreenLambda(26);
-    public static final ScreenLambda lambda27 = new ScreenLambda(27);
+    public static final ScreenLambda appTitleBar = new ScreenLambda(27);
     public static final ScreenLambda lambda28 = new ScreenLambda(28);
     public static final ScreenLambda lambda29 = new ScreenLambda(29);
 

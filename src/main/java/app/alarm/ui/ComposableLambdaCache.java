@@ -10,8 +10,8 @@ public abstract class ComposableLambdaCache {
     }
 
     public static final b_2 lambda1 = new b_2(-202585841, app.ui2.ScreenLambda.lambda19, false);
-    public static final b_2 lambda2 = new b_2(-1218162767, app.ui2.ScreenLambda.lambda21, false);
-    public static final b_2 lambda3 = new b_2(-1651214376, app.ui2.ScreenLambda.lambda22, false);
+    public static final b_2 lambda2 = new b_2(-1218162767, app.ui2.ScreenLambda.menuIcon, false);
+    public static final b_2 lambda3 = new b_2(-1651214376, app.ui2.ScreenLambda.addAlarmIcon, false);
     public static final b_2 lambda4 = new b_2(-2074298499, SlotContent.SLOT_1, false);
     public static final b_2 lambda5 = new b_2(1727949909, SlotContent.SLOT_2, false);
     public static final b_2 lambda6 = new b_2(-1748258164, SlotContent.SLOT_3, false);
@@ -19,7 +19,7 @@ public abstract class ComposableLambdaCache {
     public static final b_2 lambda8 = new b_2(1049719540, SlotContent.SLOT_5, false);
     public static final b_2 lambda9 = new b_2(-1015772136, SlotContent.SLOT_6, false);
     public static final b_2 lambda10 = new b_2(1098682318, SettingsLambda.Slot24, false);
-    public static final b_2 lambda11 = new b_2(1973095996, app.ui2.ScreenLambda.lambda20, false);
+    public static final b_2 lambda11 = new b_2(1973095996, app.ui2.ScreenLambda.releaseNoteTitle, false);
     public static final b_2 lambda12 = new b_2(348998096, SettingsLambda.Slot25, false);
     public static final b_2 lambda13 = new b_2(-1112890375, SettingsLambda.Slot26, false);
     public static final b_2 lambda14 = new b_2(322281763, SettingsLambda.Slot27, false);

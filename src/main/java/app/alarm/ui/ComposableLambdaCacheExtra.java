@@ -8,9 +8,9 @@ public abstract class ComposableLambdaCacheExtra {
         Object lambdaSupport = s0.c_2.a;
     }
 
-    public static final b_2 extraLambda1 = new b_2(718680086, app.ui2.ScreenLambda.lambda23, false);
+    public static final b_2 extraLambda1 = new b_2(718680086, app.ui2.ScreenLambda.backIcon, false);
     public static final b_2 extraLambda2 = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
-    public static final b_2 extraLambda3 = new b_2(-2105990197, app.ui2.ScreenLambda.lambda25, false);
+    public static final b_2 extraLambda3 = new b_2(-2105990197, app.ui2.ScreenLambda.checkIcon, false);
     public static final b_2 extraLambda4 = new b_2(1436535155, SlotContent.SLOT_8, false);
     public static final b_2 extraLambda5 = new b_2(-762353614, SlotContent.SLOT_9, false);
     public static final b_2 extraLambda6 = new b_2(178578203, SlotContent.SLOT_10, false);

@@ -11,7 +11,7 @@ public abstract class ComposableSingletons {
 	static {
 		AlarmScreenLambda2 obj = AlarmScreenLambda2.lambdaInstance1;
 		lambda1 = new s0.b_2(-242067737, obj, false);
-		app.ui2.ScreenLambda obj3 = app.ui2.ScreenLambda.lambda27;
+		app.ui2.ScreenLambda obj3 = app.ui2.ScreenLambda.appTitleBar;
 		lambda2 = new s0.b_2(-1058847957, obj3, false);
 		AlarmScreenLambda2 obj4 = AlarmScreenLambda2.lambdaInstance4;
 		lambda3 = new s0.b_2(2045428746, obj4, false);

@@ -94,7 +94,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         a2_2.a(new k0.ClickCallbacks((AlarmViewModel)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 3), null, null, null, 0L, 0L, null, new s0.b_2(-1405853146, app.ui2.ScreenLambda.lambda25, false), composerImpl, 12582912, 126);
+         a2_2.a(new k0.ClickCallbacks((AlarmViewModel)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 3), null, null, null, 0L, 0L, null, new s0.b_2(-1405853146, app.ui2.ScreenLambda.checkIcon, false), composerImpl, 12582912, 126);
          return;
       }
       case 3: {

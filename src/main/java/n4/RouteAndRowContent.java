@@ -44,16 +44,16 @@ import v4.s0_2;
 
 /**
  * Four-argument lambda whose kind picks the body. Kinds 0 and 1 go to renderSoundScreen and every
- * other kind goes to renderSoundItem. first, second and third are cast to different types in each
+ * other kind goes to renderListRow. first, second and third are cast to different types in each
  * branch, so they must be built to match the kind.
  */
-public final class v_2 extends Lambda implements Function4 {
+public final class RouteAndRowContent extends Lambda implements Function4 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public v_2(Object obj, Object obj2, Object obj3, int i) {
+    public RouteAndRowContent(Object obj, Object obj2, Object obj3, int i) {
         super(4);
         this.kind = i;
         this.first = obj;
@@ -73,10 +73,10 @@ public final class v_2 extends Lambda implements Function4 {
                 renderSoundScreen((p.o) obj, (m4.m_2) obj2, (k0.l_2) obj3);
                 return unit;
             case 2:
-                renderSoundItem((w.c_2) obj, ((Number) obj2).intValue(), (k0.l_2) obj3, ((Number) obj4).intValue());
+                renderListRow((w.c_2) obj, ((Number) obj2).intValue(), (k0.l_2) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderSoundItem((w.c_2) obj, ((Number) obj2).intValue(), (k0.l_2) obj3, ((Number) obj4).intValue());
+                renderListRow((w.c_2) obj, ((Number) obj2).intValue(), (k0.l_2) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
@@ -133,7 +133,7 @@ public final class v_2 extends Lambda implements Function4 {
      * drawn as a switch with a localized label. In both, num indexes first and must be in range,
      * or get throws IndexOutOfBoundsException.
      */
-    public final void renderSoundItem(w.c_2 itemScope, int num, k0.l_2 composer, int i) {
+    public final void renderListRow(w.c_2 itemScope, int num, k0.l_2 composer, int i) {
         int i2 = this.kind;
         Object playerInterface = this.third;
         Object callback = this.second;
@@ -227,23 +227,23 @@ public final class v_2 extends Lambda implements Function4 {
                 }
                 // the item is only skipped when nothing changed and the composer allows skipping
                 if ((changedFlagsDefault & 147) != 146 || !((k0.r_2) composer).A()) {
-                    y9.f_2 dayToggle = (y9.f_2) ((List) list).get(num);
+                    y9.f_2 language = (y9.f_2) ((List) list).get(num);
                     Context context = (Context) callback;
-                    // The label comes from a string resource named "lang_" plus dayToggle.t, for
+                    // The label comes from a string resource named "lang_" plus language.t, for
                     // example t = "abc" looks up lang_abc. getIdentifier returns 0 for an unknown
                     // name, and getString(0) then throws Resources.NotFoundException.
-                    String resourceName = "lang_" + (String) dayToggle.t;
+                    String resourceName = "lang_" + (String) language.t;
                     h8.l_2.w(context, "context");
                     h8.l_2.w(resourceName, "resourceName");
                     int identifier = context.getResources().getIdentifier(resourceName, "string", context.getPackageName());
                     String string = context.getString(identifier);
                     h8.l_2.v(string, "getString(...)");
                     k0.r_2 composerImpl3 = (k0.r_2) composer;
-                    // dayToggle.u is read only when K() returns the marker o7.e_2.J. Otherwise the
+                    // language.u is read only when K() returns the marker o7.e_2.J. Otherwise the
                     // value stored by f0 on an earlier pass is reused.
                     Object remembered = composerImpl3.K();
                     if (remembered == o7.e_2.J) {
-                        Object newState = wa.x_2.S(dayToggle.u);
+                        Object newState = wa.x_2.S(language.u);
                         composerImpl3.f0(newState);
                         remembered = newState;
                     }
@@ -252,7 +252,7 @@ public final class v_2 extends Lambda implements Function4 {
                     SoundPlayer player = (SoundPlayer) playerInterface;
                     // The row click and the switch below get the same player, toggle, context and
                     // state, so both paths act on one shared state.
-                    k0.ClickCallbacks onClick = new k0.ClickCallbacks(player, dayToggle, context, mutableState, 7);
+                    k0.ClickCallbacks onClick = new k0.ClickCallbacks(player, language, context, mutableState, 7);
                     w0.n_2 modifierPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.j(fillElement2, false, null, onClick, 7), 10);
                     j0_2 measurePolicy2 = h0.a(v.g_2.a, s0_2.D, composer, 48);
                     int i5 = composerImpl3.P;
@@ -279,9 +279,9 @@ public final class v_2 extends Lambda implements Function4 {
                     }
                     ma.i_2.Y(composer, modifierComposed2, u1.g_2.c);
                     // The switch reads its checked value from the remembered state, not directly
-                    // from dayToggle.u.
+                    // from language.u.
                     Boolean bool = (Boolean) mutableState.getValue();
-                    q.VoiceLanguageSwitch soundItemSwitch = new q.VoiceLanguageSwitch(player, dayToggle, context, mutableState, 11);
+                    q.VoiceLanguageSwitch soundItemSwitch = new q.VoiceLanguageSwitch(player, language, context, mutableState, 11);
                     g0.f0_2.a(
                             bool,
                             soundItemSwitch,
