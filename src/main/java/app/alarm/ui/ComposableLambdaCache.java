@@ -18,7 +18,7 @@ public abstract class ComposableLambdaCache {
     public static final b_2 lambda7 = new b_2(-1177534323, SlotContent.SLOT_4, false);
     public static final b_2 lambda8 = new b_2(1049719540, SlotContent.SLOT_5, false);
     public static final b_2 lambda9 = new b_2(-1015772136, SlotContent.SLOT_6, false);
-    public static final b_2 lambda10 = new b_2(1098682318, SettingsLambda.Slot24, false);
+    public static final b_2 lambda10 = new b_2(1098682318, SettingsLambda.releaseNoteItem, false);
     public static final b_2 lambda11 = new b_2(1973095996, app.ui2.ScreenLambda.releaseNoteTitle, false);
     public static final b_2 lambda12 = new b_2(348998096, SettingsLambda.Slot25, false);
     public static final b_2 lambda13 = new b_2(-1112890375, SettingsLambda.Slot26, false);

@@ -11,9 +11,9 @@ public abstract class ComposeLambdas {
 
     public static final ComposableLambda lambda1 = new ComposableLambda(-706685209, AlarmScreenLambda2.lambdaInstance1, false);
     public static final ComposableLambda lambda2 = new ComposableLambda(2034120211, AlarmScreenLambda2.lambdaInstance4, false);
-    public static final ComposableLambda lambda3 = new ComposableLambda(1014863339, SettingsLambda.Slot19, false);
-    public static final ComposableLambda lambda4 = new ComposableLambda(1076950228, SettingsLambda.Slot20, false);
-    public static final ComposableLambda lambda5 = new ComposableLambda(-1098966093, SettingsLambda.Slot21, false);
-    public static final ComposableLambda lambda6 = new ComposableLambda(-1155831439, SettingsLambda.Slot22, false);
-    public static final ComposableLambda lambda7 = new ComposableLambda(2048543793, SettingsLambda.Slot23, false);
+    public static final ComposableLambda lambda3 = new ComposableLambda(1014863339, SettingsLambda.appNameItem, false);
+    public static final ComposableLambda lambda4 = new ComposableLambda(1076950228, SettingsLambda.versionItem, false);
+    public static final ComposableLambda lambda5 = new ComposableLambda(-1098966093, SettingsLambda.cryptonCreditItem, false);
+    public static final ComposableLambda lambda6 = new ComposableLambda(-1155831439, SettingsLambda.musicHeadingItem, false);
+    public static final ComposableLambda lambda7 = new ComposableLambda(2048543793, SettingsLambda.otoLogicCreditItem, false);
 }

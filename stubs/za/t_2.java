@@ -1,9 +1,0 @@
-package za;
-
-/** Stand-in: the minified kotlinx.coroutines flow operators class; a is the class-init marker that R8 left in the code. */
-public final class t_2 {
-    public static int a;
-
-    private t_2() {
-    }
-}
