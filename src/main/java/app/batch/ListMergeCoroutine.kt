@@ -3,13 +3,12 @@ package app.batch
 import callbacks.ComposeCallbacks
 
 class ListMergeCoroutine(
-    private val index: List<Any?>,
+    private val items: List<Any?>,
     private val current: MutableList<Any?>,
 ) : suspend (Any?) -> Any? {
     override suspend operator fun invoke(state: Any?): Any? {
         var result = state
-        val accumulator = index
-        for (element in accumulator) {
+        for (element in items) {
             ComposeCallbacks.accepts(element)
             // Both suspending steps for an element always throw a NullPointerException
             val matched: Boolean = throw NullPointerException()

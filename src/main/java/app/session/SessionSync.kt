@@ -4,8 +4,8 @@ import app.core.ViewInteropScope
 
 internal suspend fun ViewInteropScope.syncSession(
     session: SessionOwner,
-    title: DispatcherLifecycle,
-    views: ScreenLoader,
+    lifecycle: DispatcherLifecycle,
+    loader: ScreenLoader,
 ) {
     val current = InteropUtils.awaitEvent(this)
 
@@ -18,7 +18,7 @@ internal suspend fun ViewInteropScope.syncSession(
         InteropUtils.dispatch(
             scope = this,
             owner = session,
-            dispatch = title,
+            dispatch = lifecycle,
             current = current,
         )
         return
@@ -26,6 +26,6 @@ internal suspend fun ViewInteropScope.syncSession(
 
     // Successful events failing those checks do nothing; only failures sync.
     if (!InteropUtils.isSuccess(current)) {
-        InteropUtils.sync(this, views, current)
+        InteropUtils.sync(this, loader, current)
     }
 }
