@@ -13,8 +13,6 @@ import alarm.model.AlarmSettingModel;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
-
 import coroutines.ContinuationImpl;
 
 import functions.ComposeFunction2;
@@ -45,7 +43,6 @@ public final class EnabledAlarmsTask extends ContinuationImpl implements Compose
 
     @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         this.activity.alarmSettingsHelper.getClass();
         MainActivity mainActivity = this.targetActivity;

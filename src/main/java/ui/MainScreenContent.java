@@ -37,7 +37,6 @@ import results.ResultLauncher;
 import rollout.RolloutComposables;
 
 import saveable.ProvidedValue;
-import saveable.ProvidedValues;
 
 import base.Unit;
 
@@ -64,7 +63,6 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             Object[] inputs = Arrays.copyOf(navigators, 0);
             ScreenLambda saveCallback = ScreenLambda.navControllerSaver;
             ContinuationHandler restoreCallback = new ContinuationHandler(15, context);
-            ProvidedValue defaultValue = ProvidedValues.DEFAULT;
             ProvidedValue saver = new ProvidedValue(saveCallback, restoreCallback);
             boolean changed = composerImpl.changed(context);
             Object factory = composerImpl.rememberedValue();

@@ -19,8 +19,6 @@ import base.Unit;
 
 import collections.BackStackList;
 
-import suspension.CoroutineSingletons;
-
 public final class ScreenTrackingAction extends ContinuationImpl implements ComposeFunction2 {
     public final NavHostController store;
 
@@ -41,7 +39,6 @@ public final class ScreenTrackingAction extends ContinuationImpl implements Comp
 
     @Override  // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         ScreenViewLogger logger = new ScreenViewLogger();
         NavStateStore controller = this.store;

@@ -12,8 +12,6 @@ import holders.ConfigHolder;
 
 import app.alarm2.AnalyticsKt;
 
-import base.Lazy;
-
 public final class ScreenViewLogger implements androidx.navigation.NavController.OnDestinationChangedListener {
     @Override
     public void onDestinationChanged(androidx.navigation.NavController controller, androidx.navigation.NavDestination destination, Bundle arguments) {
@@ -21,7 +19,6 @@ public final class ScreenViewLogger implements androidx.navigation.NavController
     }
 
     public static void logScreenView(ListItemScope destination) {
-        Lazy lazyAnalytics = AnalyticsKt.firebaseAnalyticsLazy;
         String route = destination.route;
         String screenName = route == null ? "empty" : route;
         FirebaseAnalytics analytics = AnalyticsKt.getFirebaseAnalytics();

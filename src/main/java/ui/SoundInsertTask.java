@@ -7,17 +7,13 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.p6_2;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
-import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 import app.alarm.AlarmHelper;
-import app.alarm2.AppDatabaseMigrations;
 import app.encoding.AlertDialogs;
 
 import checks.Intrinsics;
 
 import java.util.ArrayList;
-
-import suspension.CoroutineSingletons;
 
 import coroutines.ContinuationImpl;
 
@@ -64,11 +60,9 @@ public final class SoundInsertTask extends ContinuationImpl implements ComposeFu
 
     @Override  // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         mainActivity.alarmHelper.getClass();
-        AppDatabase appDatabase = AppDatabaseMigrations.database;
         AlarmSoundDao alarmSoundDao = p6_2.m().p();
         alarmSoundDao.getClass();
         SqlStatement statement = SqlStatement.acquire("SELECT MAX(sound_id) FROM alarm_sound", 0);

@@ -30,7 +30,6 @@ class LoadImageStarter(
             val source = this.owner
             val flow = wa.x_2.a0(NoArgumentCallbacks(16, source))
             val loader = LoadImageCoroutine(source, null)
-            val marker = za.t_2.a
             val combined: ab.h_2 = ab.n_2(
                 za.s_2(loader, null),
                 flow,

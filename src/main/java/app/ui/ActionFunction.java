@@ -11,8 +11,6 @@ import app.alarm.ui.IllustrationItemContent;
 import app.alarm.ui.ListItemMapper;
 import app.base.Unit;
 import app.composable.ComposableLambda;
-import app.alarm.ui.ComposableLambdaCache;
-import app.drawing.DrawContext;
 import app.drawing.Painter;
 import app.fonts.LazyListBuilder;
 import app.fonts.LazyListScope;
@@ -50,7 +48,6 @@ import app.textfield.ListItemScope;
 import app.textfield.Measure;
 import app.textfield.NodeHolder;
 import app.textfield.NodeProvider;
-import app.textlayout.Flags;
 import app.textlayout.TextLayout;
 import app.ui.coroutines.ModifierNode;
 import app.ui.coroutines.PropertyKeys;
@@ -150,7 +147,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 			
 			case 1:
 			{
-				Canvas drawContext = (Canvas) (DrawContext) p1;
+				Canvas drawContext = (Canvas) p1;
 				drawContext.drawContent();
 				
 				float elevation = ((Measure) this.host).alpha.floatValue();
@@ -159,7 +156,6 @@ public final class ActionFunction extends BaseFunction implements Function1
 				{
 					Measurer measurer = (Measurer) this.state;
 					long constraints = ((Renderer) this.extra).selection;
-					int textDirection = Flags.defaultValue;
 					int selection = measurer.mapOffset((int) (constraints >> 32));
 					LayoutSource layoutSource = (LayoutSource) this.source;
 					LayoutResult layout = layoutSource.getLayoutResult();
@@ -258,7 +254,6 @@ public final class ActionFunction extends BaseFunction implements Function1
 				ListItemMapper longs = new ListItemMapper(values, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);
-				Object cachedValue = ComposableLambdaCache.lambda1;
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
 				((LazyListBuilder) scope).items(size, longs, lambda);
 				

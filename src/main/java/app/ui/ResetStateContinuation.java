@@ -7,7 +7,6 @@ import app.base.Unit;
 import app.context.Continuation;
 import app.continuation.ContinuationImpl;
 import app.flow.FlowCollector;
-import app.suspension.CoroutineSingletons;
 import app.util.Intrinsics;
 import app.functions.ComposeRenderer;
 
@@ -36,7 +35,6 @@ public final class ResetStateContinuation extends ContinuationImpl implements Co
 	@Override
 	public final Object invokeSuspend(Object p1)
 	{
-		CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Intrinsics.throwOnFailure(p1);
 		this.resetState.value = true;
 		return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.base.Unit;
 
 import app.back.BackCallback;
 import app.context.Continuation;
-import app.suspension.CoroutineSingletons;
 import app.continuation.ContinuationImpl;
 import app.util.Intrinsics;
 import app.functions.ComposeFunction2;
@@ -39,7 +38,6 @@ public final class SetEnabledContinuation extends ContinuationImpl implements Co
 	@Override
 	public final Object invokeSuspend(Object p1)
 	{
-		CoroutineSingletons previousState = CoroutineSingletons.COROUTINE_SUSPENDED;
 		Intrinsics.throwOnFailure(p1);
 		BackCallback callback = this.owner;
 		callback.isEnabled = this.enabled;
