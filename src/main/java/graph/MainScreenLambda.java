@@ -18,7 +18,7 @@ import n4.RouteAndRowContent;
 import navigation.NavHostController;
 
 import ui.ComposableRoute;
-import ui.NavRoute;
+import ui.NavTransitions;
 import ui.ScreenRoute;
 
 import static androidx.navigation.compose.NavGraphBuilderKt.composable;
@@ -42,17 +42,17 @@ public final class MainScreenLambda extends Lambda<Unit> implements Function1<Na
     public Unit invoke(NavGraphBuilder builder) {
         NavHostController nav = this.navController;
         List<NamedNavArgument> none = Collections.emptyList();
-        composable(builder, "alarm_list", none, NavRoute.ROUTE_0, NavRoute.ROUTE_1, new ComposableRoute(nav, 0));
-        composable(builder, "alarm/{music_file_io_error}", none, NavRoute.ROUTE_2, NavRoute.ROUTE_3, new ScreenRoute(nav, this.hasMusicIoException));
-        composable(builder, "alarm_setting", none, NavRoute.ROUTE_5, NavRoute.ROUTE_6, new ComposableRoute(nav, 1));
-        composable(builder, "alarm_setting/{alarmId}", List.of(NamedNavArgument.navArgument("alarmId", NavRoute.ROUTE_4)), NavRoute.ROUTE_8, NavRoute.ROUTE_7, new ComposableRoute(nav, 2));
-        composable(builder, "config", none, NavRoute.ROUTE_10, NavRoute.ROUTE_9, new ComposableRoute(nav, 3));
-        composable(builder, "about", none, NavRoute.ROUTE_12, NavRoute.ROUTE_11, new ComposableRoute(nav, 4));
-        composable(builder, "sound_select_parent", none, NavRoute.ROUTE_14, NavRoute.ROUTE_13, new ComposableRoute(nav, 5));
-        composable(builder, "permission_check", none, NavRoute.ROUTE_15, NavRoute.ROUTE_16, new ComposableRoute(nav, 6));
-        composable(builder, "mission_setting", none, NavRoute.ROUTE_17, NavRoute.ROUTE_18, new ComposableRoute(nav, 7));
-        composable(builder, "mission/{alarmId}", List.of(NamedNavArgument.navArgument("alarmId", NavRoute.ROUTE_19)), NavRoute.ROUTE_20, NavRoute.ROUTE_21, new ComposableRoute(nav, 8));
-        composable(builder, "sound_select_child/{soundSelectChildCode}", List.of(NamedNavArgument.navArgument("soundSelectChildCode", NavRoute.ROUTE_19)), NavRoute.ROUTE_22, NavRoute.ROUTE_23, new RouteAndRowContent(nav, this.launcher, this.activity, 1));
+        composable(builder, "alarm_list", none, NavTransitions.ALARM_LIST_ENTER, NavTransitions.ALARM_LIST_EXIT, new ComposableRoute(nav, 0));
+        composable(builder, "alarm/{music_file_io_error}", none, NavTransitions.ALARM_ENTER, NavTransitions.ALARM_EXIT, new ScreenRoute(nav, this.hasMusicIoException));
+        composable(builder, "alarm_setting", none, NavTransitions.NEW_ALARM_SETTING_ENTER, NavTransitions.NEW_ALARM_SETTING_EXIT, new ComposableRoute(nav, 1));
+        composable(builder, "alarm_setting/{alarmId}", List.of(NamedNavArgument.navArgument("alarmId", NavTransitions.ALARM_ID_ARGUMENT)), NavTransitions.ALARM_SETTING_ENTER, NavTransitions.ALARM_SETTING_EXIT, new ComposableRoute(nav, 2));
+        composable(builder, "config", none, NavTransitions.CONFIG_ENTER, NavTransitions.CONFIG_EXIT, new ComposableRoute(nav, 3));
+        composable(builder, "about", none, NavTransitions.ABOUT_ENTER, NavTransitions.ABOUT_EXIT, new ComposableRoute(nav, 4));
+        composable(builder, "sound_select_parent", none, NavTransitions.SOUND_SELECT_ENTER, NavTransitions.SOUND_SELECT_EXIT, new ComposableRoute(nav, 5));
+        composable(builder, "permission_check", none, NavTransitions.PERMISSION_CHECK_ENTER, NavTransitions.PERMISSION_CHECK_EXIT, new ComposableRoute(nav, 6));
+        composable(builder, "mission_setting", none, NavTransitions.MISSION_SETTING_ENTER, NavTransitions.MISSION_SETTING_EXIT, new ComposableRoute(nav, 7));
+        composable(builder, "mission/{alarmId}", List.of(NamedNavArgument.navArgument("alarmId", NavTransitions.INT_ARGUMENT)), NavTransitions.MISSION_ENTER, NavTransitions.MISSION_EXIT, new ComposableRoute(nav, 8));
+        composable(builder, "sound_select_child/{soundSelectChildCode}", List.of(NamedNavArgument.navArgument("soundSelectChildCode", NavTransitions.INT_ARGUMENT)), NavTransitions.SOUND_SELECT_CHILD_ENTER, NavTransitions.SOUND_SELECT_CHILD_EXIT, new RouteAndRowContent(nav, this.launcher, this.activity, 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,40 +18,40 @@ import results.ActivityOutcome;
 
 import base.Unit;
 
-public final class NavRoute extends BaseFunction implements Function1 {
-    public static final NavRoute ROUTE_0 = new NavRoute(0);
-    public static final NavRoute ROUTE_1 = new NavRoute(1);
-    public static final NavRoute ROUTE_2 = new NavRoute(2);
-    public static final NavRoute ROUTE_3 = new NavRoute(3);
-    public static final NavRoute ROUTE_4 = new NavRoute(4);
-    public static final NavRoute ROUTE_5 = new NavRoute(5);
-    public static final NavRoute ROUTE_6 = new NavRoute(6);
-    public static final NavRoute ROUTE_7 = new NavRoute(7);
-    public static final NavRoute ROUTE_8 = new NavRoute(8);
-    public static final NavRoute ROUTE_9 = new NavRoute(9);
-    public static final NavRoute ROUTE_10 = new NavRoute(10);
-    public static final NavRoute ROUTE_11 = new NavRoute(11);
-    public static final NavRoute ROUTE_12 = new NavRoute(12);
-    public static final NavRoute ROUTE_13 = new NavRoute(13);
-    public static final NavRoute ROUTE_14 = new NavRoute(14);
-    public static final NavRoute ROUTE_15 = new NavRoute(15);
-    public static final NavRoute ROUTE_16 = new NavRoute(16);
-    public static final NavRoute ROUTE_17 = new NavRoute(17);
-    public static final NavRoute ROUTE_18 = new NavRoute(18);
-    public static final NavRoute ROUTE_19 = new NavRoute(19);
-    public static final NavRoute ROUTE_20 = new NavRoute(20);
-    public static final NavRoute ROUTE_21 = new NavRoute(21);
-    public static final NavRoute ROUTE_22 = new NavRoute(22);
-    public static final NavRoute ROUTE_23 = new NavRoute(23);
-    public static final NavRoute ROUTE_24 = new NavRoute(24);
-    public static final NavRoute ROUTE_25 = new NavRoute(25);
-    public static final NavRoute ROUTE_26 = new NavRoute(26);
-    public static final NavRoute ROUTE_27 = new NavRoute(27);
-    public static final NavRoute ROUTE_28 = new NavRoute(28);
-    public static final NavRoute ROUTE_29 = new NavRoute(29);
+public final class NavTransitions extends BaseFunction implements Function1 {
+    public static final NavTransitions ALARM_LIST_ENTER = new NavTransitions(0);
+    public static final NavTransitions ALARM_LIST_EXIT = new NavTransitions(1);
+    public static final NavTransitions ALARM_ENTER = new NavTransitions(2);
+    public static final NavTransitions ALARM_EXIT = new NavTransitions(3);
+    public static final NavTransitions ALARM_ID_ARGUMENT = new NavTransitions(4);
+    public static final NavTransitions NEW_ALARM_SETTING_ENTER = new NavTransitions(5);
+    public static final NavTransitions NEW_ALARM_SETTING_EXIT = new NavTransitions(6);
+    public static final NavTransitions ALARM_SETTING_EXIT = new NavTransitions(7);
+    public static final NavTransitions ALARM_SETTING_ENTER = new NavTransitions(8);
+    public static final NavTransitions CONFIG_EXIT = new NavTransitions(9);
+    public static final NavTransitions CONFIG_ENTER = new NavTransitions(10);
+    public static final NavTransitions ABOUT_EXIT = new NavTransitions(11);
+    public static final NavTransitions ABOUT_ENTER = new NavTransitions(12);
+    public static final NavTransitions SOUND_SELECT_EXIT = new NavTransitions(13);
+    public static final NavTransitions SOUND_SELECT_ENTER = new NavTransitions(14);
+    public static final NavTransitions PERMISSION_CHECK_ENTER = new NavTransitions(15);
+    public static final NavTransitions PERMISSION_CHECK_EXIT = new NavTransitions(16);
+    public static final NavTransitions MISSION_SETTING_ENTER = new NavTransitions(17);
+    public static final NavTransitions MISSION_SETTING_EXIT = new NavTransitions(18);
+    public static final NavTransitions INT_ARGUMENT = new NavTransitions(19);
+    public static final NavTransitions MISSION_ENTER = new NavTransitions(20);
+    public static final NavTransitions MISSION_EXIT = new NavTransitions(21);
+    public static final NavTransitions SOUND_SELECT_CHILD_ENTER = new NavTransitions(22);
+    public static final NavTransitions SOUND_SELECT_CHILD_EXIT = new NavTransitions(23);
+    public static final NavTransitions EXIT_24 = new NavTransitions(24);
+    public static final NavTransitions ENTER_25 = new NavTransitions(25);
+    public static final NavTransitions EXIT_26 = new NavTransitions(26);
+    public static final NavTransitions ENTER_27 = new NavTransitions(27);
+    public static final NavTransitions RESULT_28 = new NavTransitions(28);
+    public static final NavTransitions RESULT_29 = new NavTransitions(29);
     public final int kind;
 
-    public NavRoute(int i) {
+    public NavTransitions(int i) {
         super(1);
         this.kind = i;
     }
