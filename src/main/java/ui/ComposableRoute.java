@@ -28,17 +28,17 @@ import base.Unit;
 
 public final class ComposableRoute extends BaseFunction implements Function4 {
     public final int routeId;
-    public final NavHostController navState;
+    public final NavHostController navController;
 
     public ComposableRoute(NavHostController navHostController, int i) {
         super(4);
         this.routeId = i;
-        this.navState = navHostController;
+        this.navController = navHostController;
     }
 
     public final void renderComposable(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int i = this.routeId;
-        NavHostController navHostController = this.navState;
+        NavHostController navHostController = this.navController;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -48,13 +48,13 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new AlarmViewModel().applyNavigationArgs(this.navState, null, composer, 520, 2);
+                new AlarmViewModel().applyNavigationArgs(this.navController, null, composer, 520, 2);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle baseBundle = navBackStackEntry.arguments();
-                new AlarmViewModel().applyNavigationArgs(this.navState, (baseBundle != null ? Integer.valueOf(baseBundle.getInt("alarmId")) : null), composer, 520, 0);
+                new AlarmViewModel().applyNavigationArgs(this.navController, (baseBundle != null ? Integer.valueOf(baseBundle.getInt("alarmId")) : null), composer, 520, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -85,7 +85,7 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle baseBundle2 = navBackStackEntry.arguments();
-                new AlarmHomeScreen().Render(this.navState, (baseBundle2 != null ? Integer.valueOf(baseBundle2.getInt("alarmId")) : null), composer, 520, 0);
+                new AlarmHomeScreen().Render(this.navController, (baseBundle2 != null ? Integer.valueOf(baseBundle2.getInt("alarmId")) : null), composer, 520, 0);
                 return;
         }
     }

@@ -18,11 +18,11 @@ import base.Unit;
 
 public final class ScreenRoute extends BaseFunction implements Function4 {
     public final boolean musicFileError;
-    public final NavHostController navState;
+    public final NavHostController navController;
 
     public ScreenRoute(NavHostController navHostController, boolean z) {
         super(4);
-        this.navState = navHostController;
+        this.navController = navHostController;
         this.musicFileError = z;
     }
 
@@ -35,6 +35,6 @@ public final class ScreenRoute extends BaseFunction implements Function4 {
     private void invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        new AlarmScreen().setupAlarm(this.navState, this.musicFileError, composer, 520);
+        new AlarmScreen().setupAlarm(this.navController, this.musicFileError, composer, 520);
     }
 }

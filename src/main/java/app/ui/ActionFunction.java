@@ -150,13 +150,13 @@ public final class ActionFunction extends BaseFunction implements Function1
 				Canvas drawContext = (Canvas) p1;
 				drawContext.drawContent();
 				
-				float elevation = ((Measure) this.host).alpha.floatValue();
+				float cursorAlpha = ((Measure) this.host).alpha.floatValue();
 				
-				if (!(elevation == 0.0f))
+				if (!(cursorAlpha == 0.0f))
 				{
 					Measurer measurer = (Measurer) this.state;
-					long constraints = ((Renderer) this.extra).selection;
-					int selection = measurer.mapOffset((int) (constraints >> 32));
+					long selection = ((Renderer) this.extra).selection;
+					int cursorOffset = measurer.mapOffset((int) (selection >> 32));
 					LayoutSource layoutSource = (LayoutSource) this.source;
 					LayoutResult layout = layoutSource.getLayoutResult();
 					
@@ -164,7 +164,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 					Rect rect;
 					if ((layout != null) && ((textLayout = layout.layout) != null))
 					{
-						rect = textLayout.getCursorRect(selection);
+						rect = textLayout.getCursorRect(cursorOffset);
 					}
 					else
 					{
@@ -185,7 +185,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 					}
 					long start = Intrinsics.packFloats(clamped, rect.top);
 					long end = Intrinsics.packFloats(clamped, rect.bottom);
-					Painter.drawLine(drawContext, (Brush) this.key, start, end, strokeWidth, elevation, 432);
+					Painter.drawLine(drawContext, (Brush) this.key, start, end, strokeWidth, cursorAlpha, 432);
 				}
 				
 				return unit;
