@@ -11,7 +11,7 @@ import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import java.util.Arrays;
 
 import app.continuations.ContinuationHandler;
-import graph.MainScreenLambda;
+import graph.MainNavGraph;
 import app.ui.coroutines.CoroutineLocals;
 
 import checks.Intrinsics;
@@ -73,7 +73,7 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             }
             NavHostController navHostController = (NavHostController) p0_2.h(inputs, saver, (Function0) factory, composerImpl, 0, 4);
             Intrinsics.LaunchedEffect(navHostController, new ScreenTrackingAction(navHostController, null), composer);
-            RolloutComposables.renderContent(navHostController, this.startDestination, null, null, null, null, null, null, null, null, new MainScreenLambda(navHostController, this.hasMusicIoException, this.launcher, this.activity), composer, 8, 0, 1020);
+            RolloutComposables.renderContent(navHostController, this.startDestination, null, null, null, null, null, null, null, null, new MainNavGraph(navHostController, this.hasMusicIoException, this.launcher, this.activity), composer, 8, 0, 1020);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

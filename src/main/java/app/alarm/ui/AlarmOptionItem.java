@@ -34,7 +34,7 @@ import modifiers.DrawModifier;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.SetDensity;
-import options.OptionLambda;
+import options.WeekdayChipRow;
 import runtime.Applier;
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -91,7 +91,7 @@ public final class AlarmOptionItem extends BaseFunction implements ComposeRender
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     float padding = 8;
                     ComposeState.lazyList(androidx.compose.foundation.layout.a_2.m(fillElement, padding, 20, padding, padding), null, null, false, Arrangements.ITEMS,
-                            null, null, false, new OptionLambda(viewModel, topPadding, 3), composer, 24576, 238);
+                            null, null, false, new WeekdayChipRow(viewModel, topPadding, 3), composer, 24576, 238);
                     return;
                 }
             case 1:

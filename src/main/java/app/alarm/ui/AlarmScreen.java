@@ -172,7 +172,7 @@ public final class AlarmScreen {
 
         runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new restart.NavigationRestartLambda(this, navController, musicFileError, i, 2);
+            scope.block = new restart.AlarmScreenRestart(this, navController, musicFileError, i, 2);
         }
     }
 }

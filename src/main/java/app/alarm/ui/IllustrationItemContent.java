@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.AlarmSelectAction;
+import actions.LanguageSelectAction;
 
 import alignments.Alignments;
 
@@ -256,7 +256,7 @@ public final class IllustrationItemContent extends BaseLambda implements Functio
                     int scopeFlags = dirty & 0xe;
                     String str2 = (String) entry;
                     Modifier clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.d_2.a, false, null,
-                            new AlarmSelectAction((AlarmListViewModel) this.host, str2, (Activity) this.target, this.onSelect, (Navigator) this.callback), 7);
+                            new LanguageSelectAction((AlarmListViewModel) this.host, str2, (Activity) this.target, this.onSelect, (Navigator) this.callback), 7);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;

@@ -16,14 +16,14 @@ import navigation.Navigator;
  * A click on a language of the language picker (IllustrationItemContent kind 1): the language whose own name
  * the row shows becomes the application locale, and the picker closes.
  */
-public final class AlarmSelectAction extends ma.j_2 implements la.a_2 {
+public final class LanguageSelectAction extends ma.j_2 implements la.a_2 {
     public final AlarmListViewModel viewModel;
     public final String languageName;
     public final Activity activity;
     public final functions.Function0 onSelect;
     public final Navigator navigator;
 
-    public AlarmSelectAction(AlarmListViewModel viewModel, String languageName, Activity activity, functions.Function0 onSelect, Navigator navigator) {
+    public LanguageSelectAction(AlarmListViewModel viewModel, String languageName, Activity activity, functions.Function0 onSelect, Navigator navigator) {
         super(0);
         this.viewModel = viewModel;
         this.languageName = languageName;

@@ -24,13 +24,13 @@ import ui.ScreenRoute;
 import static androidx.navigation.compose.NavGraphBuilderKt.composable;
 
 /** The NavHost builder of MainScreenContent: every route the app starts on or navigates to, with its content. */
-public final class MainScreenLambda extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
+public final class MainNavGraph extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
     public final boolean hasMusicIoException;
     public final y5_2 launcher;
     public final MainActivity activity;
 
-    public MainScreenLambda(NavHostController navHostController, boolean z, y5_2 y5_2Var, MainActivity mainActivity) {
+    public MainNavGraph(NavHostController navHostController, boolean z, y5_2 y5_2Var, MainActivity mainActivity) {
         super(1);
         this.navController = navHostController;
         this.hasMusicIoException = z;
