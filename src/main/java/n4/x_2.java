@@ -10,13 +10,13 @@ import m4.f0_2;
 
 /**
  * Two-argument lambda that calls o8.e_2.d again with the captured controller, graph, modifier,
- * layout scope and five transition functions. All three kinds do exactly the same thing.
+ * content alignment and five transition functions. All three kinds do exactly the same thing.
  */
 public final class x_2 extends Lambda implements Function2 {
     public final f0_2 navHostController;
     public final c0_2 navGraph;
     public final w0.n_2 modifier;
-    public final w0.c_2 layoutScope;
+    public final w0.c_2 contentAlignment;
     public final Function1 enterTransition;
     public final Function1 exitTransition;
     public final Function1 popEnterTransition;
@@ -30,13 +30,13 @@ public final class x_2 extends Lambda implements Function2 {
      * Argument order matters. function1 through function15 become enter, exit, popEnter, popExit
      * and sizeTransform, and renderSoundPicker passes them to d in that same order.
      */
-    public x_2(f0_2 navHostController, c0_2 navGraph, w0.n_2 modifier, w0.c_2 layoutScope, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2, int i3) {
+    public x_2(f0_2 navHostController, c0_2 navGraph, w0.n_2 modifier, w0.c_2 contentAlignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.navHostController = navHostController;
         this.navGraph = navGraph;
         this.modifier = modifier;
-        this.layoutScope = layoutScope;
+        this.contentAlignment = contentAlignment;
         this.enterTransition = function1;
         this.exitTransition = function12;
         this.popEnterTransition = function13;
@@ -76,19 +76,19 @@ public final class x_2 extends Lambda implements Function2 {
         Function1 function13 = this.popEnterTransition;
         Function1 function14 = this.exitTransition;
         Function1 function15 = this.enterTransition;
-        w0.c_2 layoutScope = this.layoutScope;
+        w0.c_2 contentAlignment = this.contentAlignment;
         w0.n_2 modifier = this.modifier;
         c0_2 navGraph = this.navGraph;
         f0_2 navHostController = this.navHostController;
         switch (i2) {
             case 0:
-                o8.e_2.d(navHostController, navGraph, modifier, layoutScope, function15, function14, function13, function12, function1, composer, n8.g_2.y(i3 | 1), this.defaultFlags);
+                o8.e_2.d(navHostController, navGraph, modifier, contentAlignment, function15, function14, function13, function12, function1, composer, n8.g_2.y(i3 | 1), this.defaultFlags);
                 return;
             case 1:
-                o8.e_2.d(navHostController, navGraph, modifier, layoutScope, function15, function14, function13, function12, function1, composer, n8.g_2.y(i3 | 1), this.defaultFlags);
+                o8.e_2.d(navHostController, navGraph, modifier, contentAlignment, function15, function14, function13, function12, function1, composer, n8.g_2.y(i3 | 1), this.defaultFlags);
                 return;
             default:
-                o8.e_2.d(navHostController, navGraph, modifier, layoutScope, function15, function14, function13, function12, function1, composer, n8.g_2.y(i3 | 1), this.defaultFlags);
+                o8.e_2.d(navHostController, navGraph, modifier, contentAlignment, function15, function14, function13, function12, function1, composer, n8.g_2.y(i3 | 1), this.defaultFlags);
         }
     }
 }
