@@ -46,14 +46,14 @@ public final class EnabledAlarmsTask extends ContinuationImpl implements Compose
         Intrinsics.throwOnFailure(obj);
         this.activity.alarmSettingsHelper.getClass();
         MainActivity mainActivity = this.targetActivity;
-        ArrayList loadAllAlarmSettings = AlarmHelper.loadAllAlarmSettings(mainActivity);
-        ArrayList arrayList = new ArrayList();
-        for (Object setting : loadAllAlarmSettings) {
+        ArrayList allAlarms = AlarmHelper.loadAllAlarmSettings(mainActivity);
+        ArrayList enabledAlarms = new ArrayList();
+        for (Object setting : allAlarms) {
             if (((AlarmSettingModel) setting).enabled) {
-                arrayList.add(setting);
+                enabledAlarms.add(setting);
             }
         }
-        AlarmScheduler.INSTANCE.reschedule(mainActivity, arrayList);
+        AlarmScheduler.INSTANCE.reschedule(mainActivity, enabledAlarms);
         return Unit.INSTANCE;
     }
 }
