@@ -13,8 +13,6 @@ import alarm.model.AlarmSettingModel;
 
 import continuations.Continuation;
 
-import suspension.CoroutineSingletons;
-
 import coroutines.ContinuationImpl;
 
 import functions.ComposeFunction2;
@@ -45,18 +43,17 @@ public final class EnabledAlarmsTask extends ContinuationImpl implements Compose
 
     @Override // coroutines.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         this.activity.alarmSettingsHelper.getClass();
         MainActivity mainActivity = this.targetActivity;
-        ArrayList loadAllAlarmSettings = AlarmHelper.loadAllAlarmSettings(mainActivity);
-        ArrayList arrayList = new ArrayList();
-        for (Object setting : loadAllAlarmSettings) {
+        ArrayList allAlarms = AlarmHelper.loadAllAlarmSettings(mainActivity);
+        ArrayList enabledAlarms = new ArrayList();
+        for (Object setting : allAlarms) {
             if (((AlarmSettingModel) setting).enabled) {
-                arrayList.add(setting);
+                enabledAlarms.add(setting);
             }
         }
-        AlarmScheduler.INSTANCE.reschedule(mainActivity, arrayList);
+        AlarmScheduler.INSTANCE.reschedule(mainActivity, enabledAlarms);
         return Unit.INSTANCE;
     }
 }

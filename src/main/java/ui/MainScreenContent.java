@@ -11,7 +11,7 @@ import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import java.util.Arrays;
 
 import app.continuations.ContinuationHandler;
-import graph.MainScreenLambda;
+import graph.MainNavGraph;
 import app.ui.coroutines.CoroutineLocals;
 
 import checks.Intrinsics;
@@ -37,21 +37,20 @@ import results.ResultLauncher;
 import rollout.RolloutComposables;
 
 import saveable.ProvidedValue;
-import saveable.ProvidedValues;
 
 import base.Unit;
 
 public final class MainScreenContent extends BaseFunction implements ComposeFunction2 {
     public final MainActivity activity;
-    public final y5_2 settings;
-    public final String title;
-    public final boolean showBanner;
+    public final y5_2 launcher;
+    public final String startDestination;
+    public final boolean hasMusicIoException;
 
     public MainScreenContent(String str, boolean z, ResultLauncher resultLauncher, MainActivity mainActivity) {
         super(2);
-        this.title = str;
-        this.showBanner = z;
-        this.settings = resultLauncher;
+        this.startDestination = str;
+        this.hasMusicIoException = z;
+        this.launcher = resultLauncher;
         this.activity = mainActivity;
     }
 
@@ -62,9 +61,8 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
-            ScreenLambda saveCallback = ScreenLambda.lambda15;
+            ScreenLambda saveCallback = ScreenLambda.navControllerSaver;
             ContinuationHandler restoreCallback = new ContinuationHandler(15, context);
-            ProvidedValue defaultValue = ProvidedValues.DEFAULT;
             ProvidedValue saver = new ProvidedValue(saveCallback, restoreCallback);
             boolean changed = composerImpl.changed(context);
             Object factory = composerImpl.rememberedValue();
@@ -75,7 +73,7 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
             }
             NavHostController navHostController = (NavHostController) p0_2.h(inputs, saver, (Function0) factory, composerImpl, 0, 4);
             Intrinsics.LaunchedEffect(navHostController, new ScreenTrackingAction(navHostController, null), composer);
-            RolloutComposables.renderContent(navHostController, this.title, null, null, null, null, null, null, null, null, new MainScreenLambda(navHostController, this.showBanner, this.settings, this.activity), composer, 8, 0, 1020);
+            RolloutComposables.renderContent(navHostController, this.startDestination, null, null, null, null, null, null, null, null, new MainNavGraph(navHostController, this.hasMusicIoException, this.launcher, this.activity), composer, 8, 0, 1020);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -11,8 +11,6 @@ import app.alarm.ui.IllustrationItemContent;
 import app.alarm.ui.ListItemMapper;
 import app.base.Unit;
 import app.composable.ComposableLambda;
-import app.alarm.ui.ComposableLambdaCache;
-import app.drawing.DrawContext;
 import app.drawing.Painter;
 import app.fonts.LazyListBuilder;
 import app.fonts.LazyListScope;
@@ -50,7 +48,6 @@ import app.textfield.ListItemScope;
 import app.textfield.Measure;
 import app.textfield.NodeHolder;
 import app.textfield.NodeProvider;
-import app.textlayout.Flags;
 import app.textlayout.TextLayout;
 import app.ui.coroutines.ModifierNode;
 import app.ui.coroutines.PropertyKeys;
@@ -150,17 +147,16 @@ public final class ActionFunction extends BaseFunction implements Function1
 			
 			case 1:
 			{
-				Canvas drawContext = (Canvas) (DrawContext) p1;
+				Canvas drawContext = (Canvas) p1;
 				drawContext.drawContent();
 				
-				float elevation = ((Measure) this.host).alpha.floatValue();
+				float cursorAlpha = ((Measure) this.host).alpha.floatValue();
 				
-				if (!(elevation == 0.0f))
+				if (!(cursorAlpha == 0.0f))
 				{
 					Measurer measurer = (Measurer) this.state;
-					long constraints = ((Renderer) this.extra).selection;
-					int textDirection = Flags.defaultValue;
-					int selection = measurer.mapOffset((int) (constraints >> 32));
+					long selection = ((Renderer) this.extra).selection;
+					int cursorOffset = measurer.mapOffset((int) (selection >> 32));
 					LayoutSource layoutSource = (LayoutSource) this.source;
 					LayoutResult layout = layoutSource.getLayoutResult();
 					
@@ -168,7 +164,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 					Rect rect;
 					if ((layout != null) && ((textLayout = layout.layout) != null))
 					{
-						rect = textLayout.getCursorRect(selection);
+						rect = textLayout.getCursorRect(cursorOffset);
 					}
 					else
 					{
@@ -189,7 +185,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 					}
 					long start = Intrinsics.packFloats(clamped, rect.top);
 					long end = Intrinsics.packFloats(clamped, rect.bottom);
-					Painter.drawLine(drawContext, (Brush) this.key, start, end, strokeWidth, elevation, 432);
+					Painter.drawLine(drawContext, (Brush) this.key, start, end, strokeWidth, cursorAlpha, 432);
 				}
 				
 				return unit;
@@ -258,7 +254,6 @@ public final class ActionFunction extends BaseFunction implements Function1
 				ListItemMapper longs = new ListItemMapper(values, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);
-				Object cachedValue = ComposableLambdaCache.lambda1;
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
 				((LazyListBuilder) scope).items(size, longs, lambda);
 				

@@ -19,12 +19,12 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
     public static final SettingsLambda Slot16;
     public static final SettingsLambda Slot17;
     public static final SettingsLambda Slot18;
-    public static final SettingsLambda Slot19;
-    public static final SettingsLambda Slot20;
-    public static final SettingsLambda Slot21;
-    public static final SettingsLambda Slot22;
-    public static final SettingsLambda Slot23;
-    public static final SettingsLambda Slot24;
+    public static final SettingsLambda appNameItem;
+    public static final SettingsLambda versionItem;
+    public static final SettingsLambda cryptonCreditItem;
+    public static final SettingsLambda musicHeadingItem;
+    public static final SettingsLambda otoLogicCreditItem;
+    public static final SettingsLambda releaseNoteItem;
     public static final SettingsLambda Slot25;
     public static final SettingsLambda Slot26;
     public static final SettingsLambda Slot27;
@@ -60,12 +60,12 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
         Slot16 = new SettingsLambda(16);
         Slot17 = new SettingsLambda(17);
         Slot18 = new SettingsLambda(18);
-        Slot19 = new SettingsLambda(19);
-        Slot20 = new SettingsLambda(20);
-        Slot21 = new SettingsLambda(21);
-        Slot22 = new SettingsLambda(22);
-        Slot23 = new SettingsLambda(23);
-        Slot24 = new SettingsLambda(24);
+        appNameItem = new SettingsLambda(19);
+        versionItem = new SettingsLambda(20);
+        cryptonCreditItem = new SettingsLambda(21);
+        musicHeadingItem = new SettingsLambda(22);
+        otoLogicCreditItem = new SettingsLambda(23);
+        releaseNoteItem = new SettingsLambda(24);
         Slot25 = new SettingsLambda(25);
         Slot26 = new SettingsLambda(26);
         Slot27 = new SettingsLambda(27);
@@ -508,7 +508,7 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
                 return unit;
             }
             case 10: {
-                b.b_2.v(object);
+                b.SharedHelpers.checkNotNull(object);
                 k0.l_2 composer = (k0.l_2) object2;
                 ((Number) object3).intValue();
                 h8.l_2.w(null, "it");
