@@ -34,7 +34,7 @@ import app.encoding.j1_2;
 
 import app.alarm2.AlarmScheduleInfo;
 
-import app.alarm.ui.f2_2;
+import app.alarm.ui.TopBarTitles;
 
 import wa.f1_2;
 
@@ -522,9 +522,9 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
                         return;
                     }
                 }
-                // The content comes from f2_2.a, and the value passed fifth is read from the
+                // The content comes from TopBarTitles.appName, and the value passed fifth is read from the
                 // composer through g0.h0.a at the time of drawing.
-                s0.b_2 content = f2_2.a;
+                s0.b_2 content = TopBarTitles.appName;
                 r3_2 local = g0.h0.a;
                 g0.z_2.b(content, null, null, null, ((g0.g0_2) ((k0.r_2) composer).l(local)).h(), 0L, 0.0F,
                         composer, 390, 106);

@@ -57,7 +57,7 @@ public final class NavTabLambda extends ma.j_2 implements la.e_2 {
                 }
                 s0.b_2 navigationIcon = !h8.l_2.n(route, "main")
                         ? s0.c_2.b(composer, -227022333, new ButtonContent(this.navController, 0)) : null;
-                s0.b_2 title = TitleSingletons0.title;
+                s0.b_2 title = TopBarTitles.about;
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z_2.b(title, null, navigationIcon, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors)).h(), 0L,
                         0.0F, composer, 6, 106);
@@ -81,7 +81,7 @@ public final class NavTabLambda extends ma.j_2 implements la.e_2 {
                 }
                 s0.b_2 navigationIcon = !h8.l_2.n(route, "main")
                         ? s0.c_2.b(composer, 328283186, new ButtonContent(this.navController, 1)) : null;
-                s0.b_2 title = TitleSingletons1.title;
+                s0.b_2 title = TopBarTitles.alarmSetting;
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z_2.b(title, null, navigationIcon, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors)).h(), 0L,
                         0.0F, composer, 6, 106);
@@ -105,7 +105,7 @@ public final class NavTabLambda extends ma.j_2 implements la.e_2 {
                 }
                 s0.b_2 navigationIcon = !h8.l_2.n(route, "main")
                         ? s0.c_2.b(composer, -1274208145, new ButtonContent(this.navController, 2)) : null;
-                s0.b_2 title = TitleSingletons2.title;
+                s0.b_2 title = TopBarTitles.config;
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z_2.b(title, null, navigationIcon, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors)).h(), 0L,
                         0.0F, composer, 6, 106);
@@ -129,7 +129,7 @@ public final class NavTabLambda extends ma.j_2 implements la.e_2 {
                 }
                 s0.b_2 navigationIcon = !h8.l_2.n(route, "main")
                         ? s0.c_2.b(composer, 921678507, new ButtonContent(this.navController, 3)) : null;
-                s0.b_2 title = TitleSingletons3.title;
+                s0.b_2 title = TopBarTitles.permissionCheck;
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z_2.b(title, null, navigationIcon, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors)).h(), 0L,
                         0.0F, composer, 6, 106);
@@ -153,7 +153,7 @@ public final class NavTabLambda extends ma.j_2 implements la.e_2 {
                 }
                 s0.b_2 navigationIcon = !h8.l_2.n(route, "main")
                         ? s0.c_2.b(composer, -490782031, new ButtonContent(this.navController, 4)) : null;
-                s0.b_2 title = TitleSingletons4.title;
+                s0.b_2 title = TopBarTitles.soundList;
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z_2.b(title, null, navigationIcon, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors)).h(), 0L,
                         0.0F, composer, 6, 106);
@@ -177,7 +177,7 @@ public final class NavTabLambda extends ma.j_2 implements la.e_2 {
                 }
                 s0.b_2 navigationIcon = !h8.l_2.n(route, "main")
                         ? s0.c_2.b(composer, -23046349, new ButtonContent(this.navController, 5)) : null;
-                s0.b_2 title = TitleSingletons5.title;
+                s0.b_2 title = TopBarTitles.soundCategories;
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z_2.b(title, null, navigationIcon, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors)).h(), 0L,
                         0.0F, composer, 6, 106);

@@ -50,7 +50,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                 long color = colorScheme.h();
                 // The nested instance gets index 0, so that slot renders the first branch. owner
                 // and theme pass through unchanged.
-                g0.z_2.b(f2_2.a, null, s0.c_2.b(composer, -738499891, new SettingsContentLambda(owner, theme, 0)), null, color, 0L, 0.0f, composer, 390, 106);
+                g0.z_2.b(TopBarTitles.appName, null, s0.c_2.b(composer, -738499891, new SettingsContentLambda(owner, theme, 0)), null, color, 0L, 0.0f, composer, 390, 106);
                 return;
         }
     }

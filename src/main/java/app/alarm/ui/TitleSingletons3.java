@@ -1,8 +1,0 @@
-package app.alarm.ui;
-
-import com.valrenor.vocaloid_alarm.R;
-
-/** The top-bar title of NavTabLambda kind 3 (the permission check screen); TitleSingletons0.Title draws it. */
-public final class TitleSingletons3 {
-    public static final s0.b_2 title = new s0.b_2(-1911374580 + 3, new TitleSingletons0.Title(R.string.permission_check), false);
-}
