@@ -9,14 +9,14 @@ public abstract class ComposableLambdas {
     public static final b_2 loadingLambda;
 
     static {
-        AlarmScreenLambda2 header = AlarmScreenLambda2.lambdaInstance0;
+        StaticContentLambda header = StaticContentLambda.backIcon0;
         Object ignored = s0.c_2.a;
         headerLambda = new b_2(1626235987, header, false);
-        AlarmScreenLambda2 footer = AlarmScreenLambda2.lambdaInstance1;
+        StaticContentLambda footer = StaticContentLambda.empty1;
         footerLambda = new b_2(-1569675137, footer, false);
-        AlarmScreenLambda2 empty = AlarmScreenLambda2.lambdaInstance4;
+        StaticContentLambda empty = StaticContentLambda.empty4;
         emptyLambda = new b_2(-1073450924, empty, false);
-        AlarmScreenLambda2 loading = AlarmScreenLambda2.lambdaInstance7;
+        StaticContentLambda loading = StaticContentLambda.empty7;
         loadingLambda = new b_2(-1919663939, loading, false);
     }
 }

@@ -5,10 +5,10 @@ public abstract class ComposableLambdas2 {
     public static final s0.b_2 lambda2;
 
     static {
-        AlarmScreenLambda2 first = AlarmScreenLambda2.lambdaInstance3;
+        StaticContentLambda first = StaticContentLambda.backIcon3;
         Object marker = s0.c_2.a;
         lambda1 = new s0.b_2(-1864022641, first, false);
-        AlarmScreenLambda2 second = AlarmScreenLambda2.lambdaInstance4;
+        StaticContentLambda second = StaticContentLambda.empty4;
         lambda2 = new s0.b_2(-785951045, second, false);
     }
 }

@@ -9,13 +9,13 @@ public abstract class ComposableSingletons {
 
 
 	static {
-		AlarmScreenLambda2 obj = AlarmScreenLambda2.lambdaInstance1;
+		StaticContentLambda obj = StaticContentLambda.empty1;
 		lambda1 = new s0.b_2(-242067737, obj, false);
 		app.ui2.ScreenLambda obj3 = app.ui2.ScreenLambda.lambda27;
 		lambda2 = new s0.b_2(-1058847957, obj3, false);
-		AlarmScreenLambda2 obj4 = AlarmScreenLambda2.lambdaInstance4;
+		StaticContentLambda obj4 = StaticContentLambda.empty4;
 		lambda3 = new s0.b_2(2045428746, obj4, false);
-		AlarmScreenLambda2 obj5 = AlarmScreenLambda2.lambdaInstance7;
+		StaticContentLambda obj5 = StaticContentLambda.empty7;
 		lambda4 = new s0.b_2(582455088, obj5, false);
 	}
 

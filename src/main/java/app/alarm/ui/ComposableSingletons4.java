@@ -9,10 +9,10 @@ public abstract class ComposableSingletons4 {
     public static final s0.b_2 lambda6;
 
     static {
-        AlarmScreenLambda2 alarmScreenLambda2INSTANCE10 = AlarmScreenLambda2.lambdaInstance10;
+        StaticContentLambda alarmScreenLambda2INSTANCE10 = StaticContentLambda.backIcon10;
         Object obj = s0.c_2.a;
         lambda1 = new s0.b_2(1812584471, alarmScreenLambda2INSTANCE10, false);
-        AlarmScreenLambda2 alarmScreenLambda2INSTANCE11 = AlarmScreenLambda2.lambdaInstance11;
+        StaticContentLambda alarmScreenLambda2INSTANCE11 = StaticContentLambda.empty11;
         lambda2 = new s0.b_2(-1387826365, alarmScreenLambda2INSTANCE11, false);
         SlotContent menuItemContentSpacerWide = SlotContent.SLOT_6;
         lambda3 = new s0.b_2(-1263139972, menuItemContentSpacerWide, false);

@@ -9,8 +9,8 @@ public abstract class ComposeLambdas {
         Object lambdaDefault = ComposableLambdaSupport.DEFAULT;
     }
 
-    public static final ComposableLambda lambda1 = new ComposableLambda(-706685209, AlarmScreenLambda2.lambdaInstance1, false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(2034120211, AlarmScreenLambda2.lambdaInstance4, false);
+    public static final ComposableLambda lambda1 = new ComposableLambda(-706685209, StaticContentLambda.empty1, false);
+    public static final ComposableLambda lambda2 = new ComposableLambda(2034120211, StaticContentLambda.empty4, false);
     public static final ComposableLambda lambda3 = new ComposableLambda(1014863339, SettingsLambda.Slot19, false);
     public static final ComposableLambda lambda4 = new ComposableLambda(1076950228, SettingsLambda.Slot20, false);
     public static final ComposableLambda lambda5 = new ComposableLambda(-1098966093, SettingsLambda.Slot21, false);

@@ -7,31 +7,36 @@ import g0.s5_2;
 
 import java.util.ArrayList;
 
-public final class AlarmScreenLambda2 extends ma.j_2 implements la.e_2 {
-    public static final AlarmScreenLambda2 lambdaInstance0 = new AlarmScreenLambda2(0);
-    public static final AlarmScreenLambda2 lambdaInstance1 = new AlarmScreenLambda2(1);
-    public static final AlarmScreenLambda2 lambdaInstance2 = new AlarmScreenLambda2(2);
-    public static final AlarmScreenLambda2 lambdaInstance3 = new AlarmScreenLambda2(3);
-    public static final AlarmScreenLambda2 lambdaInstance4 = new AlarmScreenLambda2(4);
-    public static final AlarmScreenLambda2 lambdaInstance5 = new AlarmScreenLambda2(5);
-    public static final AlarmScreenLambda2 lambdaInstance6 = new AlarmScreenLambda2(6);
-    public static final AlarmScreenLambda2 lambdaInstance7 = new AlarmScreenLambda2(7);
-    public static final AlarmScreenLambda2 lambdaInstance8 = new AlarmScreenLambda2(8);
-    public static final AlarmScreenLambda2 lambdaInstance9 = new AlarmScreenLambda2(9);
-    public static final AlarmScreenLambda2 lambdaInstance10 = new AlarmScreenLambda2(10);
-    public static final AlarmScreenLambda2 lambdaInstance11 = new AlarmScreenLambda2(11);
-    public static final AlarmScreenLambda2 lambdaInstance12 = new AlarmScreenLambda2(12);
-    public static final AlarmScreenLambda2 lambdaInstance13 = new AlarmScreenLambda2(13);
-    public static final AlarmScreenLambda2 lambdaInstance14 = new AlarmScreenLambda2(14);
-    public static final AlarmScreenLambda2 lambdaInstance15 = new AlarmScreenLambda2(15);
-    public static final AlarmScreenLambda2 lambdaInstance16 = new AlarmScreenLambda2(16);
-    public static final AlarmScreenLambda2 lambdaInstance17 = new AlarmScreenLambda2(17);
-    public static final AlarmScreenLambda2 lambdaInstance18 = new AlarmScreenLambda2(18);
-    public static final AlarmScreenLambda2 lambdaInstance19 = new AlarmScreenLambda2(19);
-    public static final AlarmScreenLambda2 lambdaInstance20 = new AlarmScreenLambda2(20);
+/**
+ * Lambdas that capture nothing, one kind each. Kinds 0 to 11 are fixed composable contents: back-arrow icons,
+ * empty contents, the texts answer, msg_sound_select_dialog and title, and the select-file row; where several
+ * kinds draw the same, the field's name ends in its kind. Kinds 12 to 20 are coroutine-context folds and checks.
+ */
+public final class StaticContentLambda extends ma.j_2 implements la.e_2 {
+    public static final StaticContentLambda backIcon0 = new StaticContentLambda(0);
+    public static final StaticContentLambda empty1 = new StaticContentLambda(1);
+    public static final StaticContentLambda answerLabel = new StaticContentLambda(2);
+    public static final StaticContentLambda backIcon3 = new StaticContentLambda(3);
+    public static final StaticContentLambda empty4 = new StaticContentLambda(4);
+    public static final StaticContentLambda backIcon5 = new StaticContentLambda(5);
+    public static final StaticContentLambda soundSelectMessage = new StaticContentLambda(6);
+    public static final StaticContentLambda empty7 = new StaticContentLambda(7);
+    public static final StaticContentLambda titleLabel = new StaticContentLambda(8);
+    public static final StaticContentLambda selectFileRow = new StaticContentLambda(9);
+    public static final StaticContentLambda backIcon10 = new StaticContentLambda(10);
+    public static final StaticContentLambda empty11 = new StaticContentLambda(11);
+    public static final StaticContentLambda joinElementNames = new StaticContentLambda(12);
+    public static final StaticContentLambda plusElement = new StaticContentLambda(13);
+    public static final StaticContentLambda addElement = new StaticContentLambda(14);
+    public static final StaticContentLambda keepFlag = new StaticContentLambda(15);
+    public static final StaticContentLambda areEqual = new StaticContentLambda(16);
+    public static final StaticContentLambda countElement = new StaticContentLambda(17);
+    public static final StaticContentLambda keepAccumulator = new StaticContentLambda(18);
+    public static final StaticContentLambda checkNotNull = new StaticContentLambda(19);
+    public static final StaticContentLambda asThreadState = new StaticContentLambda(20);
     public final int kind;
 
-    public AlarmScreenLambda2(int i) {
+    public StaticContentLambda(int i) {
         super(2);
         this.kind = i;
     }
