@@ -43,7 +43,7 @@ public final class AlarmHomeScreen {
 		h2.n_2 bold = h2.n_2.y;
 		long textColor = d1.v_2.b;
 		c2.g0_2 textStyle = new c2.g0_2(textColor, fontSize, bold, null, 0L, null, 0, 0L, 16777208);
-		k5_2.a(alarmTitleText, new c.n_2(this, navController, context, 23), modifier, false, false, textStyle, ComposableSingletons3.lambda1, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer$A, 1572864, 384, 1044376);
+		k5_2.a(alarmTitleText, new c.n_2(this, navController, context, 23), modifier, false, false, textStyle, HomeScreenSingletons.answerLabel, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, $composer$A, 1572864, 384, 1044376);
 
 		y9.t_2 unit = y9.t_2.a;
 		boolean focusChanged = $composer$A.g(focusRequester);

@@ -39,7 +39,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 0), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 0), null, false, null, MissionSettingsSingletons.backIconContent, composerImpl, 24576, 14);
                 return;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 2), null, false, null, ComposableLambdas.headerLambda, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 2), null, false, null, ConfigScreenSingletons.backIcon, composerImpl, 24576, 14);
                 return;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 3), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 3), null, false, null, MissionSettingsSingletons.backIconContent, composerImpl, 24576, 14);
                 return;
             }
             case 4: {
@@ -129,7 +129,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 5), null, false, null, ComposableSingletons4.lambda1, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 5), null, false, null, SoundCategorySingletons.backIcon, composerImpl, 24576, 14);
                 return;
             }
         }

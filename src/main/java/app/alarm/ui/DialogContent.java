@@ -31,7 +31,7 @@ final public class DialogContent extends ma.j_2 implements la.e_2 {
                     }
                 }
 
-                topBar = ComposableSingletons.lambda2;
+                topBar = RingingScreenSingletons.topBar;
                 k0.r3_2 scheme = g0.h0.a;
 
                 g0.z2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, ((g0.g0_2) ((k0.r_2) composer).l(scheme)).a(), 0L, s0.c_2.b(composer, -684769372, new PaddedContent(alarmScreen, navController, flag, context, prefs, changedFlags)), composer, 384, 12582912, 98299);

@@ -6,7 +6,7 @@ import com.valrenor.vocaloid_alarm.R;
  * The top-bar titles: NavTabLambda kind N shows the field of its screen (kind 0 about, 1 alarm setting,
  * 2 config, 3 permission check, 4 the sound list of a category, 5 the sound categories); appName is the alarm
  * list's and the ringing screen's title. {@link Title} is the title text (also the mission settings' title,
- * ComposableSingletons2.thirdContent).
+ * MissionSettingsSingletons.missionTitle).
  */
 public final class TopBarTitles {
     public static final s0.b_2 about = new s0.b_2(-1911374580, new Title(R.string.about_this_app), false);

@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import android.content.Context;
 
-import app.alarm.ui.ComposableSingletons2;
+import app.alarm.ui.MissionSettingsSingletons;
 import app.alarm.ui.AlarmViewModel;
 import app.alarm.ui.SettingsScreen;
 
@@ -128,7 +128,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         c2_2.a(new k0.q_2((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, ComposableSingletons2.backIconContent, composerImpl, 24576, 14);
+         c2_2.a(new k0.q_2((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, MissionSettingsSingletons.backIconContent, composerImpl, 24576, 14);
          return;
       }
       }
