@@ -248,7 +248,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 				LazyListScope scope = (LazyListScope) p1;
 				
 				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.extraLambda5);
+				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.spacer15);
 				List list = (List) this.host;
 				AlarmListViewModel viewModel = (AlarmListViewModel) this.state;
 				Activity activity = (Activity) this.extra;
@@ -258,11 +258,11 @@ public final class ActionFunction extends BaseFunction implements Function1
 				ListItemMapper longs = new ListItemMapper(values, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);
-				Object cachedValue = ComposableLambdaCache.lambda1;
+				Object cachedValue = ComposableLambdaCache.emptyContent;
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
 				((LazyListBuilder) scope).items(size, longs, lambda);
 				
-				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.extraLambda6);
+				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.spacer15b);
 				return unit;
 			}
 		}

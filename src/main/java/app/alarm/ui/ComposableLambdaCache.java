@@ -9,21 +9,21 @@ public abstract class ComposableLambdaCache {
         Object lambdaSupport = s0.c_2.a;
     }
 
-    public static final b_2 lambda1 = new b_2(-202585841, app.ui2.ScreenLambda.lambda19, false);
-    public static final b_2 lambda2 = new b_2(-1218162767, app.ui2.ScreenLambda.lambda21, false);
-    public static final b_2 lambda3 = new b_2(-1651214376, app.ui2.ScreenLambda.lambda22, false);
-    public static final b_2 lambda4 = new b_2(-2074298499, SlotContent.SLOT_1, false);
-    public static final b_2 lambda5 = new b_2(1727949909, SlotContent.SLOT_2, false);
-    public static final b_2 lambda6 = new b_2(-1748258164, SlotContent.SLOT_3, false);
-    public static final b_2 lambda7 = new b_2(-1177534323, SlotContent.SLOT_4, false);
-    public static final b_2 lambda8 = new b_2(1049719540, SlotContent.SLOT_5, false);
-    public static final b_2 lambda9 = new b_2(-1015772136, SlotContent.SLOT_6, false);
-    public static final b_2 lambda10 = new b_2(1098682318, SettingsLambda.Slot24, false);
-    public static final b_2 lambda11 = new b_2(1973095996, app.ui2.ScreenLambda.lambda20, false);
-    public static final b_2 lambda12 = new b_2(348998096, SettingsLambda.Slot25, false);
-    public static final b_2 lambda13 = new b_2(-1112890375, SettingsLambda.Slot26, false);
-    public static final b_2 lambda14 = new b_2(322281763, SettingsLambda.Slot27, false);
-    public static final b_2 lambda15 = new b_2(2038520922, SettingsLambda.Slot28, false);
-    public static final b_2 lambda16 = new b_2(-250523859, SettingsLambda.Slot29, false);
-    public static final b_2 lambda17 = new b_2(-1712412330, SlotContent.SLOT_0, false);
+    public static final b_2 emptyContent = new b_2(-202585841, app.ui2.ScreenLambda.lambda19, false);
+    public static final b_2 menuIcon = new b_2(-1218162767, app.ui2.ScreenLambda.lambda21, false);
+    public static final b_2 addAlarmIcon = new b_2(-1651214376, app.ui2.ScreenLambda.lambda22, false);
+    public static final b_2 menuHeader = new b_2(-2074298499, SlotContent.SLOT_1, false);
+    public static final b_2 editLabel = new b_2(1727949909, SlotContent.SLOT_2, false);
+    public static final b_2 copyLabel = new b_2(-1748258164, SlotContent.SLOT_3, false);
+    public static final b_2 removeLabel = new b_2(-1177534323, SlotContent.SLOT_4, false);
+    public static final b_2 noAlarmMessage = new b_2(1049719540, SlotContent.SLOT_5, false);
+    public static final b_2 spacer120 = new b_2(-1015772136, SlotContent.SLOT_6, false);
+    public static final b_2 releaseNoteContents = new b_2(1098682318, SettingsLambda.Slot24, false);
+    public static final b_2 releaseNoteTitle = new b_2(1973095996, app.ui2.ScreenLambda.lambda20, false);
+    public static final b_2 spacer15 = new b_2(348998096, SettingsLambda.Slot25, false);
+    public static final b_2 spacer15b = new b_2(-1112890375, SettingsLambda.Slot26, false);
+    public static final b_2 spacer15c = new b_2(322281763, SettingsLambda.Slot27, false);
+    public static final b_2 spacer15d = new b_2(2038520922, SettingsLambda.Slot28, false);
+    public static final b_2 spacer5 = new b_2(-250523859, SettingsLambda.Slot29, false);
+    public static final b_2 spacer5b = new b_2(-1712412330, SlotContent.SLOT_0, false);
 }

@@ -8,14 +8,14 @@ public abstract class ComposableLambdaCacheExtra {
         Object lambdaSupport = s0.c_2.a;
     }
 
-    public static final b_2 extraLambda1 = new b_2(718680086, app.ui2.ScreenLambda.lambda23, false);
-    public static final b_2 extraLambda2 = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
-    public static final b_2 extraLambda3 = new b_2(-2105990197, app.ui2.ScreenLambda.lambda25, false);
-    public static final b_2 extraLambda4 = new b_2(1436535155, SlotContent.SLOT_8, false);
-    public static final b_2 extraLambda5 = new b_2(-762353614, SlotContent.SLOT_9, false);
-    public static final b_2 extraLambda6 = new b_2(178578203, SlotContent.SLOT_10, false);
-    public static final b_2 extraLambda7 = new b_2(-2040119652, SlotContent.SLOT_11, false);
-    public static final b_2 extraLambda8 = new b_2(1834332805, SlotContent.SLOT_12, false);
-    public static final b_2 extraLambda9 = new b_2(-187783528, SlotContent.SLOT_13, false);
-    public static final b_2 extraLambda10 = new b_2(1371110721, SlotContent.SLOT_7, false);
+    public static final b_2 backIcon = new b_2(718680086, app.ui2.ScreenLambda.lambda23, false);
+    public static final b_2 emptyContent = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
+    public static final b_2 checkIcon = new b_2(-2105990197, app.ui2.ScreenLambda.lambda25, false);
+    public static final b_2 spacer120 = new b_2(1436535155, SlotContent.SLOT_8, false);
+    public static final b_2 spacer15 = new b_2(-762353614, SlotContent.SLOT_9, false);
+    public static final b_2 spacer15b = new b_2(178578203, SlotContent.SLOT_10, false);
+    public static final b_2 spacer15c = new b_2(-2040119652, SlotContent.SLOT_11, false);
+    public static final b_2 spacer15d = new b_2(1834332805, SlotContent.SLOT_12, false);
+    public static final b_2 spacer15e = new b_2(-187783528, SlotContent.SLOT_13, false);
+    public static final b_2 spacer15f = new b_2(1371110721, SlotContent.SLOT_7, false);
 }
