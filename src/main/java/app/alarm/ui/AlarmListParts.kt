@@ -50,7 +50,7 @@ val Int.nonScaledSp: TextUnit
 fun nonScaledSp(value: Int, composer: Composer): Long =
     TextUnit.pack(1L, value / composer.consume(LocalContext).resources.configuration.fontScale)
 
-/** The menu button of the list's top bar: its menu holds the drawer items of the list (AlarmListContent2). */
+/** The menu button of the list's top bar: its menu holds the drawer items of the list (DrawerListContent). */
 @Composable
 fun AlarmListScreen.AlarmListMenu(navController: NavHostController) {
     val expanded = remember { mutableStateOf(false) }
@@ -59,7 +59,7 @@ fun AlarmListScreen.AlarmListMenu(navController: NavHostController) {
     DropdownMenu(expanded.value, { expanded.value = false }) {
         val theme = alarmListViewModel.theme.collectAsState().value
         wa.x_2.m(null, null, null, false, null, null, null, false,
-            AlarmListContent2(navController, this@AlarmListMenu, context, 0, theme), currentComposer, 0, 255)
+            DrawerListContent(navController, this@AlarmListMenu, context, 0, theme), currentComposer, 0, 255)
     }
 }
 

@@ -29,7 +29,7 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
     /** ナビゲーションコントローラー */
     public final NavHostController controller;
 
-    public final Integer themeId;
+    public final Integer step;
 
     /** 音選択画面 */
     public final SoundSelectScreen handler;
@@ -49,7 +49,7 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
 
     public SettingsBodyContent(k0.q3_2 scaffoldState,
                                           NavHostController controller,
-                                          Integer themeId,
+                                          Integer step,
                                           SoundSelectScreen handler,
                                           Context context,
                                           y5_2 launcher,
@@ -59,7 +59,7 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
         super(2);
         this.scaffoldState = scaffoldState;
         this.controller = controller;
-        this.themeId = themeId;
+        this.step = step;
         this.handler = handler;
         this.context = context;
         this.launcher = launcher;
@@ -86,10 +86,10 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
                             , ComposableLambdaKt.b(composer, -208706555, tabLamb),
                             null,
                             null, ComposableLambdaKt.b(composer, -2032129720,
-                                    new ContentLambda(themeId, handler, context, launcher, 5)), 0,
+                                    new ContentLambda(step, handler, context, launcher, 5)), 0,
                             false, null, false,
                             null, 0.0F, 0L, 0L, 0L, bgRes, 0L, ComposableLambdaKt.b(composer, 274901950,
-                                    new ScaffoldContent2(handler, controller, themeId, (k0.k1_2) expanded, flags)),
+                                    new DrawerOrSoundSelectBody(handler, controller, step, (k0.k1_2) expanded, flags)),
                             composer, 196992, 12582912, 98267);
                     return;
                 }
@@ -105,7 +105,7 @@ public final class SettingsBodyContent extends Lambda implements Function2 {
                     FillElement _size__in = SizeKt.c;
                     ma.i_2.p(_size__in, null, ((Colors) ((ComposerImpl) composer).l(ColorsKt.a)).l(), 0L, null, 0.0F,
                             ComposableLambdaKt.b(composer, -1489555840,
-                                    new SettingsBodyContent(scaffoldState, controller, themeId, handler, context,
+                                    new SettingsBodyContent(scaffoldState, controller, step, handler, context,
                                             launcher, expanded, flags, 0)),
                             composer, 1572870, 58);
                     return;

@@ -63,7 +63,7 @@ public final class SettingsScreen {
         float floatValue = ((Number) ComposeSupport.collectAsState(counterViewModel.volumeFlow, composerImpl, 8).getValue()).floatValue();
         int intValue2 = ((Number) ComposeSupport.collectAsState(counterViewModel.durationFlow, composerImpl, 8).getValue()).intValue();
         ComposeSupport.lazyColumn(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues), null, null, false, null, null, null,
-                false, new AlarmListBuilder2(screenWidth, floatValue, intValue, i, intValue2, context, this), composerImpl, 0, 254);
+                false, new MissionSettingsListBuilder(screenWidth, floatValue, intValue, i, intValue2, context, this), composerImpl, 0, 254);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaImpl(this, paddingValues, context, i, 16);

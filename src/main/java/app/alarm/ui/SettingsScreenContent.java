@@ -85,7 +85,7 @@ final public class SettingsScreenContent extends ma.j_2 implements la.e_2 {
                 final long contentColor = ((g0.g0_2) composerImpl.l(scheme)).e();
                 final long scrolledContainerColor = ((g0.g0_2) composerImpl.l(scheme)).c();
 
-                g0.z2_2.a(null, scaffoldState, s0.c_2.b(composer, -1019366061, new SettingsContentLambda(scope, scaffoldState, 1)), null, null, s0.c_2.b(composer, -2002478378, new p.j_2(context, mutableState3, alarmList, mutableState2, mutableState, navController, 1)), 0, false, s0.c_2.b(composer, 1755211753, new ScaffoldContent2(navController, model, context, changedFlags, theme)), false, null, 0.0f, contentColor, scrolledContainerColor, 0L, containerColor, 0L, s0.c_2.b(composer, -645287476, new ScaffoldContentLambda(model, navController, context, mutableState, mutableState3, primaryFlag, floatValue, mutableState2, secondaryFlag, secondContext, changedFlags)), composer, 100860288, 12582912, 85721);
+                g0.z2_2.a(null, scaffoldState, s0.c_2.b(composer, -1019366061, new SettingsContentLambda(scope, scaffoldState, 1)), null, null, s0.c_2.b(composer, -2002478378, new p.j_2(context, mutableState3, alarmList, mutableState2, mutableState, navController, 1)), 0, false, s0.c_2.b(composer, 1755211753, new DrawerOrSoundSelectBody(navController, model, context, changedFlags, theme)), false, null, 0.0f, contentColor, scrolledContainerColor, 0L, containerColor, 0L, s0.c_2.b(composer, -645287476, new ScaffoldContentLambda(model, navController, context, mutableState, mutableState3, primaryFlag, floatValue, mutableState2, secondaryFlag, secondContext, changedFlags)), composer, 100860288, 12582912, 85721);
                 break;
             }
             default: {

@@ -4,31 +4,31 @@ import android.content.Context;
 
 import app.alarm2.Theme;
 
-public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
+public final class DrawerOrSoundSelectBody extends ma.j_2 implements la.f_2 {
   public final int mode;
   public final m4.f0_2 navController;
-  public final Object primary;
-  public final Object secondary;
+  public final Object screen;
+  public final Object contextOrStep;
   public final int index;
-  public final Object tertiary;
+  public final Object themeOrSoundList;
 
-  public ScaffoldContent2(final m4.f0_2 navHostController, final AlarmListScreen alarmScreenContent, final Context context, final int index, final Theme theme) {
+  public DrawerOrSoundSelectBody(final m4.f0_2 navHostController, final AlarmListScreen alarmScreenContent, final Context context, final int index, final Theme theme) {
     super(3);
     this.mode = 0;
     this.navController = navHostController;
-    this.primary = alarmScreenContent;
-    this.secondary = context;
+    this.screen = alarmScreenContent;
+    this.contextOrStep = context;
     this.index = index;
-    this.tertiary = theme;
+    this.themeOrSoundList = theme;
   }
 
-  public ScaffoldContent2(final SoundSelectScreen soundSelectScreen, final m4.f0_2 navController, final Integer secondary, final k0.k1_2 mutableState, final int index) {
+  public DrawerOrSoundSelectBody(final SoundSelectScreen soundSelectScreen, final m4.f0_2 navController, final Integer step, final k0.k1_2 mutableState, final int index) {
     super(3);
     this.mode = 1;
-    this.primary = soundSelectScreen;
+    this.screen = soundSelectScreen;
     this.navController = navController;
-    this.secondary = secondary;
-    this.tertiary = mutableState;
+    this.contextOrStep = step;
+    this.themeOrSoundList = mutableState;
     this.index = index;
   }
 
@@ -36,9 +36,9 @@ public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
   public final Object i(final Object o, final Object composerObject, final Object changedObject) {
     final y9.t_2 instance = y9.t_2.a;
     final int mode = this.mode;
-    final Object tertiary = this.tertiary;
-    final Object secondary = this.secondary;
-    final Object primary = this.primary;
+    final Object themeOrSoundList = this.themeOrSoundList;
+    final Object contextOrStep = this.contextOrStep;
+    final Object screen = this.screen;
     switch (mode) {
       case 0: {
         final v.t_2 scaffoldScope = (v.t_2) o;
@@ -53,7 +53,7 @@ public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
           }
         }
         wa.x_2.m(null, null, null, false, null, null, null, false,
-            new AlarmListContent2(this.navController, (AlarmListScreen) primary, (Context) secondary, this.index, (Theme) tertiary), composer, 0, 255);
+            new DrawerListContent(this.navController, (AlarmListScreen) screen, (Context) contextOrStep, this.index, (Theme) themeOrSoundList), composer, 0, 255);
         return instance;
       }
       default: {
@@ -71,12 +71,12 @@ public final class ScaffoldContent2 extends ma.j_2 implements la.f_2 {
             return instance;
           }
         }
-        final SoundSelectScreen soundSelectScreen = (SoundSelectScreen) primary;
+        final SoundSelectScreen soundSelectScreen = (SoundSelectScreen) screen;
         final m4.f0_2 navHostController = this.navController;
-        final Integer n2 = (Integer) secondary;
-        final k0.k1_2 mutableState = (k0.k1_2) tertiary;
+        final Integer step = (Integer) contextOrStep;
+        final k0.k1_2 mutableState = (k0.k1_2) themeOrSoundList;
         final int index = this.index;
-        soundSelectScreen.showSoundSelectScreen(navHostController, c0, n2, mutableState, composer,
+        soundSelectScreen.showSoundSelectScreen(navHostController, c0, step, mutableState, composer,
             n << 3 & 0x70 | 0x8 | index << 3 & 0x380 | index & 0x1C00 | 0x8000 | index & 0xE000);
         return instance;
       }

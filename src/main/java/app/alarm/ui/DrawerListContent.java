@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.alarm2.Theme;
 
-public final class AlarmListContent2 extends ma.j_2 implements la.c_2 {
+public final class DrawerListContent extends ma.j_2 implements la.c_2 {
   public final m4.f0_2 navController;
-  public final AlarmListScreen viewModel;
+  public final AlarmListScreen listScreen;
   public final Context context;
   public final int index;
-  public final Theme alarms;
+  public final Theme theme;
 
-  public AlarmListContent2(m4.f0_2 navController, AlarmListScreen viewModel, Context context, int index, Theme theme) {
+  public DrawerListContent(m4.f0_2 navController, AlarmListScreen listScreen, Context context, int index, Theme theme) {
     super(1);
     this.navController = navController;
-    this.viewModel = viewModel;
+    this.listScreen = listScreen;
     this.context = context;
     this.index = index;
-    this.alarms = theme;
+    this.theme = theme;
   }
 
   @Override
@@ -27,13 +27,12 @@ public final class AlarmListContent2 extends ma.j_2 implements la.c_2 {
     w.y_2.a(listScope, ComposableLambdaCache.menuHeader);
     final m4.f0_2 navController1 = navController;
     SettingsListItem firstNavItem = new SettingsListItem(navController1, 1);
-    Object lambdaDefaults = s0.c_2.a;
     w.y_2.a(listScope, new s0.b_2(1389927540, firstNavItem, true));
-    SettingsItemLambda contextItem = new SettingsItemLambda(index, 0, viewModel, context);
+    SettingsItemLambda contextItem = new SettingsItemLambda(index, 0, listScreen, context);
     w.y_2.a(listScope, new s0.b_2(1440612533, contextItem, true));
-    SettingsItemLambda navItem = new SettingsItemLambda(index, 1, viewModel, navController1);
+    SettingsItemLambda navItem = new SettingsItemLambda(index, 1, listScreen, navController1);
     w.y_2.a(listScope, new s0.b_2(1491297526, navItem, true));
-    g0.y_2 themeItem = new g0.y_2(viewModel, alarms, context, index);
+    g0.y_2 themeItem = new g0.y_2(listScreen, theme, context, index);
     w.y_2.a(listScope, new s0.b_2(1541982519, themeItem, true));
     PermissionWarningItems firstContextItem = new PermissionWarningItems(context, 0);
     w.y_2.a(listScope, new s0.b_2(1592667512, firstContextItem, true));
