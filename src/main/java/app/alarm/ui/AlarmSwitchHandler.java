@@ -18,10 +18,10 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
   public final k0.k1_2 messageState;
   public final k0.k1_2 permissionState;
   public final k0.k1_2 enabledState;
-  public final AlarmListScreen viewModel;
+  public final AlarmListScreen listScreen;
   public final int position;
 
-  public AlarmSwitchHandler(final wa.w_2 scope, final Context context, final k0.k1_2 switchState, final List alarms, final k0.k1_2 messageState, final k0.k1_2 permissionState, final k0.k1_2 enabledState, final AlarmListScreen viewModel, final int position) {
+  public AlarmSwitchHandler(final wa.w_2 scope, final Context context, final k0.k1_2 switchState, final List alarms, final k0.k1_2 messageState, final k0.k1_2 permissionState, final k0.k1_2 enabledState, final AlarmListScreen listScreen, final int position) {
     super(1);
     this.scope = scope;
     this.context = context;
@@ -30,7 +30,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
     this.messageState = messageState;
     this.permissionState = permissionState;
     this.enabledState = enabledState;
-    this.viewModel = viewModel;
+    this.listScreen = listScreen;
     this.position = position;
   }
 
@@ -70,7 +70,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
           return y9.t_2.a;
         }
       }
-      p8.j1_2.H0(p8.j1_2.g(wa.f0_2.b), null, 0, new SetAlarmEnabled(viewModel, position, checked, this.context, null), 3);
+      p8.j1_2.H0(p8.j1_2.g(wa.f0_2.b), null, 0, new SetAlarmEnabled(listScreen, position, checked, this.context, null), 3);
     }
     else {
       Log.d("Switch", "switchEnabled: false");

@@ -362,7 +362,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         Object objRememberedValue4 = composerImpl2.rememberedValue();
         Function0 onDismiss = (Function0) (zChanged3 || objRememberedValue4 == empty ? StateLambdas.rememberAction(menuExpanded, 2, composerImpl2) : objRememberedValue4);
         ComposeUtils.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                ComposableLambdaKt.composableLambda(composer, 1821451928, new DropdownMenuContent2(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
+                ComposableLambdaKt.composableLambda(composer, 1821451928, new AlarmMenuContent(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
         composerImpl2.end(true);
         composerImpl2.end(true);
         composerImpl2.end(true);

@@ -16,14 +16,14 @@ import java.util.Collection;
 
 public final class SetAlarmEnabled extends ea.h_2
     implements la.e_2 {
-  public final AlarmListScreen viewModel;
+  public final AlarmListScreen listScreen;
   public final int position;
   public final boolean enabled;
   public final Context context;
 
-  public SetAlarmEnabled(AlarmListScreen viewModel, int position, boolean enabled, Context context, ca.d_2 completion) {
+  public SetAlarmEnabled(AlarmListScreen listScreen, int position, boolean enabled, Context context, ca.d_2 completion) {
     super(2, completion);
-    this.viewModel = viewModel;
+    this.listScreen = listScreen;
     this.position = position;
     this.enabled = enabled;
     this.context = context;
@@ -39,14 +39,14 @@ public final class SetAlarmEnabled extends ea.h_2
 
   @Override
   public final ca.d_2 p(final Object value, final ca.d_2 completion) {
-    return new SetAlarmEnabled(viewModel, position, enabled, context, completion);
+    return new SetAlarmEnabled(listScreen, position, enabled, context, completion);
   }
 
   @Override
   public final Object s(final Object result) {
     final Object suspended = da.a_2.COROUTINE_SUSPENDED;
     h8.l_2.z0(result);
-    AlarmListViewModel alarmState = this.viewModel.getAlarmListViewModel();
+    AlarmListViewModel alarmState = this.listScreen.getAlarmListViewModel();
     alarmState.getClass();
     Context context = this.context;
     h8.l_2.w(context, "context");

@@ -6,7 +6,7 @@ import java.util.List;
 
 import alarm.model.AlarmSettingModel;
 
-public final class DropdownMenuContent2 extends ma.j_2 implements la.f_2 {
+public final class AlarmMenuContent extends ma.j_2 implements la.f_2 {
     public final Context context;
     public final k0.k1_2 optionState;
     public final List alarms;
@@ -18,7 +18,7 @@ public final class DropdownMenuContent2 extends ma.j_2 implements la.f_2 {
     public final AlarmListScreen screenContent;
     public final boolean optionFlag;
 
-    public DropdownMenuContent2(Context context, k0.k1_2 optionState, List list, k0.k1_2 messageState, k0.k1_2 messageVisibleState, m4.f0_2 navHostController, AlarmSettingModel alarmSettingModel, k0.k1_2 menuExpandedState, AlarmListScreen alarmScreenContent, boolean optionFlag) {
+    public AlarmMenuContent(Context context, k0.k1_2 optionState, List list, k0.k1_2 messageState, k0.k1_2 messageVisibleState, m4.f0_2 navHostController, AlarmSettingModel alarmSettingModel, k0.k1_2 menuExpandedState, AlarmListScreen alarmScreenContent, boolean optionFlag) {
         super(3);
         this.context = context;
         this.optionState = optionState;
