@@ -1,4 +1,4 @@
-// The app's Compose theme (app.alarm.ui.theme.AlarmTheme), missing from the first commit: Material's theme with the
+// The app's Compose theme (app.alarm.ui.theme.AlarmTheme): Material's theme with the
 // colours of the app's picture theme (MIKU teal, RIN_LEN yellow, DARK for night mode). Without a theme it takes
 // the one the settings hold (AlarmHelper.loadConfig). Its Java names (u9.ThemeKt.Theme, u9.e_2.a,
 // app.theme.AppThemeKt.AppTheme, theme.Themes.appTheme) hand on to it; theme.ThemeKt.theme reads its colours.
