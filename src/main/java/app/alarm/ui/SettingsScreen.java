@@ -207,7 +207,7 @@ public final class SettingsScreen {
         Float d = i3 != 2 ? i3 != 3 ? i3 != 4 ? i3 != 5 ? 0.0F : 1.0F : 0.75F : 0.5F : 0.25F;
         counterViewModel.volumeState.setValue(d);
 
-        ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new AlarmScreenLambda(backStackEntry, this, context, (navigation.NavigationController) navController, i, 1)), null, composerImpl, 54, 0);
+        ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new MissionSettingsFrame(backStackEntry, this, context, (navigation.NavigationController) navController, i, 1)), null, composerImpl, 54, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new t1_2(i, 23, this, navController);
