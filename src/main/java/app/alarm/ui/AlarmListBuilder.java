@@ -29,7 +29,6 @@ public final class AlarmListBuilder extends ma.j_2 implements la.c_2 {
     final w.y_2 listScope = (w.y_2) o;
     h8.l_2.w(listScope, "\u0024this\u0024LazyColumn");
     final ThemeSectionContent sectionContent = new ThemeSectionContent(alarmScreen, foregroundServicePrefs, index, context, enabled);
-    final Object lambdaDefaults = s0.c_2.a;
     w.y_2.a(listScope, new s0.b_2(2108332392, sectionContent, true));
     if (showHeader) {
       final app.lambda.AlarmContentLambda header = new app.lambda.AlarmContentLambda(9, alarmScreen);

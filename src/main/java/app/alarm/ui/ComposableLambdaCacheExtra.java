@@ -3,11 +3,6 @@ package app.alarm.ui;
 import s0.b_2;
 
 public abstract class ComposableLambdaCacheExtra {
-    // Touches the composable lambda support class before the lambdas below are built
-    static {
-        Object lambdaSupport = s0.c_2.a;
-    }
-
     public static final b_2 backIcon = new b_2(718680086, app.ui2.ScreenLambda.lambda23, false);
     public static final b_2 emptyContent = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
     public static final b_2 checkIcon = new b_2(-2105990197, app.ui2.ScreenLambda.lambda25, false);

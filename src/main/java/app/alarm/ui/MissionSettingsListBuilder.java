@@ -34,7 +34,6 @@ final public class MissionSettingsListBuilder extends ma.j_2 implements la.c_2 {
 
         // Two list items: the fixed one first, then the animated one
         AutoStopItems autoStopItems = new AutoStopItems(value, index, model, ctx);
-        Object lambdaHolder = s0.c_2.a;
         w.y_2.a(lazyListScope, new s0.b_2(-812042944, autoStopItems, true));
 
         AnimatedItemContent animatedItemContent = new AnimatedItemContent(difficulty, screenWidth, missionCode, changedFlags, missionCount, context, screen);

@@ -41,7 +41,6 @@ public final class SettingsListContent extends Lambda implements Function1 {
         Intrinsics.w(lazyColumn, "$this$LazyColumn");
         AlarmViewModel viewModel;
         TimePickerSection settingsSection = new TimePickerSection(enabled, viewModel = this.viewModel, timePickerDialog, 1);
-        Object ignored = s0.c_2.a;
         y_2.a(lazyColumn, new b_2(1070305618, settingsSection, true));
         float padding;
         AlarmOptionItem optionItem = new AlarmOptionItem(padding = this.padding, 0, viewModel);
