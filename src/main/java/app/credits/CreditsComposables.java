@@ -1,12 +1,12 @@
 package app.credits;
 
-import app.alarm.ui.ComposeLambdas;
+import app.alarm.ui.CreditsSingletons;
 import v.c0_2;
 import w.y_2;
 
 /**
  * The app's credits screen (route about; v4.s0_2 under its minified name): the top bar and the list of credits
- * (the items ComposeLambdas.appNameItem to otoLogicCreditItem and AlarmListLambda's kinds 0 to 7), whose song
+ * (the items CreditsSingletons.appNameItem to otoLogicCreditItem and AlarmListLambda's kinds 0 to 7), whose song
  * and link lines CreditsPartsKt draws. The library statics that R8 merged into this class are in LibraryStatics.
  */
 public class CreditsComposables extends LibraryStatics {
@@ -24,15 +24,15 @@ public class CreditsComposables extends LibraryStatics {
         wa.x_2.m(androidx.compose.foundation.layout.a_2.i(w0.k_2.b, (c0_2) paddingValues), null, null, false, null, null, null, false,
                 (la.c_2) scope -> {
                     y_2 list = (y_2) scope;
-                    y_2.a(list, ComposeLambdas.appNameItem);
-                    y_2.a(list, ComposeLambdas.versionItem);
-                    y_2.a(list, ComposeLambdas.cryptonCreditItem);
+                    y_2.a(list, CreditsSingletons.appNameItem);
+                    y_2.a(list, CreditsSingletons.versionItem);
+                    y_2.a(list, CreditsSingletons.cryptonCreditItem);
                     y_2.a(list, new s0.b_2(-1766428291, new app.alarm.ui.AlarmListLambda(this, changed, 0), true));
-                    y_2.a(list, ComposeLambdas.musicHeading);
+                    y_2.a(list, CreditsSingletons.musicHeading);
                     for (int kind = 1; kind < 7; kind++) {
                         y_2.a(list, new s0.b_2(-1766428291 + kind, new app.alarm.ui.AlarmListLambda(this, changed, kind), true));
                     }
-                    y_2.a(list, ComposeLambdas.otoLogicCreditItem);
+                    y_2.a(list, CreditsSingletons.otoLogicCreditItem);
                     y_2.a(list, new s0.b_2(-1766428291 + 7, new app.alarm.ui.AlarmListLambda(this, changed, 7), true));
                     return y9.t_2.a;
                 }, composer, 0, 254);

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.ui.settings.SettingsLambda;
 import compose.ComposableLambda;
 
-public abstract class ComposeLambdas {
+public abstract class CreditsSingletons {
     public static final ComposableLambda emptyContent = new ComposableLambda(-706685209, StaticContentLambda.empty1, false);
     public static final ComposableLambda emptyContent2 = new ComposableLambda(2034120211, StaticContentLambda.empty4, false);
     public static final ComposableLambda appNameItem = new ComposableLambda(1014863339, SettingsLambda.Slot19, false);
