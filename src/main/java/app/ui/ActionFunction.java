@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.alarm.settings.AlarmListViewModel;
-import app.alarm.ui.ComposableLambdaCacheExtra;
+import app.alarm.ui.AlarmSettingSingletons;
 import app.alarm.ui.AlarmNavAction;
 import app.alarm.ui.IllustrationItemContent;
 import app.alarm.ui.ListItemMapper;
 import app.base.Unit;
 import app.composable.ComposableLambda;
-import app.alarm.ui.ComposableLambdaCache;
+import app.alarm.ui.AlarmListSingletons;
 import app.drawing.DrawContext;
 import app.drawing.Painter;
 import app.fonts.LazyListBuilder;
@@ -248,7 +248,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 				LazyListScope scope = (LazyListScope) p1;
 				
 				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.spacer15);
+				LazyListScope.addItem(scope, AlarmSettingSingletons.spacer15);
 				List list = (List) this.host;
 				AlarmListViewModel viewModel = (AlarmListViewModel) this.state;
 				Activity activity = (Activity) this.extra;
@@ -258,11 +258,11 @@ public final class ActionFunction extends BaseFunction implements Function1
 				ListItemMapper longs = new ListItemMapper(values, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);
-				Object cachedValue = ComposableLambdaCache.emptyContent;
+				Object cachedValue = AlarmListSingletons.emptyContent;
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
 				((LazyListBuilder) scope).items(size, longs, lambda);
 				
-				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.spacer15b);
+				LazyListScope.addItem(scope, AlarmSettingSingletons.spacer15b);
 				return unit;
 			}
 		}

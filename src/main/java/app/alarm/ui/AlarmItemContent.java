@@ -60,7 +60,7 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
           final v.d0_2 defaultPadding = g0.a0_2.a;
           final g0.n0_2 colors = g0.a0_2.a(((g0.g0_2) composerImpl.l(g0.h0.a)).h(), 0L, composerImpl, 0, 14);
           ma.i_2.c(new OpenSettingsAction(alarmScreen, (app.navigation.NavigationController) navController, (Context) context, 0), modifier, false, null, null, shape, null, colors,
-              null, ComposableCache.stopLabel, composerImpl, 805306368, 348);
+              null, SoundSelectSingletons.stopLabel, composerImpl, 805306368, 348);
           composerImpl.r(false);
         } else {
           composerImpl.W(-1006538505);

@@ -36,7 +36,7 @@ public final class AlarmListBuilder extends ma.j_2 implements la.c_2 {
     }
     final AlarmItemContent itemContent = new AlarmItemContent(alarmScreen, navController, context, enabled, 1);
     w.y_2.a(listScope, new s0.b_2(-2055403951, itemContent, true));
-    w.y_2.a(listScope, ComposableCache.spacer60);
+    w.y_2.a(listScope, SoundSelectSingletons.spacer60);
     return y9.t_2.a;
   }
 }

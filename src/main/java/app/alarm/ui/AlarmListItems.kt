@@ -59,7 +59,7 @@ internal class AlarmListItems(
 
         if (items.isEmpty()) {
             w.y_2.a(it as w.y_2,
-                ComposableLambdaCache.noAlarmMessage
+                AlarmListSingletons.noAlarmMessage
             )
         } else {
             val helper = items
@@ -79,7 +79,7 @@ internal class AlarmListItems(
             )
         }
         w.y_2.a(it as w.y_2,
-            ComposableLambdaCacheExtra.spacer120
+            AlarmSettingSingletons.spacer120
         )
     }
 

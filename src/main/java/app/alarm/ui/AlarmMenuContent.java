@@ -44,9 +44,9 @@ public final class AlarmMenuContent extends ma.j_2 implements la.f_2 {
         if ((flags & 81) == 16 && (composer2 = (k0.r_2) composer).A()) {
             composer2.P();
         } else {
-            ma.i_2.f(new AlarmLimitCheckLambda(context, optionState, alarms, messageState, messageVisibleState, navController, alarmSetting, menuExpandedState), null, false, null, null, ComposableLambdaCache.editLabel, composer, 196608, 30);
-            ma.i_2.f(new CopyAlarmAction(alarms, messageState, context, messageVisibleState, screenContent, alarmSetting, optionFlag, menuExpandedState), null, false, null, null, ComposableLambdaCache.copyLabel, composer, 196608, 30);
-            ma.i_2.f(new DeleteAlarmAction(screenContent, alarmSetting, context, optionFlag, menuExpandedState), null, false, null, null, ComposableLambdaCache.removeLabel, composer, 196608, 30);
+            ma.i_2.f(new AlarmLimitCheckLambda(context, optionState, alarms, messageState, messageVisibleState, navController, alarmSetting, menuExpandedState), null, false, null, null, AlarmListSingletons.editLabel, composer, 196608, 30);
+            ma.i_2.f(new CopyAlarmAction(alarms, messageState, context, messageVisibleState, screenContent, alarmSetting, optionFlag, menuExpandedState), null, false, null, null, AlarmListSingletons.copyLabel, composer, 196608, 30);
+            ma.i_2.f(new DeleteAlarmAction(screenContent, alarmSetting, context, optionFlag, menuExpandedState), null, false, null, null, AlarmListSingletons.removeLabel, composer, 196608, 30);
         }
 
         return y9.t_2.a;

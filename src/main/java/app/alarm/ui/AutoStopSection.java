@@ -113,7 +113,7 @@ public final class AutoStopSection extends ma.j_2 implements la.e_2 {
                             60), 35);
                     a0.f_2 roundedCorner = a0.g_2.a(20);
                     ma.i_2.c(new ReviewAction(this.initialState, this.stringResId, this.onClick, (k0.MutableState) this.onDismiss, this.onReview), buttonSize, false, null, null,
-                            roundedCorner, null, null, null, ComposableCache.okLabel, composer, 805306416, 476);
+                            roundedCorner, null, null, null, SoundSelectSingletons.okLabel, composer, 805306416, 476);
                     composerImpl.r(true);
                     composerImpl.r(true);
                     return;

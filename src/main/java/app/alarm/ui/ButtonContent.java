@@ -57,7 +57,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 1), null, false, null, ComposableLambdaCacheExtra.backIcon, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 1), null, false, null, AlarmSettingSingletons.backIcon, composerImpl, 24576, 14);
                 return;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                     composerImpl.f0(value);
                 }
                 MutableState visibleState = (MutableState) value;
-                g0.c2_2.a(new StateResetAction(navController, visibleState, 4), null, false, null, ComposableCache.backIcon, composerImpl, 24576, 14);
+                g0.c2_2.a(new StateResetAction(navController, visibleState, 4), null, false, null, SoundSelectSingletons.backIcon, composerImpl, 24576, 14);
                 return;
             }
             default: {

@@ -120,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Integer num = (Integer) this.first;
                 if (num != null && num.intValue() == 2) {
-                    g0.a2_2.a(new ButtonClickAction((SoundSelectScreen) this.second, (Context) this.third, (y5_2) this.fourth, 7), null, null, null, 0L, 0L, null, ComposableCache.selectFileRow, composer, 12582912, 126);
+                    g0.a2_2.a(new ButtonClickAction((SoundSelectScreen) this.second, (Context) this.third, (y5_2) this.fourth, 7), null, null, null, 0L, 0L, null, SoundSelectSingletons.selectFileRow, composer, 12582912, 126);
                     break;
                 }
                 break;

@@ -24,7 +24,7 @@ public final class DrawerListContent extends ma.j_2 implements la.c_2 {
   public final Object k(final Object LazyColumn) {
     final w.y_2 listScope = (w.y_2) LazyColumn;
     h8.l_2.w(listScope, "\u0024this\u0024LazyColumn");
-    w.y_2.a(listScope, ComposableLambdaCache.menuHeader);
+    w.y_2.a(listScope, AlarmListSingletons.menuHeader);
     final m4.f0_2 navController1 = navController;
     SettingsListItem firstNavItem = new SettingsListItem(navController1, 1);
     w.y_2.a(listScope, new s0.b_2(1389927540, firstNavItem, true));

@@ -40,7 +40,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             ma.i_2.f(new t0.b_2(selectedIdState, item, picker, context, labelState, expandedState, 2), null, false, null, null,
                     new s0.b_2(-1143287446, StaticItemContent.RENAME_LABEL, false), composer, 196608, 30);
             ma.i_2.f(new k0.q_2(optionState, picker, item, expandedState, 6), null, false, null, null,
-                    ComposableLambdaCache.removeLabel, composer, 196608, 30);
+                    AlarmListSingletons.removeLabel, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ItemListBuilder extends Lambda implements la.c_2 {
         AlarmNavAction alarmNavAction = AlarmNavAction.handler5;
         List list = this.items;
         ((w.j_2) scope).i0(list.size(), new ListItemMapper(alarmNavAction, list, 10), new s0.b_2(-632812321, new ItemRowContent(list, listState, pageState, mutableState, context, mutableState2, f10, soundSelectScreen, mutableState3, mutableState4), true));
-        w.y_2.a(scope, ComposableCache.spacer15);
+        w.y_2.a(scope, SoundSelectSingletons.spacer15);
         return Unit.a;
     }
 }

@@ -27,19 +27,19 @@ public final class LazyListSection extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.w(scope, "$this$LazyColumn");
-                w.y_2.a(scope, ComposableLambdaCacheExtra.spacer15c);
+                w.y_2.a(scope, AlarmSettingSingletons.spacer15c);
                 AlarmNavAction alarmNavAction = AlarmNavAction.handler3;
                 List list2 = this.list;
                 ((w.j_2) scope).i0(list2.size(), new ListItemMapper(alarmNavAction, list2, 3), new s0.b_2(-632812321, new ListItemContent(list2, this.viewModel, this.callback, 0), true));
-                w.y_2.a(scope, ComposableLambdaCacheExtra.spacer15d);
+                w.y_2.a(scope, AlarmSettingSingletons.spacer15d);
                 break;
             default:
                 Intrinsics.w(scope, "$this$LazyColumn");
-                w.y_2.a(scope, ComposableLambdaCacheExtra.spacer15c);
+                w.y_2.a(scope, AlarmSettingSingletons.spacer15c);
                 AlarmNavAction alarmNavAction2 = AlarmNavAction.handler4;
                 List list3 = this.list;
                 ((w.j_2) scope).i0(list3.size(), new ListItemMapper(alarmNavAction2, list3, 4), new s0.b_2(-632812321, new ListItemContent(list3, this.viewModel, this.callback, 1), true));
-                w.y_2.a(scope, ComposableLambdaCacheExtra.spacer15d);
+                w.y_2.a(scope, AlarmSettingSingletons.spacer15d);
                 break;
         }
     }

@@ -35,7 +35,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                g0.c2_2.a(new app.border.CaseFunction(owner, 23, theme), null, false, null, ComposableLambdaCache.menuIcon, composer, 24576, 14);
+                g0.c2_2.a(new app.border.CaseFunction(owner, 23, theme), null, false, null, AlarmListSingletons.menuIcon, composer, 24576, 14);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -61,7 +61,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         y_2.a(lazyColumn, new b_2(-365600715, optionItem4, true));
         MissionItemContent missionItem = new MissionItemContent(viewModel, context, (m4.f0_2) navController, padding);
         y_2.a(lazyColumn, new b_2(535467220, missionItem, true));
-        y_2.a(lazyColumn, ComposableLambdaCacheExtra.spacer120);
+        y_2.a(lazyColumn, AlarmSettingSingletons.spacer120);
         return Unit.a;
     }
 }

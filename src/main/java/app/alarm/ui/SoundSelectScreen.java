@@ -301,7 +301,7 @@ public final class SoundSelectScreen {
                     null,
                     null,
                     null,
-                    ComposableCache.voiceLanguageRow,
+                    SoundSelectSingletons.voiceLanguageRow,
                     composer,
                     805306368,
                     476);
@@ -553,7 +553,7 @@ public final class SoundSelectScreen {
 
             la.c_2 onValueChange = new app.continuations.ContinuationHandler(19, soundSelectChildViewModel);
 
-            k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  ComposableCache.titleLabel,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
+            k5_2.a(soundNameValue, onValueChange, modifier3, false, false,  normalTextStyle,  SoundSelectSingletons.titleLabel,  null, null, null, false, null,  keyboardOptions,  keyboardActions, false, 0, 0, null, null, colors, composer, 1572864, 0, 511896);
 
             composer.r(true);
         } else {
@@ -628,7 +628,7 @@ public final class SoundSelectScreen {
                             12989577,
                             new app.alarm.ui2.ComposeLambdaImpl(onPositiveButtonClick, $dirty, onNegativeButtonClick, onPlayButtonClick)),
                     null,
-                    ComposableCache.soundSelectMessage,
+                    SoundSelectSingletons.soundSelectMessage,
                     s0.c_2.b(composer,
                             -780113204,
                             new LabelText($dirty, 1, soundName)),

@@ -44,7 +44,7 @@ import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmListScreen;
 import app.alarm.ui.AlarmNavHost;
 import app.alarm.ui.AlarmViewModel;
-import app.alarm.ui.ComposableCache;
+import app.alarm.ui.SoundSelectSingletons;
 import app.alarm.ui.SettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
 
@@ -462,7 +462,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                     click = new c1_2(onClick, 13);
                     impl.f0(click);
                 }
-                ma.i_2.c((Function0) click, null, false, null, null, shape, null, null, null, ComposableCache.closeLabel, composer, 805306368, 478);
+                ma.i_2.c((Function0) click, null, false, null, null, shape, null, null, null, SoundSelectSingletons.closeLabel, composer, 805306368, 478);
                 impl.r(true);
                 impl.r(true);
                 return;

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 import s0.b_2;
 
-public abstract class ComposableLambdaCacheExtra {
+public abstract class AlarmSettingSingletons {
     public static final b_2 backIcon = new b_2(718680086, app.ui2.ScreenLambda.lambda23, false);
     public static final b_2 emptyContent = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
     public static final b_2 checkIcon = new b_2(-2105990197, app.ui2.ScreenLambda.lambda25, false);

@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-public abstract class ComposableCache {
+public abstract class SoundSelectSingletons {
     public static final s0.b_2 backIcon = new s0.b_2(2045048981, StaticContentLambda.backIcon5, false);
     public static final s0.b_2 soundSelectMessage = new s0.b_2(121688769, StaticContentLambda.soundSelectMessage, false);
     public static final s0.b_2 selectFileRow = new s0.b_2(-2033051227, StaticContentLambda.selectFileRow, false);

@@ -3,7 +3,7 @@ package app.alarm.ui;
 import app.ui.settings.SettingsLambda;
 import s0.b_2;
 
-public abstract class ComposableLambdaCache {
+public abstract class AlarmListSingletons {
     public static final b_2 emptyContent = new b_2(-202585841, app.ui2.ScreenLambda.lambda19, false);
     public static final b_2 menuIcon = new b_2(-1218162767, app.ui2.ScreenLambda.lambda21, false);
     public static final b_2 addAlarmIcon = new b_2(-1651214376, app.ui2.ScreenLambda.lambda22, false);
