@@ -1,13 +1,13 @@
 package app.credits;
 
-import app.alarm.ui.ComposeLambdas;
+import app.alarm.ui.CreditsSingletons;
 import v.c0_2;
 import w.y_2;
 
 /**
- * The app's credits screen (route about): the top bar and the list of credits (the ComposeLambdas items
- * lambda3 to lambda7 and AlarmListLambda's kinds 0 to 7), whose song and link lines CreditsPartsKt draws.
- * LibraryStatics holds the Compose alignment constants that the code reads through this class.
+ * The app's credits screen (route about): the top bar and the list of credits (the CreditsSingletons items
+ * appNameItem to otoLogicCreditItem and AlarmListLambda's kinds 0 to 7), whose song and link lines CreditsPartsKt
+ * draws. LibraryStatics holds the Compose alignment constants that the code reads through this class.
  */
 public class CreditsComposables extends LibraryStatics {
     /** The credits screen: the app theme around ScaffoldContent (Surface, Scaffold with its top bar, CreditsList). */
@@ -24,15 +24,15 @@ public class CreditsComposables extends LibraryStatics {
         wa.x_2.m(androidx.compose.foundation.layout.a_2.i(w0.k_2.b, (c0_2) paddingValues), null, null, false, null, null, null, false,
                 (la.c_2) scope -> {
                     y_2 list = (y_2) scope;
-                    y_2.a(list, ComposeLambdas.lambda3);
-                    y_2.a(list, ComposeLambdas.lambda4);
-                    y_2.a(list, ComposeLambdas.lambda5);
+                    y_2.a(list, CreditsSingletons.appNameItem);
+                    y_2.a(list, CreditsSingletons.versionItem);
+                    y_2.a(list, CreditsSingletons.cryptonCreditItem);
                     y_2.a(list, new s0.b_2(-1766428291, new app.alarm.ui.AlarmListLambda(this, changed, 0), true));
-                    y_2.a(list, ComposeLambdas.lambda6);
+                    y_2.a(list, CreditsSingletons.musicHeadingItem);
                     for (int kind = 1; kind < 7; kind++) {
                         y_2.a(list, new s0.b_2(-1766428291 + kind, new app.alarm.ui.AlarmListLambda(this, changed, kind), true));
                     }
-                    y_2.a(list, ComposeLambdas.lambda7);
+                    y_2.a(list, CreditsSingletons.otoLogicCreditItem);
                     y_2.a(list, new s0.b_2(-1766428291 + 7, new app.alarm.ui.AlarmListLambda(this, changed, 7), true));
                     return y9.t_2.a;
                 }, composer, 0, 254);

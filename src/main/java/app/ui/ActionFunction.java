@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import app.alarm.settings.AlarmListViewModel;
-import app.alarm.ui.ComposableLambdaCacheExtra;
+import app.alarm.ui.AlarmSettingSingletons;
 import app.alarm.ui.AlarmNavAction;
 import app.alarm.ui.IllustrationItemContent;
 import app.alarm.ui.ListItemMapper;
@@ -244,7 +244,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 				LazyListScope scope = (LazyListScope) p1;
 				
 				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.extraLambda5);
+				LazyListScope.addItem(scope, AlarmSettingSingletons.spacer15);
 				List list = (List) this.host;
 				AlarmListViewModel viewModel = (AlarmListViewModel) this.state;
 				Activity activity = (Activity) this.extra;
@@ -257,7 +257,7 @@ public final class ActionFunction extends BaseFunction implements Function1
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
 				((LazyListBuilder) scope).items(size, longs, lambda);
 				
-				LazyListScope.addItem(scope, ComposableLambdaCacheExtra.extraLambda6);
+				LazyListScope.addItem(scope, AlarmSettingSingletons.spacer15b);
 				return unit;
 			}
 		}

@@ -41,7 +41,6 @@ public final class SettingsListContent extends Lambda implements Function1 {
         Intrinsics.w(lazyColumn, "$this$LazyColumn");
         AlarmViewModel viewModel;
         TimePickerSection settingsSection = new TimePickerSection(enabled, viewModel = this.viewModel, timePickerDialog, 1);
-        Object ignored = s0.c_2.a;
         y_2.a(lazyColumn, new b_2(1070305618, settingsSection, true));
         float padding;
         AlarmOptionItem optionItem = new AlarmOptionItem(padding = this.padding, 0, viewModel);
@@ -62,7 +61,7 @@ public final class SettingsListContent extends Lambda implements Function1 {
         y_2.a(lazyColumn, new b_2(-365600715, optionItem4, true));
         MissionItemContent missionItem = new MissionItemContent(viewModel, context, (m4.f0_2) navController, padding);
         y_2.a(lazyColumn, new b_2(535467220, missionItem, true));
-        y_2.a(lazyColumn, ComposableLambdaCacheExtra.extraLambda4);
+        y_2.a(lazyColumn, AlarmSettingSingletons.spacer120);
         return Unit.a;
     }
 }

@@ -63,7 +63,7 @@ public final class SettingsScreen {
         float floatValue = ((Number) ComposeSupport.collectAsState(missionSettings.difficultySliderFlow, composerImpl, 8).getValue()).floatValue();
         int intValue2 = ((Number) ComposeSupport.collectAsState(missionSettings.missionCountFlow, composerImpl, 8).getValue()).intValue();
         ComposeSupport.lazyColumn(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues), null, null, false, null, null, null,
-                false, new AlarmListBuilder2(screenWidth, floatValue, intValue, i, intValue2, context, this), composerImpl, 0, 254);
+                false, new MissionSettingsListBuilder(screenWidth, floatValue, intValue, i, intValue2, context, this), composerImpl, 0, 254);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaImpl(this, paddingValues, context, i, 16);
@@ -207,7 +207,7 @@ public final class SettingsScreen {
         Float d = i3 != 2 ? i3 != 3 ? i3 != 4 ? i3 != 5 ? 0.0F : 1.0F : 0.75F : 0.5F : 0.25F;
         missionSettings.difficultySliderState.setValue(d);
 
-        ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new AlarmScreenLambda(backStackEntry, this, context, (navigation.NavigationController) navController, i, 1)), null, composerImpl, 54, 0);
+        ThemeKt.Theme(ComposableLambdaKt.composableLambda(composerImpl, -1032437062, new MissionSettingsFrame(backStackEntry, this, context, (navigation.NavigationController) navController, i, 1)), null, composerImpl, 54, 0);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenRestart(i, 23, this, navController);

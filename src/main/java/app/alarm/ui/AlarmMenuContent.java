@@ -6,7 +6,7 @@ import java.util.List;
 
 import alarm.model.AlarmSettingModel;
 
-public final class DropdownMenuContent2 extends ma.j_2 implements la.f_2 {
+public final class AlarmMenuContent extends ma.j_2 implements la.f_2 {
     public final Context context;
     public final k0.k1_2 optionState;
     public final List alarms;
@@ -18,7 +18,7 @@ public final class DropdownMenuContent2 extends ma.j_2 implements la.f_2 {
     public final AlarmListScreen screenContent;
     public final boolean optionFlag;
 
-    public DropdownMenuContent2(Context context, k0.k1_2 optionState, List list, k0.k1_2 messageState, k0.k1_2 messageVisibleState, m4.f0_2 navHostController, AlarmSettingModel alarmSettingModel, k0.k1_2 menuExpandedState, AlarmListScreen alarmScreenContent, boolean optionFlag) {
+    public AlarmMenuContent(Context context, k0.k1_2 optionState, List list, k0.k1_2 messageState, k0.k1_2 messageVisibleState, m4.f0_2 navHostController, AlarmSettingModel alarmSettingModel, k0.k1_2 menuExpandedState, AlarmListScreen alarmScreenContent, boolean optionFlag) {
         super(3);
         this.context = context;
         this.optionState = optionState;
@@ -44,9 +44,9 @@ public final class DropdownMenuContent2 extends ma.j_2 implements la.f_2 {
         if ((flags & 81) == 16 && (composer2 = (k0.r_2) composer).A()) {
             composer2.P();
         } else {
-            ma.i_2.f(new AlarmLimitCheckLambda(context, optionState, alarms, messageState, messageVisibleState, navController, alarmSetting, menuExpandedState), null, false, null, null, ComposableLambdaCache.lambda5, composer, 196608, 30);
-            ma.i_2.f(new CopyAlarmAction(alarms, messageState, context, messageVisibleState, screenContent, alarmSetting, optionFlag, menuExpandedState), null, false, null, null, ComposableLambdaCache.lambda6, composer, 196608, 30);
-            ma.i_2.f(new DeleteAlarmAction(screenContent, alarmSetting, context, optionFlag, menuExpandedState), null, false, null, null, ComposableLambdaCache.lambda7, composer, 196608, 30);
+            ma.i_2.f(new AlarmLimitCheckLambda(context, optionState, alarms, messageState, messageVisibleState, navController, alarmSetting, menuExpandedState), null, false, null, null, AlarmListSingletons.editLabel, composer, 196608, 30);
+            ma.i_2.f(new CopyAlarmAction(alarms, messageState, context, messageVisibleState, screenContent, alarmSetting, optionFlag, menuExpandedState), null, false, null, null, AlarmListSingletons.copyLabel, composer, 196608, 30);
+            ma.i_2.f(new DeleteAlarmAction(screenContent, alarmSetting, context, optionFlag, menuExpandedState), null, false, null, null, AlarmListSingletons.removeLabel, composer, 196608, 30);
         }
 
         return y9.t_2.a;

@@ -4,36 +4,35 @@ import android.content.Context;
 
 import app.alarm2.Theme;
 
-public final class AlarmListContent2 extends ma.j_2 implements la.c_2 {
+public final class DrawerListContent extends ma.j_2 implements la.c_2 {
   public final m4.f0_2 navController;
-  public final AlarmListScreen viewModel;
+  public final AlarmListScreen listScreen;
   public final Context context;
   public final int index;
-  public final Theme alarms;
+  public final Theme theme;
 
-  public AlarmListContent2(m4.f0_2 navController, AlarmListScreen viewModel, Context context, int index, Theme theme) {
+  public DrawerListContent(m4.f0_2 navController, AlarmListScreen listScreen, Context context, int index, Theme theme) {
     super(1);
     this.navController = navController;
-    this.viewModel = viewModel;
+    this.listScreen = listScreen;
     this.context = context;
     this.index = index;
-    this.alarms = theme;
+    this.theme = theme;
   }
 
   @Override
   public final Object k(final Object LazyColumn) {
     final w.y_2 listScope = (w.y_2) LazyColumn;
     h8.l_2.w(listScope, "\u0024this\u0024LazyColumn");
-    w.y_2.a(listScope, ComposableLambdaCache.lambda4);
+    w.y_2.a(listScope, AlarmListSingletons.menuHeader);
     final m4.f0_2 navController1 = navController;
     SettingsListItem firstNavItem = new SettingsListItem(navController1, 1);
-    Object lambdaDefaults = s0.c_2.a;
     w.y_2.a(listScope, new s0.b_2(1389927540, firstNavItem, true));
-    SettingsItemLambda contextItem = new SettingsItemLambda(index, 0, viewModel, context);
+    SettingsItemLambda contextItem = new SettingsItemLambda(index, 0, listScreen, context);
     w.y_2.a(listScope, new s0.b_2(1440612533, contextItem, true));
-    SettingsItemLambda navItem = new SettingsItemLambda(index, 1, viewModel, navController1);
+    SettingsItemLambda navItem = new SettingsItemLambda(index, 1, listScreen, navController1);
     w.y_2.a(listScope, new s0.b_2(1491297526, navItem, true));
-    g0.HeaderPictureRow themeItem = new g0.HeaderPictureRow(viewModel, alarms, context, index);
+    g0.HeaderPictureRow themeItem = new g0.HeaderPictureRow(listScreen, theme, context, index);
     w.y_2.a(listScope, new s0.b_2(1541982519, themeItem, true));
     PermissionWarningItems firstContextItem = new PermissionWarningItems(context, 0);
     w.y_2.a(listScope, new s0.b_2(1592667512, firstContextItem, true));
