@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 
-/** The maths mission (route mission/{alarmId}) as the ringing screen's Stop opens it (J25). */
+/** The maths mission (route mission/{alarmId}) as the ringing screen's Stop opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionTest {
     private static final Pattern QUESTION = Pattern.compile("\"(\\d+) ([-+x]) (\\d+) = \\?\"");

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 12: the settings screens as the app composes them (mission settings J26, config J27, permission check J28, about J29). */
+/** The settings screens as the app composes them (mission settings, config, permission check, about). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private Activity show(SnoozeConfigScreen screen) {

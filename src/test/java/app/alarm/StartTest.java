@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
-/** MainActivity's start and resume (J1-J4). */
+/** MainActivity's start and resume. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Context context;
