@@ -8,12 +8,6 @@ import androidx.lifecycle.s0_2;
  * The stdlib and kotlinx.coroutines members here hand on to the real libraries.
  */
 public class e_2 {
-    /** enumEntries(values) */
-    @SuppressWarnings("unchecked")
-    public static fa.a_2 C(Enum[] values) {
-        return fa.a_2.of(kotlin.enums.EnumEntriesKt.enumEntries(values));
-    }
-
     /** toList */
     public static List L0(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);

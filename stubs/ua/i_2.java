@@ -25,7 +25,7 @@ public class i_2 {
     }
 
     /** substring(range) */
-    public static String M1(CharSequence text, ra.d_2 range) {
-        return StringsKt.substring(text, new kotlin.ranges.IntRange(range.first, range.last));
+    public static String M1(CharSequence text, kotlin.ranges.IntRange range) {
+        return StringsKt.substring(text, range);
     }
 }

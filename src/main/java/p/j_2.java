@@ -29,7 +29,7 @@ public final class j_2 extends ma.j_2 implements la.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         SettingsPartsKt.AddAlarmButton(() -> {
-            if (com.google.android.gms.internal.measurement.p0_2.c(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 showNotificationPermissionDialog.setValue(Boolean.TRUE);
             } else if (alarms.size() >= 100) {
                 message.setValue(context.getString(R.string.msg_max_alarm_number).replace("[s]", "100"));

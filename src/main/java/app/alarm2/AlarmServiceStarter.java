@@ -7,7 +7,6 @@ import android.util.Log;
 import app.alarm.AlarmHelper;
 import alarm.model.AlarmSettingModel;
 import checks.RuntimeChecks;
-import contexts.ContextProvider;
 import continuations.LambdaFrame;
 import core.VoidResult;
 import coroutines.ResumeHandle;
@@ -55,7 +54,7 @@ public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall
         RuntimeChecks.throwIfFailure(obj);
         TaskScope coroutineScope = (TaskScope) this.scope;
         Context context = this.context;
-        Context appContext = ContextProvider.obtain(context);
+        Context appContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
         RuntimeChecks.requireNotNull(appContext);
         ForegroundServicePrefs foregroundServicePrefs = new ForegroundServicePrefs(appContext);
         AppDatabase database = AppDatabaseMigrations.database;

@@ -190,7 +190,7 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
                                     int textOffset;
                                     if (handleKind != 1 && handleKind != 2) {
                                         if (handleKind != 3) {
-                                            throw new d5.c_2((Object) null);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         textOffset = c2.f0_2.c(selectionManager.l().b);
                                     } else {
@@ -580,7 +580,7 @@ public final class CaseFunction extends ma.j_2 implements la.a_2 {
                 }
                 AlarmExecutionService.alarmRingtone = null;
                 AlarmExecutionService.alarmStartTime = null;
-                Context storageContext = b3.c_2.a(context);
+                Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
                 h8.l_2.t(storageContext);
                 new ForegroundServicePrefs(storageContext).setSnoozeStartTime(new Date().getTime());
                 AlarmHelper.acquireWakeLock(context, 31);

@@ -175,7 +175,7 @@ class ContinuationHandler(
                 val iterable = (state.f.value as Map<*, *>).values
                 val list = ArrayList<Any?>()
                 for (group in iterable as Iterable<m4.u_2>) {
-                    z9.p_2.A1(group.b, list)
+                    list.addAll(group.b)
                 }
                 val combined = z9.q_2.P1(list, extra)
                 return !z9.q_2.P1(state.i.value as List<*>, combined).contains(key)
@@ -271,12 +271,12 @@ class ContinuationHandler(
                 return unitValue
             }
             20 -> {
-                return if (arg === (target as z9.a_2)) "(this Collection)" else arg.toString()
+                return if (arg === (target as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else arg.toString()
             }
             21 -> {
                 val entry = arg as Map.Entry<*, *>
                 h8.l_2.w(entry, "it")
-                val map = target as z9.e_2
+                val map = target as kotlin.collections.AbstractMap<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 val prefix = builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
@@ -284,7 +284,7 @@ class ContinuationHandler(
                 return prefix.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             23 -> {
-                val range = arg as ra.d_2
+                val range = arg as IntRange
                 h8.l_2.w(range, "it")
                 return ua.i_2.M1(target as CharSequence, range)
             }

@@ -76,7 +76,7 @@ class LoadImageCoroutine(
             val painter = if (drawable != null) source.wrapDrawable(drawable) else null
             ErrorState(painter, loadResult)
         } else {
-            throw d5.c_2(null as Any?)
+            throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -36,7 +36,7 @@ class LoadImageStarter(
                 flow,
                 ca.i_2.t,
                 -2,
-                ya.a_2.SUSPEND
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND
             )
             val collector = StateCollector(source)
             this.label = 1

@@ -38,7 +38,7 @@ public final class RouteMapFunction extends ma.j_2 implements la.c_2 {
          default: {
             m4.z_2 startDestination = (m4.z_2) argument;
             h8.l_2.w(startDestination, "startDestination");
-            Map arguments = z9.n_2.c1(startDestination.y);
+            Map arguments = kotlin.collections.MapsKt.toMap(startDestination.y);
             // Keeps the arguments' order, storing each argument's .a value under its name.
             LinkedHashMap argumentValues = new LinkedHashMap<>(h8.l_2.l0(arguments.size()));
             for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {

@@ -191,9 +191,9 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
                         throwable = new CancellationException(
                                 "DataStore scope was cancelled before updateData could complete");
                     }
-                    // The message's b field is completed here with the cause wrapped in wa.q_2.
+                    // The message's b field is completed here with the cause wrapped in CompletedExceptionally.
                     f1_2 deferred = (wa.o) update.b;
-                    deferred.Z(new wa.q_2(throwable, false));
+                    deferred.Z(new kotlinx.coroutines.CompletedExceptionally(throwable, false));
                 }
                 return result;
             }
@@ -202,7 +202,7 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
                 ArrayList<String> arrayList = new ArrayList<>();
 
                 Bundle navigatorState = new Bundle();
-                for (Map.Entry entry : (Set<Map.Entry>) z9.n_2.c1(controller.v.a).entrySet()) {
+                for (Map.Entry entry : kotlin.collections.MapsKt.toMap(controller.v.a).entrySet()) {
                     String name = (String) entry.getKey();
                     u0_2 navigator = (u0_2) entry.getValue();
                 }

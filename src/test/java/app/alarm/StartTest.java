@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import alarm.model.AlarmSettingModel;
 import app.alarm2.ForegroundServicePrefs;
 import app.alarm2.ReviewRequestPrefs;
@@ -21,7 +23,6 @@ import app.alarm2.ReviewRequestPrefs;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
 
-import contextutil.ContextHelper;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -70,7 +71,7 @@ public class StartTest {
         String asked = started(app);
         assertTrue(asked, asked.contains(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS));
         assertTrue(asked, asked.contains(Manifest.permission.POST_NOTIFICATIONS));
-        ReviewRequestPrefs review = new ReviewRequestPrefs(ContextHelper.applicationContextOf(context));
+        ReviewRequestPrefs review = new ReviewRequestPrefs(ContextCompat.createDeviceProtectedStorageContext(context));
         assertEquals(1, review.getPrefs().getInt(review.openCountKey, 0));
         assertTrue(MainActivity.Companion.isAlarmListLaunch());
 
@@ -82,7 +83,7 @@ public class StartTest {
 
     @Test
     public void aReviewIsAskedOnTheFourthDayOfUseUnlessOneWasGiven() {
-        ReviewRequestPrefs review = new ReviewRequestPrefs(ContextHelper.applicationContextOf(context));
+        ReviewRequestPrefs review = new ReviewRequestPrefs(ContextCompat.createDeviceProtectedStorageContext(context));
         review.getPrefs().edit().putInt(review.openCountKey, 2).putString(review.latestOpenDateKey, "2000/01/01").commit();
         AppDriver.start();
         assertFalse(MainActivity.Companion.getShouldShowReviewRequest()); // the third day
@@ -100,7 +101,7 @@ public class StartTest {
     @Test
     public void startWhileAnAlarmRingsShowsTheRingingScreenOverTheLockScreen() {
         AlarmHelper.saveAlarmSetting(alarm("07:30", true));
-        ForegroundServicePrefs service = new ForegroundServicePrefs(ContextHelper.applicationContextOf(context));
+        ForegroundServicePrefs service = new ForegroundServicePrefs(ContextCompat.createDeviceProtectedStorageContext(context));
         service.getPrefs().edit().putInt(service.runningAlarmIdKey, 1).commit();
 
         AppDriver app = AppDriver.start();

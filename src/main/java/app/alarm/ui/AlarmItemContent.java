@@ -53,7 +53,7 @@ public final class AlarmItemContent extends ma.j_2 implements la.f_2 {
         final float maxWidth = ((o2.b_2) composerImpl.l(localDensity)).q0(o2.a_2.h(boxScope.b));
         final AlarmScreen alarmScreen = (AlarmScreen) alarmViewModel;
         // A single button when the text is not a number, otherwise two side by side
-        if (ua.g_2.i1((String) wa.x_2.D(alarmScreen.viewModel.memoFlow, composerImpl, 8).getValue()) == null) {
+        if (kotlin.text.StringsKt.toIntOrNull((String) wa.x_2.D(alarmScreen.viewModel.memoFlow, composerImpl, 8).getValue()) == null) {
           composerImpl.W(-1006539535);
           final w0.n_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(companion, maxWidth - 32), 70);
           final a0.f_2 shape = a0.g_2.a(30);

@@ -36,7 +36,7 @@ public final class AlarmLimitCheckLambda extends ma.j_2 implements la.a_2 {
         Context context = this.context;
         h8.l_2.w(context, "context");
         k0.k1_2 mutableState;
-        if ((com.google.android.gms.internal.measurement.p0_2.c(context, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : 1) == 0) {
+        if ((androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : 1) == 0) {
             mutableState = this.showPermissionRationale;
             mutableState.setValue(Boolean.TRUE);
         } else {

@@ -41,7 +41,7 @@ internal class AlarmListItems(
         val ctx = context
         var enabled = false
         // The prompt is skipped only when notifications, overlays and the battery exemption are all granted.
-        if (com.google.android.gms.internal.measurement.p0_2.c(
+        if (androidx.core.content.ContextCompat.checkSelfPermission(
                 ctx,
                 "android.permission.POST_NOTIFICATIONS"
             ) == PackageManager.PERMISSION_GRANTED && Settings.canDrawOverlays(ctx)

@@ -141,7 +141,7 @@ public final class AlarmScreen {
 
         AlarmExecutionService.isPaused = false;
         final Context context = (Context) composerImpl.consume(platform.CompositionLocals.localContext);
-        Context applicationContext = contexts.ContextUtils.appContext(context);
+        Context applicationContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
         common.CommonKt.checkNotNull(applicationContext);
         final ForegroundServicePrefs foregroundServiceStatePrefs = new ForegroundServicePrefs(applicationContext);
 

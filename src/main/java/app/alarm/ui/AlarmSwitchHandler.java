@@ -47,7 +47,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
         final Context context = this.context;
         h8.l_2.w(context, "context");
         k0.k1_2 dialogState;
-        if ((com.google.android.gms.internal.measurement.p0_2.c(context, "android.permission.POST_NOTIFICATIONS") != 0
+        if ((androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
             ? 0 : 1) == 0) {
           dialogState = this.switchState;
           dialogState.setValue(Boolean.TRUE);

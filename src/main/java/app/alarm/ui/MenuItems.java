@@ -1,8 +1,8 @@
 package app.alarm.ui;
 
 import app.alarm2.AppLanguage;
-import fa.a_2;
+import kotlin.enums.EnumEntries;
 
 public abstract class MenuItems {
-    public static final a_2 languages = o8.e_2.C(AppLanguage.values());
+    public static final EnumEntries<AppLanguage> languages = kotlin.enums.EnumEntriesKt.enumEntries(AppLanguage.values());
 }

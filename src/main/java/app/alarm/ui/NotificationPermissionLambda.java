@@ -58,7 +58,7 @@ public final class NotificationPermissionLambda extends ma.j_2 implements la.a_2
         switch (kind) {
             case 0:
                 h8.l_2.w(context, "context");
-                if ((com.google.android.gms.internal.measurement.p0_2.c(context, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : 1) == 0) {
+                if ((androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0 ? 0 : 1) == 0) {
                     mutableState3.setValue(Boolean.TRUE);
                 } else {
                     Iterable iterable = (Iterable) ((List) obj3);

@@ -42,14 +42,14 @@ public final class SaveHeaderImageAction extends Lambda implements Function0 {
         }
         Theme rinLen = Theme.RIN_LEN;
         if (theme == rinLen) {
-            Context storageContext = b3.c_2.a(context);
+            Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
             Intrinsics.checkNotNull(storageContext);
             SharedPreferences sharedPreferences = storageContext.getSharedPreferences("device_encrypted_storage_prefs", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("rinLenHeaderImageId", id);
             editor.apply();
         } else {
-            Context storageContext = b3.c_2.a(context);
+            Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
             Intrinsics.checkNotNull(storageContext);
             SharedPreferences sharedPreferences = storageContext.getSharedPreferences("device_encrypted_storage_prefs", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -19,8 +19,8 @@ import android.provider.Settings
 import android.util.Log
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import com.google.android.gms.internal.measurement.MeasurementInitializer
-import com.google.android.gms.internal.measurement.PermissionUtils
 import com.google.android.gms.internal.measurement.ViewTreeLifecycleOwner
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService
@@ -28,7 +28,6 @@ import componentactivity.ComponentActivity
 import composecontent.ComposeLayoutParams
 import composelambda.ComposableLambda
 import composeview.ComposeView
-import contextutil.ContextHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -81,12 +80,12 @@ class MainActivity : ComponentActivity() {
         splashScreen.setKeepOnScreenCondition { true }
         tertiaryAlarmHelper.applyLocale(AlarmHelper.getLanguageSetting(this), this)
 
-        val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
+        val applicationContextCompat = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
 
         // 音楽ファイルが見つからなかった場合にメッセージを出すフラグ
         val hasMusicIoException = intent.getBooleanExtra("music_file_io_error", false)
         hasNotificationPermission =
-            PermissionUtils.checkPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
+            ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
         hasOverlayPermission = Settings.canDrawOverlays(this)
 
@@ -149,7 +148,7 @@ class MainActivity : ComponentActivity() {
         val notificationPermissions = mutableListOf<String>()
         // A13以降のバージョンの場合は通知権限が必要
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            PermissionUtils.checkPermission(
+            ContextCompat.checkSelfPermission(
                 this,
                 android.Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
@@ -309,7 +308,7 @@ class MainActivity : ComponentActivity() {
     override fun onPause() {
         Log.d("MainActivity", "onPause")
         super.onPause()
-        val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
+        val applicationContextCompat = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
         val foregroundServicePrefs = ForegroundServicePrefs(applicationContextCompat)
         foregroundServicePrefs.prefs.edit().putBoolean(foregroundServicePrefs.isBackgroundKey, true)
             .apply()
@@ -320,7 +319,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
 
         val isNotificationGranted =
-            PermissionUtils.checkPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
+            ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
         if (!hasNotificationPermission && isNotificationGranted) {
             // 通知権限が新規に承認された場合
@@ -341,7 +340,7 @@ class MainActivity : ComponentActivity() {
 
         // アラーム状態の再取得（バックグラウンド処理）
         CoroutineScope(Dispatchers.IO).launch(block = EnabledAlarmsTask(this, this, null) as suspend CoroutineScope.() -> Unit)
-        val applicationContextCompat = ContextHelper.applicationContextOf(applicationContext)!!
+        val applicationContextCompat = ContextCompat.createDeviceProtectedStorageContext(applicationContext)!!
         val foregroundServicePrefs = ForegroundServicePrefs(applicationContextCompat)
         foregroundServicePrefs.prefs.edit().putBoolean(foregroundServicePrefs.isBackgroundKey, false)
             .apply()

@@ -31,7 +31,6 @@ import app.alarm.AlarmHelper
 import alarm.model.AlarmSettingModel
 import alarm.model.AlarmSoundModel
 
-import com.google.android.gms.internal.measurement.p0_2
 import com.google.android.gms.internal.measurement.p6_2
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.activity.MainActivity
@@ -185,7 +184,7 @@ class AlarmExecutionService : Service() {
                     .build()
                 val notificationManager = NotificationManagerCompat.from(context)
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
-                    || p0_2.c(context, "android.permission.POST_NOTIFICATIONS") == 0
+                    || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                 ) {
                     notificationManager.notify(Integer.parseInt("2"), notification)
                 }
@@ -406,7 +405,7 @@ class AlarmExecutionService : Service() {
         val notification = buildNotification(context, title, message, pendingIntent)
         val notificationManager = NotificationManagerCompat.from(context)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-            && p0_2.c(this, "android.permission.POST_NOTIFICATIONS") != 0
+            && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0
         ) {
             Log.d("updateAlarmNotification", "permission denied")
         } else {
