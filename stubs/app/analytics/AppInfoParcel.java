@@ -7,7 +7,7 @@ import safeparcel.BaseParcelable;
 
 /** Stand-in for the GMS measurement service's app info reply (renamed): a parcel with no fields that the app reads. */
 public class AppInfoParcel extends BaseParcelable {
-    public static final Parcelable.Creator<AppInfoParcel> CREATOR = new PageRowLambda(3);
+    public static final Parcelable.Creator<AppInfoParcel> CREATOR = new ParcelCreator(3);
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

@@ -8,7 +8,7 @@ import safeparcel.BaseParcelable;
 
 /** Stand-in for a GMS measurement conditional user property parcel (renamed): app id, origin, name and value. */
 public class ConditionalUserProperty extends BaseParcelable {
-    public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new PageRowLambda(2);
+    public static final Parcelable.Creator<ConditionalUserProperty> CREATOR = new ParcelCreator(2);
     public final String appId;
     public final String origin;
     public final String name;

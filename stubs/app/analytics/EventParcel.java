@@ -7,7 +7,7 @@ import safeparcel.BaseParcelable;
 
 /** Stand-in for a GMS measurement event as sent to the service (renamed): name, parameters, origin and time. Event is its other renamed name. */
 public class EventParcel extends BaseParcelable {
-    public static final Parcelable.Creator<EventParcel> CREATOR = new PageRowLambda(0);
+    public static final Parcelable.Creator<EventParcel> CREATOR = new ParcelCreator(0);
     public final String name;
     public final EventParams params;
     public final String origin;

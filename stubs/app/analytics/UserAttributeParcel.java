@@ -7,7 +7,7 @@ import safeparcel.BaseParcelable;
 
 /** Stand-in for a GMS measurement user attribute parcel (renamed): name, value, origin and time; a() is the value. */
 public class UserAttributeParcel extends BaseParcelable {
-    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new PageRowLambda(1);
+    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new ParcelCreator(1);
     public final String name;
     public final String value;
     public final String origin;

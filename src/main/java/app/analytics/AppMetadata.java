@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import common.ComposeStrings;
+import common.Preconditions;
 import safeparcel.BaseParcelable;
 
 import com.google.android.gms.internal.measurement.n4_2;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AppMetadata extends BaseParcelable {
-    public static final Parcelable.Creator<AppMetadata> CREATOR = new PageRowLambda(4);
+    public static final Parcelable.Creator<AppMetadata> CREATOR = new ParcelCreator(4);
     public final String packageName;
     public final String appInstanceId;
     public final String gmpAppId;
@@ -54,7 +54,7 @@ public final class AppMetadata extends BaseParcelable {
             long sessionDuration, List experimentIds, String gclid, String gbraid, String gadSource,
             boolean restrictedFlag, long eventTimeout, int sampleRate, String consentSource, int maxEventCount,
             long lastEventTimestamp, String eventName, String eventParams) {
-        ComposeStrings.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
         String instanceId = TextUtils.isEmpty(appInstanceId) ? null : appInstanceId;
         this.appInstanceId = instanceId;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.android.gms.internal.measurement.v7_2;
 
-import common.ComposeStrings;
+import common.Preconditions;
 
 public final class ConsentTask implements Runnable {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ConsentTask implements Runnable {
                 MeasurementService service = owner.service;
                 service.getScheduler().checkWorkerThread();
                 service.checkReady();
-                ComposeStrings.checkNotEmpty(metadata.packageName);
+                Preconditions.checkNotEmpty(metadata.packageName);
                 service.processAppMetadata(metadata);
                 return;
             }
@@ -51,7 +51,7 @@ public final class ConsentTask implements Runnable {
                 MeasurementService service = owner.service;
                 service.getScheduler().checkWorkerThread();
                 service.checkReady();
-                ComposeStrings.checkNotEmpty(metadata.packageName);
+                Preconditions.checkNotEmpty(metadata.packageName);
                 Flag consentFlag = Flags.UNIFIED_CONSENT_UPDATE;
                 Config config = service.getConfig();
                 if (config.isEnabled(null, consentFlag)) {

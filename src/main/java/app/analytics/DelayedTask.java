@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.measurement.q0_2;
 
 import app.alarm.AlarmHelper;
-import common.ComposeStrings;
+import common.Preconditions;
 import app.dispatch.DispatchRunnable;
 
 public abstract class DelayedTask {
@@ -15,7 +15,7 @@ public abstract class DelayedTask {
     public volatile long scheduledTime;
 
     public DelayedTask(ServiceHost host) {
-        ComposeStrings.checkNotNull(host);
+        Preconditions.checkNotNull(host);
         this.host = host;
         this.postTask = new DispatchRunnable(this, 4, host);
     }

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.p0_2;
 import com.google.android.gms.internal.measurement.u0_2;
 
-import common.ComposeStrings;
+import common.Preconditions;
 import core.HostedComponent;
 
 import java.io.IOException;
@@ -38,7 +38,7 @@ public final class NetworkTask implements Runnable {
     public NetworkTask(NetworkClient owner, String name, URL url, DeepLinkCallback callback) {
         this.kind = 0;
         this.owner = owner;
-        ComposeStrings.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(name);
         this.url = url;
         this.callback = callback;
         this.name = name;
@@ -129,7 +129,7 @@ public final class NetworkTask implements Runnable {
                                 "Failed to get conditional properties; not connected to service");
                     } else {
                         AppMetadata metadata = (AppMetadata) callback;
-                        ComposeStrings.checkNotNull(metadata);
+                        Preconditions.checkNotNull(metadata);
                         list = Utils.toBundles(remoteService.getConditionalProperties(name, (String) this.url, metadata));
                         client.recordRemoteCall();
                     }

@@ -18,7 +18,7 @@ public final class CleanupTask implements k0.p0_2 {
       this.holder = holder;
    }
 
-   public CleanupTask(u0.t_2 holder, Object target, PageRowLambda owner) {
+   public CleanupTask(u0.t_2 holder, Object target, AnimatedContentTransitionScopeImpl owner) {
       this.kind = 0;
       this.holder = holder;
       this.target = target;
@@ -41,7 +41,7 @@ public final class CleanupTask implements k0.p0_2 {
       switch (kind) {
          case 0: {
             ((u0.t_2) holder).remove(target);
-            ((PageRowLambda) owner).d.i(target);
+            ((AnimatedContentTransitionScopeImpl) owner).d.i(target);
             return;
          }
          case 1: {

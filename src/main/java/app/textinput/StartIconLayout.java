@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 
 import android.content.res.TypedArray;
 import dispatch.PrefixTextView;
-import styling.ComposeStrings;
+import styling.IconHelper;
 import viewsupport.ViewSupport;
 
 /**
@@ -57,20 +57,20 @@ public final class StartIconLayout extends LinearLayout {
         prefixTextView = new PrefixTextView(getContext(), null);
         // On compact scale the icon has no end margin, which also drops that margin from
         // measureStartWidth.
-        if (ComposeStrings.isCompactScale(getContext())) {
+        if (IconHelper.isCompactScale(getContext())) {
             MarginLayoutParams startIconLayoutParam = ((MarginLayoutParams) startIconView.getLayoutParams());
             startIconLayoutParam.setMarginEnd(0);
         }
         View.OnLongClickListener listener = startIconLongClickListener;
         startIconView.setOnClickListener(null);
-        ComposeStrings.updateClickable(startIconView, listener);
+        IconHelper.updateClickable(startIconView, listener);
         startIconLongClickListener = null;
         startIconView.setOnLongClickListener(null);
-        ComposeStrings.updateClickable(startIconView, null);
+        IconHelper.updateClickable(startIconView, null);
         // Tint list (69) and tint mode (70) are read before the drawable (66), because
         // setStartIconDrawable applies whatever tint is stored at that moment.
         if (a.hasValue(69)) {
-            startIconTintList = ComposeStrings.getColorStateList(
+            startIconTintList = IconHelper.getColorStateList(
                     getContext(),
                     a, 69
             );
@@ -108,7 +108,7 @@ public final class StartIconLayout extends LinearLayout {
         }
 
         if (a.hasValue(68)) {
-            startIconScaleType = ComposeStrings.toScaleType(
+            startIconScaleType = IconHelper.toScaleType(
                     a.getInt(
                             68,
                             -1
@@ -160,14 +160,14 @@ public final class StartIconLayout extends LinearLayout {
     public final void setStartIconDrawable(Drawable drawable) {
         startIconView.setImageDrawable(drawable);
         if(drawable != null) {
-            ComposeStrings.applyIconTint(
+            IconHelper.applyIconTint(
                     inputLayout,
                     startIconView,
                     startIconTintList,
                     startIconTintMode
             );
             setStartIconVisible(true);
-            ComposeStrings.refreshIconTint(
+            IconHelper.refreshIconTint(
                     inputLayout,
                     startIconView,
                     startIconTintList
@@ -177,10 +177,10 @@ public final class StartIconLayout extends LinearLayout {
             setStartIconVisible(false);
             View.OnLongClickListener listener = startIconLongClickListener;
             startIconView.setOnClickListener(null);
-            ComposeStrings.updateClickable(startIconView, listener);
+            IconHelper.updateClickable(startIconView, listener);
             startIconLongClickListener = null;
             startIconView.setOnLongClickListener(null);
-            ComposeStrings.updateClickable(startIconView, null);
+            IconHelper.updateClickable(startIconView, null);
             if (startIconView.getContentDescription() != null) {
                 startIconView.setContentDescription(null);
             }

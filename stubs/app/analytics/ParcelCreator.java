@@ -7,16 +7,16 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the GMS measurement parcel creators that R8 merged into one class (renamed): kind 4
+ * Stand-in for the GMS measurement parcel creators, in one class by kind: kind 4
  * reads AppMetadata; 0 EventParcel, 1 UserAttributeParcel, 2 ConditionalUserProperty, 3 AppInfoParcel
  * and 5 ConditionalEventParcel.
  */
-public final class PageRowLambda implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     private final int kind;
     private Parcel in;
     private SparseIntArray fields;
 
-    public PageRowLambda(int kind) {
+    public ParcelCreator(int kind) {
         this.kind = kind;
     }
 

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-/** Stand-in for Material's resource and icon helpers (renamed), used by the text field's start row. */
-public final class ComposeStrings {
+/** Stand-in for Material's resource and icon helpers (IconHelper, MaterialResources), used by the text field's start row. */
+public final class IconHelper {
     /** True when the font scale is at least 1.3. */
     public static boolean isCompactScale(Context context) {
         return context.getResources().getConfiguration().fontScale >= 1.3f;

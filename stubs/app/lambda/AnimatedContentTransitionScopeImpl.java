@@ -1,7 +1,7 @@
 package app.lambda;
 
-/** Stand-in for compose-animation's AnimatedContent transition scope (renamed app.lambda.PageRowLambda): d = the target size of each content state. */
-public class PageRowLambda {
+/** Stand-in for compose-animation's AnimatedContentTransitionScopeImpl: d = the target size of each content state. */
+public class AnimatedContentTransitionScopeImpl {
     public final SizeMap d = new SizeMap();
 
     /** MutableScatterMap under its minified calls: i = remove. */

@@ -2,8 +2,8 @@ package common;
 
 import android.text.TextUtils;
 
-/** Stand-in for Play services' Preconditions (renamed). */
-public final class ComposeStrings {
+/** Stand-in for Play services' Preconditions. */
+public final class Preconditions {
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");
