@@ -177,8 +177,8 @@ class ContinuationHandler(
                 for (group in iterable as Iterable<m4.u_2>) {
                     list.addAll(group.b)
                 }
-                val combined = z9.q_2.P1(list, extra)
-                return !z9.q_2.P1(state.i.value as List<*>, combined).contains(key)
+                val combined = list.plus(extra)
+                return !(state.i.value as List<*>).plus(combined).contains(key)
             }
             15 -> {
                 val bundle = arg as Bundle?
@@ -286,7 +286,7 @@ class ContinuationHandler(
             23 -> {
                 val range = arg as IntRange
                 h8.l_2.w(range, "it")
-                return ua.i_2.M1(target as CharSequence, range)
+                return (target as CharSequence).substring(range)
             }
             24 -> {
                 this.handleCancellation(arg as Throwable?)

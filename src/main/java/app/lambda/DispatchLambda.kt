@@ -345,7 +345,7 @@ class DispatchLambda(
 
                         is Set<*> -> j1_2.K0(arrayOf<Set<*>>(oldState, affected)) as Collection<*>
 
-                        is List<*> -> z9.q_2.P1(j1_2.J0(affected) as Iterable<*>, oldState)
+                        is List<*> -> (j1_2.J0(affected) as Iterable<*>).plus(oldState)
 
                         else -> {
                             y5_2.o("Unexpected notification")

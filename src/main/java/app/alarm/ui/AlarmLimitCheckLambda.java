@@ -53,7 +53,7 @@ public final class AlarmLimitCheckLambda extends ma.j_2 implements la.a_2 {
             } else {
                 String string = context.getString(R.string.msg_max_valid_alarm_number);
                 h8.l_2.v(string, "getString(...)");
-                String replace = ua.i_2.F1(string, "[s]", "30");
+                String replace = kotlin.text.StringsKt.replace(string, "[s]", "30", false);
                 this.errorMessage.setValue(replace);
                 mutableState = this.showError;
                 mutableState.setValue(Boolean.TRUE);

@@ -68,7 +68,7 @@ public final class AlarmNavAction extends ma.j_2 implements la.c_2 {
 				m4.j0_2 route = (m4.j0_2) arg;
 				h8.l_2.w(route, "$this$navigate");
 				AlarmNavAction popUpTo = AlarmNavAction.handler1;
-				if (ua.i_2.w1("alarm_list")) {
+				if (kotlin.text.StringsKt.isBlank("alarm_list")) {
 					throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
 				}
 				route.e = "alarm_list";

@@ -63,7 +63,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
         if (collection.size() >= 30) {
           final String string = context.getString(R.string.msg_max_valid_alarm_number);
           h8.l_2.v(string, "getString(...)");
-          final String message = ua.i_2.F1(string, "[s]", "30");
+          final String message = kotlin.text.StringsKt.replace(string, "[s]", "30", false);
           this.messageState.setValue(message);
           dialogState = this.permissionState;
           dialogState.setValue(Boolean.TRUE);

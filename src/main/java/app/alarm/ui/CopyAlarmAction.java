@@ -45,7 +45,7 @@ final public class CopyAlarmAction extends ma.j_2 implements la.a_2 {
         if (size >= 100) {
             str = context.getString(R.string.msg_max_alarm_number);
             h8.l_2.v(str, "getString(...)");
-            String string = ua.i_2.F1(str, "[s]", "100");
+            String string = kotlin.text.StringsKt.replace(str, "[s]", "100", false);
             k0.k1_2 mutableState = this.messageState;
             mutableState.setValue(string);
             k0.k1_2 mutableState2 = this.messageVisibleState;

@@ -68,7 +68,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
             }
         }
         AlarmScheduler.INSTANCE.reschedule(context, enabledAlarms);
-        ArrayList arranged = z9.q_2.Y1(viewModel.arrangeAlarms(alarms, optionFlag, context));
+        ArrayList arranged = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(viewModel.arrangeAlarms(alarms, optionFlag, context));
         viewModel.alarms.setValue(arranged);
         viewModel.onAlarmsChanged(context);
         return y9.t_2.a;

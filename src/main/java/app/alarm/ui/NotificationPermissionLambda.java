@@ -71,7 +71,7 @@ public final class NotificationPermissionLambda extends ma.j_2 implements la.a_2
                     if (list.size() >= 30) {
                         String string = context.getString(R.string.msg_max_valid_alarm_number);
                         h8.l_2.v(string, "getString(...)");
-                        mutableState2.setValue(ua.i_2.F1(string, "[s]", "30"));
+                        mutableState2.setValue(kotlin.text.StringsKt.replace(string, "[s]", "30", false));
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         m4.s_2.l((m4.f0_2) obj2, "alarm_setting/" + ((AlarmSettingModel) obj).alarmId, null, 6);

@@ -35,7 +35,7 @@ public final class SaveHeaderImageAction extends Lambda implements Function0 {
         String imageName = this.imageName;
         // An image name matched by "000" is stored as id 0
         int id;
-        if (ua.i_2.l1(imageName, "000")) {
+        if (kotlin.text.StringsKt.contains(imageName, "000", false)) {
             id = 0;
         } else {
             id = imageId;

@@ -51,7 +51,7 @@ public final class SetAlarmEnabled extends ea.h_2
     Context context = this.context;
     h8.l_2.w(context, "context");
     kotlinx.coroutines.flow.MutableStateFlow alarmsFlow = alarmState.alarms;
-    ArrayList alarms = z9.q_2.Y1((Collection) alarmsFlow.getValue());
+    ArrayList alarms = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) alarmsFlow.getValue());
     int position = this.position;
     AlarmSettingModel updated = AlarmSettingModel.copyDefault((AlarmSettingModel) alarms.get(position), null, null, null, null, null, 8388607);
     int enabledFlag = (updated.enabled = enabled) ? 1 : 0;

@@ -175,7 +175,7 @@ public final class ThemeSectionContent extends Lambda implements Function3 {
             int i6 = ((Number) obj2).intValue();
             if (_res != 2) {
                 String _temp = String.valueOf(_res);
-                if (!ua.i_2.L1(_temp, "2", false)) {
+                if (!kotlin.text.StringsKt.startsWith(_temp, "2", false)) {
                     if (this.dark) {
                         _res = 102;
                     } else if (_res == 1) {
