@@ -1,7 +1,7 @@
 package b8;
 
 /**
- * Stand-in: a minified class of merged library statics (R8); each group adds only its own members.
+ * Stand-in: a minified class of merged library statics; each group adds only its own members.
  * Play services' Preconditions: A checkState, w checkNotNull.
  */
 public class b_2 {

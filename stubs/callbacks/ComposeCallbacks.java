@@ -3,7 +3,7 @@ package callbacks;
 import support.StringHelpers;
 
 /**
- * Stand-in: a renamed class of R8-outlined helpers (the data-class helpers in support.StringHelpers, a null check) and
+ * Stand-in: a renamed class of outlined helpers (the data-class helpers in support.StringHelpers, a null check) and
  * of others' statics; each group adds only its own members.
  */
 public final class ComposeCallbacks {

@@ -1,6 +1,6 @@
 package checks;
 
-/** Stand-in: a renamed class of an R8-outlined null check (kotlin.jvm.internal.Intrinsics.checkNotNull). */
+/** Stand-in: a renamed class of an outlined null check (kotlin.jvm.internal.Intrinsics.checkNotNull). */
 public final class Casts {
     private Casts() {
     }

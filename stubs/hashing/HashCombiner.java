@@ -1,6 +1,6 @@
 package hashing;
 
-/** Stand-in for an R8-outlined step of a Kotlin data class hashCode. */
+/** Stand-in for an outlined step of a Kotlin data class hashCode. */
 public final class HashCombiner {
     private HashCombiner() {}
 

@@ -3,7 +3,7 @@ package holders;
 import android.os.Bundle;
 
 /**
- * Stand-in for a class that R8 merged from Firebase libraries (minified): kind 18 is Analytics'
+ * Stand-in for a minified class holding members of Firebase libraries: kind 18 is Analytics'
  * parameters builder (value = the event's Bundle), kind 26 the Crashlytics JSON data encoder (value =
  * its encoder config).
  */

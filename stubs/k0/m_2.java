@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: a minified class that R8 merged from several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime (ComposerKt). */
+/** Stand-in: a minified class holding members of several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime (ComposerKt). */
 public class m_2 {
 
     /** the outlined half of Updater.set (the composite key hash) */

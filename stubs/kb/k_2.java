@@ -7,7 +7,7 @@ import app.alarm.AlarmHelper;
 import app.alarm2.AppLanguage;
 
 /**
- * Stand-in: the minified name of app.alarm.AlarmHelper, into which R8 also merged library statics;
+ * Stand-in: the minified name of app.alarm.AlarmHelper, which also holds library statics;
  * each group adds its own members here. AlarmHelper holds the implementation of the app's members.
  */
 public class k_2 extends AlarmHelper {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.StateKt;
 
-/** Stand-in: a minified class that R8 merged from several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime (Updater, ComposerKt, StateKt). */
+/** Stand-in: a minified class holding members of several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime (Updater, ComposerKt, StateKt). */
 public class i_2 {
 
     /** invalidApplier */

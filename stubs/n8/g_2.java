@@ -2,7 +2,7 @@ package n8;
 
 import androidx.compose.runtime.ComposerKt;
 
-/** Stand-in: a minified class that R8 merged from several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime.ComposerKt. */
+/** Stand-in: a minified class holding members of several libraries; each group adds only its own members. The Compose runtime's members hand on to androidx.compose.runtime.ComposerKt. */
 public class g_2 {
 
     /** updateChangedFlags */

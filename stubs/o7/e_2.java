@@ -1,7 +1,7 @@
 package o7;
 
 /**
- * Stand-in: a minified class that R8 merged from several libraries; each group adds only its own members. As a type
+ * Stand-in: a minified class holding members of several libraries; each group adds only its own members. As a type
  * it is the key of kotlin.coroutines.ContinuationInterceptor, whose one instance is z (a key of its own: the real
  * key is a Kotlin object).
  */

@@ -4,7 +4,7 @@ import java.util.List;
 import androidx.lifecycle.s0_2;
 
 /**
- * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
+ * Stand-in: a minified static class holding members of several libraries; each group adds only its own members.
  * The stdlib and kotlinx.coroutines members here hand on to the real libraries.
  */
 public class e_2 {

@@ -14,7 +14,7 @@ import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
+ * Stand-in: a minified static class holding members of several libraries; each group adds only its own members.
  * The kotlinx.coroutines and stdlib members here hand on to the real libraries.
  */
 public class j1_2 {

@@ -1,6 +1,6 @@
 package support;
 
-/** Stand-in for the helpers that R8 outlined from Kotlin data classes' toString and hashCode. */
+/** Stand-in for the helpers outlined from Kotlin data classes' toString and hashCode. */
 public final class StringHelpers {
     private StringHelpers() {}
 

@@ -1,6 +1,6 @@
 package v6;
 
-/** Stand-in: a minified class that R8 merged; its animation members (o tween, n spring) make the specs of q.* with the defaults mask. */
+/** Stand-in: a minified merged class; its animation members (o tween, n spring) make the specs of q.* with the defaults mask. */
 public class h_2 {
     /** tween(durationMillis = 300, delayMillis = 0, easing = FastOutSlowInEasing) */
     public static q.b2_2 o(int durationMillis, int delayMillis, q.z_2 easing, int mask) {

@@ -3,7 +3,7 @@ package app.credits;
 import androidx.compose.ui.Alignment;
 
 /**
- * Stand-in: the library statics that R8 merged into the app's CreditsComposables (v4.s0_2 under its minified name),
+ * Stand-in: the library statics that the app's CreditsComposables (v4.s0_2 under its minified name) also holds,
  * which the code reads through that class: Compose UI's Alignment constants under renamed names
  * (androidx.compose.ui.Alignment holds them) and kotlinx.coroutines' launchIn over a list of flows.
  */

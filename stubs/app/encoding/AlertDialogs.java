@@ -12,7 +12,7 @@ import storage.DatabaseHandle;
 import storage.SqlStatement;
 
 /**
- * Stand-in: a minified class into which R8 merged statics of several libraries; each group adds its
+ * Stand-in: a minified class holding statics of several libraries; each group adds its
  * own members here. Room: DBUtil.query, which storage.DatabaseHandle implements. kotlinx.coroutines and the
  * stdlib: launch and listOf, held by p8.j1_2.
  */

@@ -1,6 +1,6 @@
 package app.ui.coroutines;
 
-/** Stand-in: a renamed class into which R8 merged statics of several libraries; each group adds only its own members. */
+/** Stand-in: a renamed class holding statics of several libraries; each group adds only its own members. */
 public class Dispatchers {
     /** Material's SwitchDefaults.colors under another name (UiResources.switchColors holds the implementation). */
     public static material.SwitchColors enClr(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /**
- * Stand-in: a minified class that R8 merged from several libraries; each group adds only its own members.
+ * Stand-in: a minified class holding members of several libraries; each group adds only its own members.
  */
 public class l4_2 {
     /** Material icons' cache of Icons.Filled.AddAlarm (built by its first user). */

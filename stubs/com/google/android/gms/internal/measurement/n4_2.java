@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import kotlinx.coroutines.selects.SelectClause2;
 
 /**
- * Stand-in: a minified static class that R8 merged from several libraries; each group adds only its own members.
+ * Stand-in: a minified static class holding members of several libraries; each group adds only its own members.
  * The kotlinx.coroutines members here hand on to the real library.
  */
 public class n4_2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 /**
- * Stand-in: a minified class into which R8 merged statics of several origins; each group adds its
+ * Stand-in: a minified class holding statics of several origins; each group adds its
  * own members here. The app's database companion: u = AppDatabase.getDatabase, m = AppDatabase.getInstance.
  */
 public class p6_2 {

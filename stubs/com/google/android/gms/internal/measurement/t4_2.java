@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 import z6.a2_2;
 
 /**
- * Stand-in for a class that R8 merged in GMS measurement (minified name): the front end's event
+ * Stand-in for a merged class of GMS measurement (minified name): the front end's event
  * interceptor, the callback of a trigger URI's registration (u the trigger, v the front end) and a
  * session component's task queue (v its owner).
  */

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in: a minified class that R8 merged. As a type it is the ActivityResultLauncher ({@code E} launch,
+ * Stand-in: a minified merged class. As a type it is the ActivityResultLauncher ({@code E} launch,
  * {@code a0} unregister); its statics come from several libraries, each group adding only its own members.
  */
 public abstract class y5_2 {
