@@ -1,11 +1,11 @@
 package app.batch
 
 import app.credits.CreditsComposables
-import app.ui.coroutines.Dispatchers
+import kotlinx.coroutines.Dispatchers
 
 public class ListUpdateJob(private val items: List<Any?>) :
   suspend (ListItemScope) -> Unit {
   override suspend fun invoke(scope: ListItemScope) {
-    CreditsComposables.collectAllFlows(Dispatchers.composables, items, scope)
+    CreditsComposables.collectAllFlows(Dispatchers.Main, items, scope)
   }
 }

@@ -11,7 +11,7 @@ import app.flow.AlignmentHorizontal;
 import app.flow.AlignmentVertical;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
-import app.ui.coroutines.Dispatchers;
+import app.ui.coroutines.UiResources;
 import base.Unit;
 import callbacks.StateLambdas;
 import coroutines.CoroutineScope;
@@ -177,7 +177,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) objRememberedValue).scope;
         boolean enabled = ((AlarmItem) this.$toDeleteSwipes.get(iIntValue)).enabled;
         SwitchKt.Switch(enabled, new AlarmSwitchHandler((wa.w_2) coroutineScope, this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$loadingState, this.$renderer, iIntValue), null, false, null,
-                Dispatchers.enClr(ThemeKt.theme(composer).colorHigh(), -72057594037927936L, ColorValue.transparent, -72057594037927936L, composer, 996), composer, 0, 28);
+                UiResources.switchColors(ThemeKt.theme(composer).colorHigh(), -72057594037927936L, ColorValue.transparent, -72057594037927936L, composer, 996), composer, 0, 28);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(companion, f7, 0.0F, 0.0F, 0.0F, 14));
         NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, (alarm.model.AlarmSettingModel) alarmItem);
         int noPadding = 0;
