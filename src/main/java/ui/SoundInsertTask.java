@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.p6_2;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
@@ -69,7 +68,7 @@ public final class SoundInsertTask extends ContinuationImpl implements ComposeFu
         MainActivity mainActivity = this.activity;
         mainActivity.alarmHelper.getClass();
         AppDatabase appDatabase = AppDatabaseMigrations.database;
-        AlarmSoundDao alarmSoundDao = p6_2.m().p();
+        AlarmSoundDao alarmSoundDao = AppDatabase.getInstance().p();
         alarmSoundDao.getClass();
         SqlStatement statement = SqlStatement.acquire("SELECT MAX(sound_id) FROM alarm_sound", 0);
         ((DatabaseHandle)alarmSoundDao.db).assertNotMainThread();
@@ -94,7 +93,7 @@ public final class SoundInsertTask extends ContinuationImpl implements ComposeFu
         Intrinsics.checkNotNullParameter(soundName, "soundNameEn");
         AlarmHelper alarmHelper = mainActivity.alarmHelper;
         alarmHelper.getClass();
-        AlarmSoundDao insertDao = p6_2.m().p();
+        AlarmSoundDao insertDao = AppDatabase.getInstance().p();
         AlarmSoundEntity alarmSoundEntity = new AlarmSoundEntity(maxSoundId + 1, 100, soundName, soundName, uriString, 1, 1, "all");
         ((DatabaseHandle)insertDao.db).assertNotMainThread();
         ((DatabaseHandle)insertDao.db).beginTransaction();

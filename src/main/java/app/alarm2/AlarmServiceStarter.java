@@ -14,7 +14,6 @@ import functions.BinaryCall;
 import scopes.TaskScope;
 import states.SuspendState;
 
-import com.google.android.gms.internal.measurement.p6_2;
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
 import com.valrenor.vocaloid_alarm.common.AlarmRegistrationReceiver;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
@@ -58,7 +57,7 @@ public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall
         RuntimeChecks.requireNotNull(appContext);
         ForegroundServicePrefs foregroundServicePrefs = new ForegroundServicePrefs(appContext);
         AppDatabase database = AppDatabaseMigrations.database;
-        p6_2.u(appContext);
+        AppDatabase.getDatabase(appContext);
         this.receiver.alarmHelper.getClass();
         ArrayList alarmInfoList = AlarmHelper.loadAllAlarmSettings(context);
         ArrayList arrayList = new ArrayList();

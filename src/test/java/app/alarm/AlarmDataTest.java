@@ -16,7 +16,6 @@ import app.alarm2.AppDatabaseMigrations;
 import app.alarm3.AlarmScheduleEntity;
 import app.alarm3.AlarmSoundEntity;
 
-import com.google.android.gms.internal.measurement.MeasurementInitializer;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 import dao.AlarmSoundDao;
@@ -41,7 +40,7 @@ public class AlarmDataTest {
     public void startApp() {
         AppDatabaseMigrations.database = null; // each test runs a new app with its own files
         context = RuntimeEnvironment.getApplication();
-        MeasurementInitializer.initialize(context); // as MainActivity does at start
+        AppDatabase.getDatabase(context); // as MainActivity does at start
     }
 
     private static AlarmSettingModel alarm(Integer id, String time, boolean monday, int soundId, boolean enabled) {

@@ -22,7 +22,7 @@ import app.alarm2.ReviewRequestPrefs;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.internal.measurement.MeasurementInitializer;
+import com.valrenor.vocaloid_alarm.common.AppDatabase;
 import com.valrenor.vocaloid_alarm.R;
 
 import java.time.LocalTime;
@@ -53,7 +53,7 @@ public class AlarmListTest {
     public void setUp() {
         AppDatabaseMigrations.database = null;
         context = RuntimeEnvironment.getApplication();
-        MeasurementInitializer.initialize(context);
+        AppDatabase.getDatabase(context);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.USE_FULL_SCREEN_INTENT);
     }

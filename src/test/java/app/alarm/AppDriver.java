@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import app.alarm2.AppDatabaseMigrations;
 
-import com.google.android.gms.internal.measurement.MeasurementInitializer;
+import com.valrenor.vocaloid_alarm.common.AppDatabase;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class AppDriver {
     public static Context newApp() {
         AppDatabaseMigrations.database = null;
         Context context = RuntimeEnvironment.getApplication();
-        MeasurementInitializer.initialize(context);
+        AppDatabase.getDatabase(context);
         return context;
     }
 

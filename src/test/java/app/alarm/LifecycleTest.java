@@ -26,7 +26,6 @@ import app.alarm2.AppDatabaseMigrations;
 import app.alarm2.ForegroundServicePrefs;
 import app.alarm3.AlarmScheduleEntity;
 
-import com.google.android.gms.internal.measurement.MeasurementInitializer;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import com.valrenor.vocaloid_alarm.common.AlarmExecutionReceiver;
 import com.valrenor.vocaloid_alarm.common.AlarmExecutionService;
@@ -66,7 +65,7 @@ public class LifecycleTest {
     public void startApp() {
         AppDatabaseMigrations.database = null; // each test runs a new app with its own files
         app = RuntimeEnvironment.getApplication();
-        MeasurementInitializer.initialize(app); // as MainActivity does at start
+        AppDatabase.getDatabase(app); // as MainActivity does at start
         servicePrefs = new ForegroundServicePrefs(ContextCompat.createDeviceProtectedStorageContext(app));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }

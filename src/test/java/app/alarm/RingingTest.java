@@ -21,7 +21,7 @@ import alarm.model.AlarmSettingModel;
 import app.alarm2.AppDatabaseMigrations;
 import app.alarm2.ForegroundServicePrefs;
 
-import com.google.android.gms.internal.measurement.MeasurementInitializer;
+import com.valrenor.vocaloid_alarm.common.AppDatabase;
 import com.valrenor.vocaloid_alarm.R;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import com.valrenor.vocaloid_alarm.common.AlarmExecutionService;
@@ -47,7 +47,7 @@ public class RingingTest {
     public void startApp() {
         AppDatabaseMigrations.database = null;
         context = RuntimeEnvironment.getApplication();
-        MeasurementInitializer.initialize(context);
+        AppDatabase.getDatabase(context);
     }
 
     /** Stores an alarm and marks it as the one ringing, as AlarmExecutionService does when it fires. */

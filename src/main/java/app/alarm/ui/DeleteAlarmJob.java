@@ -2,7 +2,6 @@ package app.alarm.ui;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.p6_2;
 
 import app.alarm.AlarmHelper;
 
@@ -48,7 +47,7 @@ final public class DeleteAlarmJob extends ea.h_2 implements la.e_2 {
         Context context = this.context;
         AnalyticsKt.logEvent("delete_alarm_setting");
         AppDatabase database = AppDatabaseHolder.database;
-        AlarmSettingDao dao = p6_2.m().o();
+        AlarmSettingDao dao = AppDatabase.getInstance().o();
         ((w4.u_2) dao.database).b();
         a5.h_2 statement = ((w4.z_2) dao.deleteStatement).a();
         statement.e0(id, 1);

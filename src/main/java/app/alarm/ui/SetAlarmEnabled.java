@@ -8,7 +8,6 @@ import app.alarm.dao.AlarmSettingDao;
 import alarm.model.AlarmSettingModel;
 import app.alarm.settings.AlarmListViewModel;
 
-import com.google.android.gms.internal.measurement.p6_2;
 import com.valrenor.vocaloid_alarm.common.AppDatabase;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class SetAlarmEnabled extends ea.h_2
     alarmState.databaseProvider.getClass();
     AppDatabase database = DatabaseHolder.database;
     // Persist the new enabled flag (1 or 0) for the alarm with this id
-    AlarmSettingDao dao = p6_2.m().o();
+    AlarmSettingDao dao = AppDatabase.getInstance().o();
     ((w4.u_2) dao.database).b();
     a5.h_2 statement = ((w4.z_2) dao.updateEnabledStatement).a();
     statement.e0(enabledFlag, 1);

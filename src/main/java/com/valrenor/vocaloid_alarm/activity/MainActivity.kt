@@ -20,10 +20,10 @@ import android.util.Log
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
-import com.google.android.gms.internal.measurement.MeasurementInitializer
 import com.google.android.gms.internal.measurement.ViewTreeLifecycleOwner
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService
+import com.valrenor.vocaloid_alarm.common.AppDatabase
 import componentactivity.ComponentActivity
 import composecontent.ComposeLayoutParams
 import composelambda.ComposableLambda
@@ -90,7 +90,7 @@ class MainActivity : ComponentActivity() {
         hasOverlayPermission = Settings.canDrawOverlays(this)
 
         AppDatabaseMigrations.database
-        MeasurementInitializer.initialize(applicationContextCompat)
+        AppDatabase.getDatabase(applicationContextCompat)
 
         // 予定通知のチャンネル作成
         val scheduleNotificationManager =

@@ -31,7 +31,6 @@ import app.alarm.AlarmHelper
 import alarm.model.AlarmSettingModel
 import alarm.model.AlarmSoundModel
 
-import com.google.android.gms.internal.measurement.p6_2
 import com.valrenor.vocaloid_alarm.R
 import com.valrenor.vocaloid_alarm.activity.MainActivity
 
@@ -107,7 +106,7 @@ class AlarmExecutionService : Service() {
         // 実行中アラームを通知をタイトルバーにセットしてForegroundで起動する
         startForeground(Integer.parseInt("1"), notification)
 
-        p6_2.u(context)
+        AppDatabase.getDatabase(context)
 
         scope.launch {
             // アラーム設定を読み込む
