@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import androidx.core.content.ContextCompat;
+
 import alarm.model.AlarmSettingModel;
 import app.alarm2.ForegroundServicePrefs;
 import app.alarm2.ReviewRequestPrefs;
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 
-/** MainActivity's start and resume (J1-J4). */
+/** MainActivity's start and resume. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Context context;

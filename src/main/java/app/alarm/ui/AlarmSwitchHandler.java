@@ -47,7 +47,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
         final Context context = this.context;
         h8.l_2.w(context, "context");
         k0.k1_2 dialogState;
-        if ((com.google.android.gms.internal.measurement.p0_2.c(context, "android.permission.POST_NOTIFICATIONS") != 0
+        if ((androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
             ? 0 : 1) == 0) {
           dialogState = this.switchState;
           dialogState.setValue(Boolean.TRUE);
@@ -63,7 +63,7 @@ public final class AlarmSwitchHandler extends ma.j_2 implements la.c_2 {
         if (collection.size() >= 30) {
           final String string = context.getString(R.string.msg_max_valid_alarm_number);
           h8.l_2.v(string, "getString(...)");
-          final String message = ua.i_2.F1(string, "[s]", "30");
+          final String message = kotlin.text.StringsKt.replace(string, "[s]", "30", false);
           this.messageState.setValue(message);
           dialogState = this.permissionState;
           dialogState.setValue(Boolean.TRUE);

@@ -35,21 +35,21 @@ public final class SaveHeaderImageAction extends Lambda implements Function0 {
         String imageName = this.imageName;
         // An image name matched by "000" is stored as id 0
         int id;
-        if (ua.i_2.l1(imageName, "000")) {
+        if (kotlin.text.StringsKt.contains(imageName, "000", false)) {
             id = 0;
         } else {
             id = imageId;
         }
         Theme rinLen = Theme.RIN_LEN;
         if (theme == rinLen) {
-            Context storageContext = b3.c_2.a(context);
+            Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
             Intrinsics.checkNotNull(storageContext);
             SharedPreferences sharedPreferences = storageContext.getSharedPreferences("device_encrypted_storage_prefs", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putInt("rinLenHeaderImageId", id);
             editor.apply();
         } else {
-            Context storageContext = b3.c_2.a(context);
+            Context storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
             Intrinsics.checkNotNull(storageContext);
             SharedPreferences sharedPreferences = storageContext.getSharedPreferences("device_encrypted_storage_prefs", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
