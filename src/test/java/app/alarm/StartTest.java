@@ -23,8 +23,6 @@ import app.alarm2.ReviewRequestPrefs;
 import com.valrenor.vocaloid_alarm.activity.MainActivity;
 import com.valrenor.vocaloid_alarm.common.AlarmNotificationService;
 
-import androidx.core.content.ContextCompat;
-
 import java.util.Arrays;
 import java.util.Set;
 
