@@ -40,15 +40,15 @@ public final class AlarmServiceStarter extends LambdaFrame implements BinaryCall
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final ResumeHandle create(Object scope, ResumeHandle continuation) {
         AlarmServiceStarter alarmServiceStarter = new AlarmServiceStarter(this.context, this.receiver, continuation);
-        alarmServiceStarter.scope = obj;
+        alarmServiceStarter.scope = scope;
         return alarmServiceStarter;
     }
 
     @Override
-    public final Object continueWith(Object obj) {
-        RuntimeChecks.throwIfFailure(obj);
+    public final Object continueWith(Object result) {
+        RuntimeChecks.throwIfFailure(result);
         TaskScope coroutineScope = (TaskScope) this.scope;
         Context context = this.context;
         Context appContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);

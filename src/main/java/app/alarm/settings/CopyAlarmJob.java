@@ -29,8 +29,8 @@ public final class CopyAlarmJob extends ea.h_2 implements la.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        h8.l_2.z0(obj);
+    public final Object s(Object result) {
+        h8.l_2.z0(result);
         AlarmSettingModel m = this.alarmSetting;
         AlarmHelper.saveAlarmSetting(new AlarmSettingModel(null, m.alarmName, m.alarmTime, m.time, m.onMonday,
                 m.onTuesday, m.onWednesday, m.onThursday, m.onFriday, m.onSaturday, m.onSunday, m.soundId, m.volume,
@@ -58,7 +58,7 @@ public final class CopyAlarmJob extends ea.h_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.d_2 p(Object obj, ca.d_2 continuation) {
+    public final ca.d_2 p(Object scope, ca.d_2 continuation) {
         return new CopyAlarmJob(alarmSetting, viewModel, context, is24HourFormat, continuation);
     }
 }

@@ -14,24 +14,24 @@ import y9.Unit;
 public final class LaunchMainActivityJob extends SuspendLambda implements Function2 {
     public final Context $appContext;
 
-    public LaunchMainActivityJob(Context context, Continuation dVar) {
-        super(2, dVar);
+    public LaunchMainActivityJob(Context context, Continuation continuation) {
+        super(2, continuation);
         this.$appContext = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchMainActivityJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LaunchMainActivityJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new LaunchMainActivityJob(this.$appContext, dVar);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LaunchMainActivityJob(this.$appContext, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
         Context context = this.$appContext;
         Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -37,8 +37,8 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
 
     public final Integer $soundIndexOverride;
 
-    public LoadAlarmSettingJob(Integer alarmId, AlarmSettingViewModel alarmSettingViewModel, Integer soundIndexOverride, Context context, boolean isDarkTheme, boolean is24HourFormat, Boolean loadFromPrefs, Continuation dVar) {
-        super(2, dVar);
+    public LoadAlarmSettingJob(Integer alarmId, AlarmSettingViewModel alarmSettingViewModel, Integer soundIndexOverride, Context context, boolean isDarkTheme, boolean is24HourFormat, Boolean loadFromPrefs, Continuation continuation) {
+        super(2, continuation);
         this.$alarmId = alarmId;
         this.$viewModel = alarmSettingViewModel;
         this.$soundIndexOverride = soundIndexOverride;
@@ -49,18 +49,18 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAlarmSettingJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadAlarmSettingJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new LoadAlarmSettingJob(this.$alarmId, this.$viewModel, this.$soundIndexOverride, this.$appContext, this.$isDarkTheme, this.$is24HourFormat, this.$loadFromPrefs, dVar);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new LoadAlarmSettingJob(this.$alarmId, this.$viewModel, this.$soundIndexOverride, this.$appContext, this.$isDarkTheme, this.$is24HourFormat, this.$loadFromPrefs, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
         Integer alarmId = this.$alarmId;
 
         Object newValue;

@@ -19,26 +19,26 @@ public final class RenameSoundTask extends SuspendLambda implements Function2 {
     public final int $soundId;
     public final Context $appContext;
 
-    public RenameSoundTask(SoundSelectViewModel viewModel, int soundId, Context context, Continuation dVar) {
-        super(2, dVar);
+    public RenameSoundTask(SoundSelectViewModel viewModel, int soundId, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = viewModel;
         this.$soundId = soundId;
         this.$appContext = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RenameSoundTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RenameSoundTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new RenameSoundTask(this.$viewModel, this.$soundId, this.$appContext, dVar);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new RenameSoundTask(this.$viewModel, this.$soundId, this.$appContext, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
         String name = (String) this.$viewModel.fileName.getValue();
         AppDatabase.getDatabase(this.$appContext).alarmSoundDao().db.getWritableDatabase().execSQL(
                 "UPDATE alarm_sound SET sound_name_ja = ?, sound_name_en = ? WHERE sound_id = ?",

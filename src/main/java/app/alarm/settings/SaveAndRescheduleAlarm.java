@@ -19,26 +19,26 @@ public final class SaveAndRescheduleAlarm extends SuspendLambda implements Funct
     public final Context $appContext;
     public final AlarmSettingViewModel $viewModel;
 
-    public SaveAndRescheduleAlarm(AlarmSettingViewModel alarmSettingViewModel, AlarmSettingModel alarmSettingModel, Context context, Continuation dVar) {
-        super(2, dVar);
+    public SaveAndRescheduleAlarm(AlarmSettingViewModel alarmSettingViewModel, AlarmSettingModel alarmSettingModel, Context context, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = alarmSettingViewModel;
         this.$alarm = alarmSettingModel;
         this.$appContext = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveAndRescheduleAlarm) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveAndRescheduleAlarm) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new SaveAndRescheduleAlarm(this.$viewModel, this.$alarm, this.$appContext, dVar);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new SaveAndRescheduleAlarm(this.$viewModel, this.$alarm, this.$appContext, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
 
         AlarmSettingViewModel alarmSettingViewModel = this.$viewModel;
         alarmSettingViewModel.alarmStore.getClass();

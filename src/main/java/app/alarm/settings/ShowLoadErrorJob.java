@@ -14,24 +14,24 @@ import y9.Unit;
 public final class ShowLoadErrorJob extends SuspendLambda implements Function2 {
     public final Context $appContext;
 
-    public ShowLoadErrorJob(Context context, Continuation dVar) {
-        super(2, dVar);
+    public ShowLoadErrorJob(Context context, Continuation continuation) {
+        super(2, continuation);
         this.$appContext = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadErrorJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowLoadErrorJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new ShowLoadErrorJob(this.$appContext, dVar);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ShowLoadErrorJob(this.$appContext, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
         Context context = this.$appContext;
         String string = context.getString(R.string.msg_failed_to_get_alarm_setting);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -15,26 +15,26 @@ public final class StartMissionJob extends SuspendLambda implements Function2 {
 
     public final AlarmDetailViewModel $viewModel;
 
-    public StartMissionJob(int missionCode, NavController navController, AlarmDetailViewModel alarmDetailViewModel, Continuation dVar) {
-        super(2, dVar);
+    public StartMissionJob(int missionCode, NavController navController, AlarmDetailViewModel alarmDetailViewModel, Continuation continuation) {
+        super(2, continuation);
         this.$missionCode = missionCode;
         this.$navController = navController;
         this.$viewModel = alarmDetailViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StartMissionJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartMissionJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new StartMissionJob(this.$missionCode, this.$navController, this.$viewModel, dVar);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new StartMissionJob(this.$missionCode, this.$navController, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Intrinsics.throwOnFailure(result);
 
         AnalyticsKt.logEvent("start_mission");
 

@@ -27,8 +27,8 @@ public final class ToggleNotificationServiceJob extends SuspendLambda implements
 
     public final boolean $shouldRun;
 
-    public ToggleNotificationServiceJob(DisplayViewModel displayViewModel, Context context, boolean shouldRun, ForegroundServicePrefs foregroundServicePrefs, Continuation dVar) {
-        super(2, dVar);
+    public ToggleNotificationServiceJob(DisplayViewModel displayViewModel, Context context, boolean shouldRun, ForegroundServicePrefs foregroundServicePrefs, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = displayViewModel;
         this.$appContext = context;
         this.$shouldRun = shouldRun;
@@ -36,21 +36,21 @@ public final class ToggleNotificationServiceJob extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleNotificationServiceJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ToggleNotificationServiceJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        ToggleNotificationServiceJob toggleNotificationServiceJob = new ToggleNotificationServiceJob(this.$viewModel, this.$appContext, this.$shouldRun, this.$serviceState, dVar);
-        toggleNotificationServiceJob.scope = obj;
+    public final Continuation create(Object scope, Continuation continuation) {
+        ToggleNotificationServiceJob toggleNotificationServiceJob = new ToggleNotificationServiceJob(this.$viewModel, this.$appContext, this.$shouldRun, this.$serviceState, continuation);
+        toggleNotificationServiceJob.scope = scope;
         return toggleNotificationServiceJob;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope;
-        Intrinsics.throwOnFailure(obj);
+        Intrinsics.throwOnFailure(result);
         coroutineScope = (CoroutineScope) this.scope;
         this.$viewModel.alarmStore.getClass();
         Context context = this.$appContext;
