@@ -23,9 +23,9 @@ private suspend fun CoroutineScope.loadAlarmCoroutine(
             ShowLoadErrorJob(context, null).invoke(this, null)
         }
     } else {
-        var str = viewModel.runningAlarm!!.snoozeInterval
-        str = Pattern.compile("\\D").matcher(str).replaceAll("") // 正規表現を使用して数字のみを抽出
-        viewModel.snoozeIntervalState.value = str
+        var snoozeInterval = viewModel.runningAlarm!!.snoozeInterval
+        snoozeInterval = Pattern.compile("\\D").matcher(snoozeInterval).replaceAll("") // 正規表現を使用して数字のみを抽出
+        viewModel.snoozeIntervalState.value = snoozeInterval
         viewModel.animeNumberState.value = viewModel.runningAlarm!!.animeNumber
     }
 }

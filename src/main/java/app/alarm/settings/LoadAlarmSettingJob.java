@@ -87,12 +87,12 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
             if (theme2 == AlarmHelper.loadConfig(context, isDarkTheme).theme) {
                 alarmSettingViewModel.animeNumberState.setValue(new Integer(2));
             }
-            int i = alarmSettingViewModel.soundIndex;
+            int soundIndex = alarmSettingViewModel.soundIndex;
             alarmSettingViewModel.soundStore.getClass();
-            AlarmSoundModel sound = AlarmHelper.loadAlarmSound(context, i);
-            String string = context.getString(R.string.am);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            alarmSettingViewModel.ampmState.setValue(string);
+            AlarmSoundModel sound = AlarmHelper.loadAlarmSound(context, soundIndex);
+            String amLabel = context.getString(R.string.am);
+            Intrinsics.checkNotNullExpressionValue(amLabel, "getString(...)");
+            alarmSettingViewModel.ampmState.setValue(amLabel);
             newValue = AlarmSettingViewModel.resolveSoundName(alarmSettingViewModel, sound, context);
             targetState = alarmSettingViewModel.soundNameState;
         } else {
@@ -108,9 +108,9 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
             alarmSettingViewModel.dispMinuteState.setValue(time.minute);
             String ampm = time.ampm;
             if (ampm != null) {
-                String str = Intrinsics.areEqual(ampm, "AM") ? context.getString(R.string.am) : context.getString(R.string.pm);
-                Intrinsics.checkNotNull(str);
-                alarmSettingViewModel.ampmState.setValue(str);
+                String ampmLabel = Intrinsics.areEqual(ampm, "AM") ? context.getString(R.string.am) : context.getString(R.string.pm);
+                Intrinsics.checkNotNull(ampmLabel);
+                alarmSettingViewModel.ampmState.setValue(ampmLabel);
             }
             int soundId;
             if (soundIndexOverride != null) {
@@ -135,8 +135,8 @@ public final class LoadAlarmSettingJob extends SuspendLambda implements Function
         }
         targetState.setValue(newValue);
 
-        Boolean bool = this.$loadFromPrefs;
-        if (bool != null && bool.booleanValue()) {
+        Boolean loadFromPrefs = this.$loadFromPrefs;
+        if (loadFromPrefs != null && loadFromPrefs.booleanValue()) {
             alarmSettingViewModel.getClass();
             Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences sharedPreferences = context.getSharedPreferences("credential_encrypted_storage_prefs", 0);
