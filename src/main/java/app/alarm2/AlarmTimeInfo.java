@@ -40,9 +40,8 @@ public final class AlarmTimeInfo {
     }
 
     public final int hashCode() {
-        int g = StringHelpers.combineHash(this.alarmTime, Integer.hashCode(this.alarmId) * 31, 31);
-        boolean once = this.onlyOnce;
-        int result = (g + (once ? 1 : 0)) * 31;
+        int hash = StringHelpers.combineHash(this.alarmTime, Integer.hashCode(this.alarmId) * 31, 31);
+        int result = (hash + (this.onlyOnce ? 1 : 0)) * 31;
         return this.dayOfWeekList.hashCode() + result;
     }
 

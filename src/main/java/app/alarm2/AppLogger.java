@@ -25,14 +25,14 @@ public abstract class AppLogger {
         worker.submit(new WrappedTask(worker, 3, recordTask));
     }
 
-    public static final void logInfo(String string) {
-        RuntimeChecks.requireParameterNotNull(string, "message");
+    public static final void logInfo(String message) {
+        RuntimeChecks.requireParameterNotNull(message, "message");
         CrashCore core = ((CrashReporter) loggerLazy.getValue()).core;
         core.getClass();
         long elapsed = System.currentTimeMillis() - core.startTime;
         CrashController controller = core.controller;
         controller.getClass();
-        LogWriteTask writeTask = new LogWriteTask(controller, elapsed, string);
+        LogWriteTask writeTask = new LogWriteTask(controller, elapsed, message);
         controller.worker.submit(writeTask);
     }
 }

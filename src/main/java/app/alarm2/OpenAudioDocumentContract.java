@@ -11,8 +11,8 @@ import support.ContextHost;
 
 public final class OpenAudioDocumentContract extends ResultContract {
     @Override
-    public final Intent createIntent(ContextHost context, Cloneable cloneable) {
-        String[] mimeTypes = (String[]) cloneable;
+    public final Intent createIntent(ContextHost context, Cloneable input) {
+        String[] mimeTypes = (String[]) input;
         RuntimeChecks.requireParameterNotNull(context, "context");
         RuntimeChecks.requireParameterNotNull(mimeTypes, "input");
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.LOCAL_ONLY", true).putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("audio/*");
@@ -21,8 +21,8 @@ public final class OpenAudioDocumentContract extends ResultContract {
     }
 
     @Override
-    public final ImmediateResult getSynchronousResult(ContextHost context, Cloneable cloneable) {
-        String[] mimeTypes = (String[]) cloneable;
+    public final ImmediateResult getSynchronousResult(ContextHost context, Cloneable input) {
+        String[] mimeTypes = (String[]) input;
         RuntimeChecks.requireParameterNotNull(context, "context");
         RuntimeChecks.requireParameterNotNull(mimeTypes, "input");
         return null;

@@ -28,9 +28,9 @@ public final class TimeInfo {
     }
 
     public final int hashCode() {
-        int g = StringHelpers.combineHash(this.minute, this.hour.hashCode() * 31, 31);
-        String str = this.ampm;
-        return (((g + (str == null ? 0 : str.hashCode())) * 31) + (this.use24HourClock ? 1 : 0));
+        int hash = StringHelpers.combineHash(this.minute, this.hour.hashCode() * 31, 31);
+        String ampm = this.ampm;
+        return (((hash + (ampm == null ? 0 : ampm.hashCode())) * 31) + (this.use24HourClock ? 1 : 0));
     }
 
     public final String toString() {
