@@ -9,7 +9,6 @@ import app.alarm2.AlarmServiceStarter;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,7 +26,7 @@ public class AlarmRegistrationReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         PendingResult result = goAsync();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) new AlarmServiceStarter(context, this, null))
+                CoroutineStart.DEFAULT, new AlarmServiceStarter(context, this, null))
                 .invokeOnCompletion(cause -> {
                     result.finish();
                     return Unit.INSTANCE;
