@@ -81,8 +81,7 @@ public final class AlarmSettingEntity {
     public final AlarmSettingModel toDomainModel() {
         // Any value other than 1 in a day, vibrate or enabled field becomes false, so 2 or -1 read
         // as false.
-        AlarmSettingModel model = new AlarmSettingModel(this.alarmId, this.alarmName, this.alarmTime, this.alarmTime, this.onMonday == 1, this.onTuesday == 1, this.onWednesday == 1, this.onThursday == 1, this.onFriday == 1, this.onSaturday == 1, this.onSunday == 1, this.soundId, this.volume, this.increaseVolume, this.canVibrate == 1, this.snoozeInterval, this.enabled == 1, this.missionCode, this.difficulty, this.numberOfMissions, this.animeNumber, 8208);
-        return model;
+        return new AlarmSettingModel(this.alarmId, this.alarmName, this.alarmTime, this.alarmTime, this.onMonday == 1, this.onTuesday == 1, this.onWednesday == 1, this.onThursday == 1, this.onFriday == 1, this.onSaturday == 1, this.onSunday == 1, this.soundId, this.volume, this.increaseVolume, this.canVibrate == 1, this.snoozeInterval, this.enabled == 1, this.missionCode, this.difficulty, this.numberOfMissions, this.animeNumber, 8208);
     }
 
     @Override

@@ -10,7 +10,6 @@ import alarm.model.AlarmSettingModel;
 import app.alarm.AlarmHelper;
 import cb.CoroutineDispatcher;
 import h8.Intrinsics;
-import k4.CloseableCoroutineScope;
 import m4.NavHostController;
 import o8.ViewModelKt;
 import app.encoding.BuildersKt;
@@ -47,8 +46,6 @@ public final class AlarmDetailViewModel extends ViewModel {
     public final void navigate(NavHostController navController, Context context) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(context, "context");
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        AlarmDismissCoroutine alarmDismissCoroutine = new AlarmDismissCoroutine(this, context, navController, null);
-        BuildersKt.launch(scope, this.dispatcher, 0, alarmDismissCoroutine, 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, 0, new AlarmDismissCoroutine(this, context, navController, null), 2);
     }
 }

@@ -20,9 +20,7 @@ public final class DisplayViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
 
     public DisplayViewModel() {
-        TimeFormat timeFormat = TimeFormat.FORMAT_UNDEFINED;
-        Theme theme = Theme.DARK;
-        this.displayState = StateFlows.mutableStateFlow(new ConfigModel(timeFormat, theme, "", false));
+        this.displayState = StateFlows.mutableStateFlow(new ConfigModel(TimeFormat.FORMAT_UNDEFINED, Theme.DARK, "", false));
         this.displayStateFlow = this.displayState;
         this.alarmStore = new AlarmHelper();
         this.soundStore = new AlarmHelper();

@@ -272,9 +272,8 @@ class MainActivity : ComponentActivity() {
 
         if (existingView != null) {
             // 既存コンテンツを更新する場合に、親のコンポジションコンテキストを指定しない
-            val view = existingView
-            view.setParentCompositionContext(null)
-            view.setContent(composableContent)
+            existingView.setParentCompositionContext(null)
+            existingView.setContent(composableContent)
         } else {
             val view = ComposeView(this)
             // 親のコンポジションコンテキストを指定しない
