@@ -145,14 +145,14 @@ object AlarmScheduler {
             )
 
             // アラーム起動日時のスケジュールmodelを作成
-            val alarm = AlarmScheduleEntity(
+            val scheduleEntity = AlarmScheduleEntity(
                 requestCode,
                 schedule.alarmId, // Use alarmId from the schedule object
                 alarmDateTime // LocalDateTime を String に変換して保存
                     .format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"))
             )
             // DBへ登録
-            AppDatabase.getInstance().alarmScheduleDao().insertAlarmSchedule(alarm)
+            AppDatabase.getInstance().alarmScheduleDao().insertAlarmSchedule(scheduleEntity)
         }
     }
 
@@ -163,11 +163,11 @@ object AlarmScheduler {
      * @return LocalDateTime
      */
     fun parseAlarmTime(time: String, addDays: Int): LocalDateTime? {
-        val f = DateTimeFormatter.ofPattern("HH:mm")
+        val formatter = DateTimeFormatter.ofPattern("HH:mm")
         return try {
             // Strict "HH:mm" needs a two-digit hour, so "7:30" throws here and the function
             // returns null.
-            val localTime: LocalTime = LocalTime.parse(time, f)
+            val localTime: LocalTime = LocalTime.parse(time, formatter)
             // The date is today plus addDays; seconds and nanos are zeroed so the alarm falls on
             // the minute.
             LocalDateTime.now()
