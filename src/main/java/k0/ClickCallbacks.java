@@ -77,7 +77,7 @@ public final class ClickCallbacks extends ma.j_2 implements la.a_2 {
                 k1_2 once = (k1_2) this.fourth;
                 if ((Boolean) once.getValue()) {
                     once.setValue(Boolean.FALSE);
-                    app.alarm.settings.MissionSettingsViewModel mission = ((app.alarm.ui.SettingsScreen) this.first).state;
+                    app.alarm.settings.MissionSettingsViewModel mission = ((app.alarm.ui.MissionSettingsScreen) this.first).state;
                     ((Context) this.second).getSharedPreferences("credential_encrypted_storage_prefs", 0).edit()
                             .putInt("missionCode", (Integer) mission.missionCodeState.getValue())
                             .putInt("difficulty", Math.round((Float) mission.difficultySliderState.getValue() * 4) + 1)

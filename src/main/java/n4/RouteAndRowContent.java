@@ -34,7 +34,7 @@ import app.alarm.settings.SoundSelectViewModel;
 import t.r0_2;
 
 import app.alarm.ui.ClickActionLambda;
-import app.alarm.ui.SettingsScreen;
+import app.alarm.ui.MissionSettingsScreen;
 import app.alarm.ui.SoundSelectScreen;
 
 import v.h0;
@@ -158,7 +158,7 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                     w0.g_2 verticalAlignment = s0_2.x;
                     w0.k_2 companion = w0.k_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    ClickActionLambda clickAction = new ClickActionLambda(i3, 2, (SettingsScreen) callback, (la.a_2) playerInterface);
+                    ClickActionLambda clickAction = new ClickActionLambda(i3, 2, (MissionSettingsScreen) callback, (la.a_2) playerInterface);
                     w0.n_2 modifierClickable = androidx.compose.foundation.a_2.j(fillElement, false, null, clickAction, 7);
                     k0_2 measurePolicy = v.l_2.e(verticalAlignment, false);
                     k0.r_2 composerImpl = (k0.r_2) composer;

@@ -3,7 +3,7 @@ package q;
 import app.alarm.settings.SoundSelectViewModel;
 import app.alarm.ui.AlarmNavHost;
 import app.alarm.ui.AlarmScreen;
-import app.alarm.ui.SettingsScreen;
+import app.alarm.ui.MissionSettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
 import app.alarm.ui.SoundSelectScreen;
 import app.alarm2.ForegroundServicePrefs;
@@ -37,10 +37,10 @@ public final class ScreenRestart extends ma.j_2 implements la.e_2 {
                 ((SnoozeConfigScreen) this.receiver).showSnoozeScreen((m4.f0_2) this.argument, (k0.l_2) composer, flags);
                 break;
             case 22:
-                ((SettingsScreen) this.receiver).missionPicker((la.Function0) this.argument, (k0.Composer) composer, flags);
+                ((MissionSettingsScreen) this.receiver).missionPicker((la.Function0) this.argument, (k0.Composer) composer, flags);
                 break;
             case 23:
-                ((SettingsScreen) this.receiver).settingsContent((m4.NavHostController) this.argument, (k0.Composer) composer, flags);
+                ((MissionSettingsScreen) this.receiver).settingsContent((m4.NavHostController) this.argument, (k0.Composer) composer, flags);
                 break;
             case 26:
                 ((SoundSelectScreen) this.receiver).showSoundNameInput((SoundSelectViewModel) this.argument, (k0.l_2) composer, flags);

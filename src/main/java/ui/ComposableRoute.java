@@ -8,7 +8,7 @@ import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmListScreen;
 import app.alarm.ui.AlarmNavHost;
 import app.alarm.ui.AlarmViewModel;
-import app.alarm.ui.SettingsScreen;
+import app.alarm.ui.MissionSettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
 import app.credits.CreditsComposables;
 import animation.ComposableScope;
@@ -79,7 +79,7 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 7:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new SettingsScreen().settingsContent(navHostController, composer, 72);
+                new MissionSettingsScreen().settingsContent(navHostController, composer, 72);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -6,7 +6,7 @@ import android.os.CancellationSignal
 import android.os.Parcelable
 import app.alarm.settings.SoundSelectViewModel
 import app.alarm.ui.AlarmNavAction
-import app.alarm.ui.SettingsScreen
+import app.alarm.ui.MissionSettingsScreen
 import app.callbacks.ComposeCallbacks
 import app.ui.ReleaseTask
 import com.google.android.gms.internal.measurement.y5_2
@@ -234,7 +234,7 @@ class ContinuationHandler(
             }
             17 -> {
                 val floatValue = (arg as Number).toFloat()
-                val settings = (target as SettingsScreen).state
+                val settings = (target as MissionSettingsScreen).state
                 // Snap to the nearest quarter step.
                 val snapped = if (floatValue <= 0.125f) {
                     0.0f

@@ -8,14 +8,14 @@ import java.util.Map;
 
 final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
     public final int visibility;
-    public final SettingsScreen screen;
+    public final MissionSettingsScreen screen;
     public final float primaryValue;
     public final Context context;
     public final int itemNumber;
     public final float secondaryValue;
     public final int flags;
 
-    public AnimatedItemContent(float primaryValue, float secondaryValue, int visibility, int itemNumber, int flags, Context context, SettingsScreen settingsScreen) {
+    public AnimatedItemContent(float primaryValue, float secondaryValue, int visibility, int itemNumber, int flags, Context context, MissionSettingsScreen settingsScreen) {
         super(3);
         this.visibility = visibility;
         this.screen = settingsScreen;

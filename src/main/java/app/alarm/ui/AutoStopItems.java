@@ -27,7 +27,7 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
         this.maxWidth = f;
     }
 
-    public AutoStopItems(float f, int i, SettingsScreen settingsScreen, Context context) {
+    public AutoStopItems(float f, int i, MissionSettingsScreen settingsScreen, Context context) {
         super(3);
         this.maxWidth = f;
         this.index = i;
@@ -157,7 +157,7 @@ public final class AutoStopItems extends ma.j_2 implements la.f_2 {
                     float spacing = 12;
                     w0.n_2 paddingLtrb = androidx.compose.foundation.layout.a_2.m(fillElement, spacing, 18, spacing, spacing);
                     v.c_2 arrangement = v.g_2.e;
-                    SettingsScreen settingsScreen = (SettingsScreen) this.state;
+                    MissionSettingsScreen settingsScreen = (MissionSettingsScreen) this.state;
                     v.j0_2 measurePolicy = v.h0.a(arrangement, v4.s0_2.C, composer, 6);
                     k0.r_2 composerImpl = (k0.r_2) composer;
                     int compoundKeyHash = composerImpl.P;

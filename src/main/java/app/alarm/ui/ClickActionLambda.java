@@ -32,7 +32,7 @@ public final class ClickActionLambda extends j_2 implements a_2 {
                 ((a_2) callback).c();
                 break;
             case 2:
-                ((SettingsScreen) owner).state.missionCountState.i(index);
+                ((MissionSettingsScreen) owner).state.missionCountState.i(index);
                 ((a_2) callback).c();
                 break;
         }

@@ -2,7 +2,7 @@ package app.alarm.ui;
 
 // Re-invokes the slider composable when its scope is recomposed
 final public class ComposeRetryLambda extends ma.j_2 implements la.e_2 {
-    public final SettingsScreen screen;
+    public final MissionSettingsScreen screen;
     public final float value;
     public final la.c_2 onValueChange;
     public final w0.n_2 modifier;
@@ -10,7 +10,7 @@ final public class ComposeRetryLambda extends ma.j_2 implements la.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeRetryLambda(SettingsScreen settingsScreen, float value, la.c_2 onValueChange, w0.n_2 modifier, int count, int changed, int defaults) {
+    public ComposeRetryLambda(MissionSettingsScreen settingsScreen, float value, la.c_2 onValueChange, w0.n_2 modifier, int count, int changed, int defaults) {
         super(2);
         this.screen = settingsScreen;
         this.value = value;

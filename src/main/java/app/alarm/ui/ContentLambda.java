@@ -105,7 +105,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 m4.m_2 backStackEntry = (m4.m_2) ((k0.q3_2) this.first).getValue();
                 m4.z_2 destination = backStackEntry != null ? backStackEntry.u : null;
-                s0.b_2 backContent = !Intrinsics.n(destination != null ? destination.A : null, "main") ? s0.c_2.b(composer, -45700689, new ComposableSwitchC((SettingsScreen) this.second, (Context) this.third, (m4.f0_2) this.fourth, 4)) : null;
+                s0.b_2 backContent = !Intrinsics.n(destination != null ? destination.A : null, "main") ? s0.c_2.b(composer, -45700689, new ComposableSwitchC((MissionSettingsScreen) this.second, (Context) this.third, (m4.f0_2) this.fourth, 4)) : null;
                 s0.b_2 barContent = MissionSettingsSingletons.missionTitle;
                 k0.r3_2 colorLocal5 = g0.h0.a;
                 g0.z_2.b(barContent, null, backContent, null, ((g0.g0_2) ((k0.ComposerImpl) composer).l(colorLocal5)).h(), 0L, 0.0f, composer, 6, 106);

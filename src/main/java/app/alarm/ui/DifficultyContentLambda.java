@@ -9,14 +9,14 @@ import com.valrenor.vocaloid_alarm.R;
 import g0.s5_2;
 
 public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
-    public final SettingsScreen viewModel;
+    public final MissionSettingsScreen viewModel;
     public final float difficulty;
     public final Context context;
     public final float width;
     public final int missions;
     public final int alarmId;
 
-    public DifficultyContentLambda(SettingsScreen viewModel, float difficulty, Context context, int alarmId, float width, int missions) {
+    public DifficultyContentLambda(MissionSettingsScreen viewModel, float difficulty, Context context, int alarmId, float width, int missions) {
         this.viewModel = viewModel;
         this.difficulty = difficulty;
         this.context = context;
@@ -71,7 +71,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         String string = context.getString(labelRes);
         h8.l_2.v(string, "getString(...)");
         s5_2.b(string, null, ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).c(), o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        SettingsScreen settingsScreen = this.viewModel;
+        MissionSettingsScreen settingsScreen = this.viewModel;
 
         app.continuations.ContinuationHandler onValueChange = new app.continuations.ContinuationHandler(17, settingsScreen);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -120,7 +120,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
             k0.m_2.p(firstBoxKeyHash, CurrentCompositionLocal2, firstBoxKeyHash, setCompositeKeyHash);
         }
         ma.i_2.Y(composer, firstBoxMaterialized, setModifier);
-        s5_2.b(SettingsScreen.problemText(this.viewModel, f, 1), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        s5_2.b(MissionSettingsScreen.problemText(this.viewModel, f, 1), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         CurrentCompositionLocal2.r(true);
         w0.n_2 secondBoxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(companion, 6), ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).h(), a0.g_2.b(12));
         s1.k0_2 secondBoxPolicy = v.l_2.e(alignment, false);
@@ -143,7 +143,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
             k0.m_2.p(secondBoxKeyHash, CurrentCompositionLocal2, secondBoxKeyHash, setCompositeKeyHash);
         }
         ma.i_2.Y(composer, secondBoxMaterialized, setModifier);
-        s5_2.b(SettingsScreen.problemText(this.viewModel, f, 2), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        s5_2.b(MissionSettingsScreen.problemText(this.viewModel, f, 2), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         CurrentCompositionLocal2.r(true);
         CurrentCompositionLocal2.r(true);
         Object remembered = CurrentCompositionLocal2.K();

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 public final class MissionSettingsFrame extends base.BaseFunction implements functions.Function2 {
     public final int kind;
     public final runtime.ObservedState uiState;
-    public final SettingsScreen screen;
+    public final MissionSettingsScreen screen;
     public final Context context;
     public final navigation.NavigationController navController;
     public final int changedFlags;
 
-    public MissionSettingsFrame(runtime.ObservedState uiState, SettingsScreen screen, Context context, navigation.NavigationController navController, int changedFlags, int kind) {
+    public MissionSettingsFrame(runtime.ObservedState uiState, MissionSettingsScreen screen, Context context, navigation.NavigationController navController, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.uiState = uiState;

@@ -5,13 +5,13 @@ import android.content.Context;
 final public class MissionSettingsListBuilder extends ma.j_2 implements la.c_2 {
     public final float screenWidth;
     public final int missionCode;
-    public final SettingsScreen screen;
+    public final MissionSettingsScreen screen;
     public final Context context;
     public final float difficulty;
     public final int changedFlags;
     public final int missionCount;
 
-    public MissionSettingsListBuilder(float screenWidth, float difficulty, int missionCode, int changedFlags, int missionCount, Context context, SettingsScreen settingsScreen) {
+    public MissionSettingsListBuilder(float screenWidth, float difficulty, int missionCode, int changedFlags, int missionCount, Context context, MissionSettingsScreen settingsScreen) {
         super(1);
         this.screenWidth = screenWidth;
         this.missionCode = missionCode;
@@ -27,7 +27,7 @@ final public class MissionSettingsListBuilder extends ma.j_2 implements la.c_2 {
         w.y_2 lazyListScope = (w.y_2) obj;
         h8.l_2.w(lazyListScope, "$this$LazyColumn");
 
-        SettingsScreen model = screen;
+        MissionSettingsScreen model = screen;
         Context ctx = context;
         float value = screenWidth;
         int index = missionCode;

@@ -83,7 +83,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ((SettingsScreen) owner).content(paddingValues, (Context) arg, (k0.Composer) composer,
+                ((MissionSettingsScreen) owner).content(paddingValues, (Context) arg, (k0.Composer) composer,
                         changed & 0xe | 0x40 | 0x200 | index << 3 & 0x380);
                 return;
             default:

@@ -2,9 +2,9 @@ package app.alarm.ui;
 
 public final class ToggleFlagAction extends ma.j_2 implements la.a_2 {
   public final int caseIndex;
-  public final SettingsScreen settingsScreen;
+  public final MissionSettingsScreen settingsScreen;
 
-  public ToggleFlagAction(final SettingsScreen navController, final int caseIndex) {
+  public ToggleFlagAction(final MissionSettingsScreen navController, final int caseIndex) {
     super(0);
     this.caseIndex = caseIndex;
     this.settingsScreen = navController;
@@ -15,7 +15,7 @@ public final class ToggleFlagAction extends ma.j_2 implements la.a_2 {
     final y9.t_2 instance = y9.t_2.a;
     final Integer value = 1;
     final Integer value2 = 0;
-    final SettingsScreen screen = settingsScreen;
+    final MissionSettingsScreen screen = settingsScreen;
     final int caseIndex = this.caseIndex;
     switch (caseIndex) {
       case 0: {

@@ -45,7 +45,7 @@ import app.alarm.ui.AlarmListScreen;
 import app.alarm.ui.AlarmNavHost;
 import app.alarm.ui.AlarmViewModel;
 import app.alarm.ui.SoundSelectSingletons;
-import app.alarm.ui.SettingsScreen;
+import app.alarm.ui.MissionSettingsScreen;
 import app.alarm.ui.SnoozeConfigScreen;
 
 import app.alarm.settings.SoundSelectViewModel;
@@ -301,7 +301,7 @@ public final class ComposeLambdaImpl extends Lambda implements Function2 {
                 ((SnoozeConfigScreen) this.first).showSnoozeContent((v.c0_2) this.second, (Context) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));
                 return;
             case 16:
-                ((SettingsScreen) this.first).content((v.c0_2) this.second, (Context) this.third, (k0.Composer) composer, n8.g_2.y(this.flags | 1));
+                ((MissionSettingsScreen) this.first).content((v.c0_2) this.second, (Context) this.third, (k0.Composer) composer, n8.g_2.y(this.flags | 1));
                 return;
             case 17:
                 ((AlarmHomeScreen) this.first).TopAppBar((m4.f0_2) this.second, (Context) this.third, (k0.l_2) composer, n8.g_2.y(this.flags | 1));

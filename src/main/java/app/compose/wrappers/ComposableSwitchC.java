@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alarm.ui.MissionSettingsSingletons;
 import app.alarm.ui.AlarmViewModel;
-import app.alarm.ui.SettingsScreen;
+import app.alarm.ui.MissionSettingsScreen;
 
 import g0.a2_2;
 import g0.c2_2;
@@ -108,7 +108,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
 
          w0.n_2 modifier = androidx.compose.foundation.layout.d_2.l(w0.k_2.b, 180);
          r3_2 colorsLocal = h0.a;
-         wa.x_2.m(androidx.compose.foundation.a_2.d(modifier, ((g0_2)((k0.r_2)composer).l(colorsLocal)).e(), a0.g_2.b(14)), null, null, false, null, null, null, false, new c.ListRowsAndAnswerCallbacks((List)firstArg, (SettingsScreen)secondArg, (la.a_2)thirdArg, 22), composer, 0, 254);
+         wa.x_2.m(androidx.compose.foundation.a_2.d(modifier, ((g0_2)((k0.r_2)composer).l(colorsLocal)).e(), a0.g_2.b(14)), null, null, false, null, null, null, false, new c.ListRowsAndAnswerCallbacks((List)firstArg, (MissionSettingsScreen)secondArg, (la.a_2)thirdArg, 22), composer, 0, 254);
          return;
       }
       default: {
@@ -128,7 +128,7 @@ public final class ComposableSwitchC extends j_2 implements e_2 {
          }
 
          k1_2 flag = (k1_2)remembered;
-         c2_2.a(new k0.ClickCallbacks((SettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, MissionSettingsSingletons.backIconContent, composerImpl, 24576, 14);
+         c2_2.a(new k0.ClickCallbacks((MissionSettingsScreen)firstArg, (Context)secondArg, (f0_2)thirdArg, flag, 5), null, false, null, MissionSettingsSingletons.backIconContent, composerImpl, 24576, 14);
          return;
       }
       }

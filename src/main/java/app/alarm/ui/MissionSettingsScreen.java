@@ -43,10 +43,10 @@ import v.PaddingValues;
 import wa.ComposeSupport;
 import app.alarm.ui2.ComposeLambdaImpl;
 
-public final class SettingsScreen {
+public final class MissionSettingsScreen {
     public final MissionSettingsViewModel state = new MissionSettingsViewModel();
 
-    public static final int localizedLimit(SettingsScreen settingsScreen, Context context) {
+    public static final int localizedLimit(MissionSettingsScreen settingsScreen, Context context) {
         settingsScreen.getClass();
         Intrinsics.checkNotNullParameter(context, "context");
         return Intrinsics.areEqual(AlarmHelper.getLanguageSetting(context).getLanguage(), "pt") ? 20 : 30;
@@ -214,7 +214,7 @@ public final class SettingsScreen {
         }
     }
 
-    public static final String problemText(SettingsScreen settingsScreen, float f, int i) {
+    public static final String problemText(MissionSettingsScreen settingsScreen, float f, int i) {
         return f == 1.0f ? i == 1 ? "7282 - 5389" : i == 2 ? "372 x 42" : "" : f == 0.75f ? i == 1 ? "687 + 358" : i == 2 ? "92 x 63" : "" : f == 0.5f ? i == 1 ? "56 - 37" : i == 2 ? "87 x 6" : "" : f == 0.25f ? i == 1 ? "35 + 7" : i == 2 ? "7 x 9" : "" : i == 1 ? "3 + 9" : i == 2 ? "5 - 2" : "";
     }
 }
