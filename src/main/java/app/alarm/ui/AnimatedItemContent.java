@@ -7,23 +7,23 @@ import com.google.android.gms.internal.measurement.n4_2;
 import java.util.Map;
 
 final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
-    public final int visibility;
+    public final int missionCode;
     public final MissionSettingsScreen screen;
-    public final float primaryValue;
+    public final float difficulty;
     public final Context context;
-    public final int itemNumber;
-    public final float secondaryValue;
-    public final int flags;
+    public final int changedFlags;
+    public final float screenWidth;
+    public final int missionCount;
 
-    public AnimatedItemContent(float primaryValue, float secondaryValue, int visibility, int itemNumber, int flags, Context context, MissionSettingsScreen settingsScreen) {
+    public AnimatedItemContent(float difficulty, float screenWidth, int missionCode, int changedFlags, int missionCount, Context context, MissionSettingsScreen settingsScreen) {
         super(3);
-        this.visibility = visibility;
+        this.missionCode = missionCode;
         this.screen = settingsScreen;
-        this.primaryValue = primaryValue;
+        this.difficulty = difficulty;
         this.context = context;
-        this.itemNumber = itemNumber;
-        this.secondaryValue = secondaryValue;
-        this.flags = flags;
+        this.changedFlags = changedFlags;
+        this.screenWidth = screenWidth;
+        this.missionCount = missionCount;
     }
 
     @Override
@@ -43,7 +43,7 @@ final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
             }
         }
 
-        boolean visible = visibility != 0;
+        boolean visible = missionCode != 0;
 
         // Enter transition: expand combined with a 400f spring
         p.u0_2 expandAnim = androidx.compose.animation.a_2.b(null, 3);
@@ -72,7 +72,7 @@ final public class AnimatedItemContent extends ma.j_2 implements la.f_2 {
         p.p0_2 shrinkMapping = new p.p0_2(1, sizeMapping);
         p.v0_2 shrinkAnimFinal = shrinkAnim.c(new p.v0_2(new app.lambda.TransitionData(null, new app.lambda.ChangeSizeSpec(springSpec2, shrinkAlignment, shrinkMapping, true), null, false, null, 59)));
 
-        wa.x_2.f(visible, null, expandAnimFinal, shrinkAnimFinal, null, s0.c_2.b(composer2, 1458793169, new DifficultyContentLambda(screen, primaryValue, context, itemNumber, secondaryValue, flags)), composer2, 200064, 18);
+        wa.x_2.f(visible, null, expandAnimFinal, shrinkAnimFinal, null, s0.c_2.b(composer2, 1458793169, new DifficultyContentLambda(screen, difficulty, context, changedFlags, screenWidth, missionCount)), composer2, 200064, 18);
 
         return y9.t_2.a;
     }

@@ -8,12 +8,12 @@ import g0.s5_2;
 
 public final class ButtonLambda extends ma.j_2 implements la.f_2 {
     public final int kind;
-    public final MissionSettingsScreen viewModel;
+    public final MissionSettingsScreen screen;
     public final Context context;
 
-    public ButtonLambda(MissionSettingsScreen viewModel, Context context, int kind) {
+    public ButtonLambda(MissionSettingsScreen screen, Context context, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.screen = screen;
         this.context = context;
         super(3);
     }
@@ -34,7 +34,7 @@ public final class ButtonLambda extends ma.j_2 implements la.f_2 {
     public final void render(v.k0_2 columnScope, k0.l_2 composer, int i) {
         int kind = this.kind;
         Context context = this.context;
-        MissionSettingsScreen viewModel = this.viewModel;
+        MissionSettingsScreen screen = this.screen;
         switch (kind) {
             case 0:
                 h8.l_2.w(columnScope, "$this$Button");
@@ -45,7 +45,7 @@ public final class ButtonLambda extends ma.j_2 implements la.f_2 {
                         return;
                     }
                 }
-                s5_2.b(b8.b_2.A0(R.string.off_string, composer), null, d1.v_2.b, h8.l_2.d0(MissionSettingsScreen.localizedLimit(viewModel, context), composer), null, h2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                s5_2.b(b8.b_2.A0(R.string.off_string, composer), null, d1.v_2.b, h8.l_2.d0(MissionSettingsScreen.localizedLimit(screen, context), composer), null, h2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 return;
             default:
                 h8.l_2.w(columnScope, "$this$Button");
@@ -56,7 +56,7 @@ public final class ButtonLambda extends ma.j_2 implements la.f_2 {
                         return;
                     }
                 }
-                s5_2.b(b8.b_2.A0(R.string.calculate, composer), null, d1.v_2.b, h8.l_2.d0(MissionSettingsScreen.localizedLimit(viewModel, context), composer), null, h2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                s5_2.b(b8.b_2.A0(R.string.calculate, composer), null, d1.v_2.b, h8.l_2.d0(MissionSettingsScreen.localizedLimit(screen, context), composer), null, h2.n_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 return;
         }
     }

@@ -9,18 +9,18 @@ import com.valrenor.vocaloid_alarm.R;
 import g0.s5_2;
 
 public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
-    public final MissionSettingsScreen viewModel;
+    public final MissionSettingsScreen screen;
     public final float difficulty;
     public final Context context;
     public final float width;
     public final int missions;
-    public final int alarmId;
+    public final int changedFlags;
 
-    public DifficultyContentLambda(MissionSettingsScreen viewModel, float difficulty, Context context, int alarmId, float width, int missions) {
-        this.viewModel = viewModel;
+    public DifficultyContentLambda(MissionSettingsScreen screen, float difficulty, Context context, int changedFlags, float width, int missions) {
+        this.screen = screen;
         this.difficulty = difficulty;
         this.context = context;
-        this.alarmId = alarmId;
+        this.changedFlags = changedFlags;
         this.width = width;
         this.missions = missions;
         super(3);
@@ -65,17 +65,17 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         }
         p.l_2 setModifier = u1.g_2.c;
         ma.i_2.Y(composer, rowMaterialized, setModifier);
-        this.viewModel.getClass();
+        this.screen.getClass();
         int labelRes = f == 1.0f ? R.string.very_hard : f == 0.75f ? R.string.hard : f == 0.5f ? R.string.normal : f == 0.25f ? R.string.easy : R.string.very_easy;
         Context context = this.context;
         String string = context.getString(labelRes);
         h8.l_2.v(string, "getString(...)");
         s5_2.b(string, null, ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).c(), o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        MissionSettingsScreen settingsScreen = this.viewModel;
+        MissionSettingsScreen settingsScreen = this.screen;
 
         app.continuations.ContinuationHandler onValueChange = new app.continuations.ContinuationHandler(17, settingsScreen);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-        int i = this.alarmId;
+        int i = this.changedFlags;
         settingsScreen.difficultySlider(f, onValueChange, androidx.compose.foundation.layout.a_2.n(fillElement, 45, 0.0f, 45, 0.0f, 10), 0, (k0.Composer) composer, (i << 6) & 57344 | 32768 | 384, 8);
         s5_2.b(b8.b_2.A0(R.string.example, composer), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 10, 0.0f, 0.0f, 13), ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).c(), o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         v.j0_2 columnPolicy = v.h0.a(v.g_2.a, v4.s0_2.C, composer, 0);
@@ -120,7 +120,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
             k0.m_2.p(firstBoxKeyHash, CurrentCompositionLocal2, firstBoxKeyHash, setCompositeKeyHash);
         }
         ma.i_2.Y(composer, firstBoxMaterialized, setModifier);
-        s5_2.b(MissionSettingsScreen.problemText(this.viewModel, f, 1), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        s5_2.b(MissionSettingsScreen.problemText(this.screen, f, 1), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         CurrentCompositionLocal2.r(true);
         w0.n_2 secondBoxModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(companion, 6), ((g0.g0_2) CurrentCompositionLocal2.l(g0.h0.a)).h(), a0.g_2.b(12));
         s1.k0_2 secondBoxPolicy = v.l_2.e(alignment, false);
@@ -143,7 +143,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
             k0.m_2.p(secondBoxKeyHash, CurrentCompositionLocal2, secondBoxKeyHash, setCompositeKeyHash);
         }
         ma.i_2.Y(composer, secondBoxMaterialized, setModifier);
-        s5_2.b(MissionSettingsScreen.problemText(this.viewModel, f, 2), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        s5_2.b(MissionSettingsScreen.problemText(this.screen, f, 2), androidx.compose.foundation.layout.a_2.m(companion, 10, 5, 10, 5), d1.v_2.b, o8.e_2.T(20), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         CurrentCompositionLocal2.r(true);
         CurrentCompositionLocal2.r(true);
         Object remembered = CurrentCompositionLocal2.K();
@@ -183,7 +183,7 @@ public final class DifficultyContentLambda extends ma.j_2 implements la.f_2 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             boolean dialogStateChanged = CurrentCompositionLocal.g(mutableState);
             Object rememberedDismiss = CurrentCompositionLocal2.K();
-            this.viewModel.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.SharedHelpers.rememberStateSetter(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), (k0.Composer) composer, (i >> 3) & 112 | 64);
+            this.screen.missionPicker((la.a_2) (dialogStateChanged || rememberedDismiss == emptyComposerKey ? b.SharedHelpers.rememberStateSetter(mutableState, 23, CurrentCompositionLocal) : rememberedDismiss), (k0.Composer) composer, (i >> 3) & 112 | 64);
         }
         CurrentCompositionLocal2.r(false);
         w0.n_2 labelModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 10, 0.0f, 10, 5), this.width - 120);

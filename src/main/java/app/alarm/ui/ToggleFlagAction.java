@@ -4,10 +4,10 @@ public final class ToggleFlagAction extends ma.j_2 implements la.a_2 {
   public final int caseIndex;
   public final MissionSettingsScreen settingsScreen;
 
-  public ToggleFlagAction(final MissionSettingsScreen navController, final int caseIndex) {
+  public ToggleFlagAction(final MissionSettingsScreen screen, final int caseIndex) {
     super(0);
     this.caseIndex = caseIndex;
-    this.settingsScreen = navController;
+    this.settingsScreen = screen;
   }
 
   @Override
