@@ -9,27 +9,27 @@ public final class DrawerOrSoundSelectBody extends ma.j_2 implements la.f_2 {
   public final m4.f0_2 navController;
   public final Object screen;
   public final Object contextOrStep;
-  public final int index;
+  public final int changedFlags;
   public final Object themeOrSoundList;
 
-  public DrawerOrSoundSelectBody(final m4.f0_2 navHostController, final AlarmListScreen alarmScreenContent, final Context context, final int index, final Theme theme) {
+  public DrawerOrSoundSelectBody(final m4.f0_2 navHostController, final AlarmListScreen listScreen, final Context context, final int changedFlags, final Theme theme) {
     super(3);
     this.mode = 0;
     this.navController = navHostController;
-    this.screen = alarmScreenContent;
+    this.screen = listScreen;
     this.contextOrStep = context;
-    this.index = index;
+    this.changedFlags = changedFlags;
     this.themeOrSoundList = theme;
   }
 
-  public DrawerOrSoundSelectBody(final SoundSelectScreen soundSelectScreen, final m4.f0_2 navController, final Integer step, final k0.k1_2 mutableState, final int index) {
+  public DrawerOrSoundSelectBody(final SoundSelectScreen soundSelectScreen, final m4.f0_2 navController, final Integer step, final k0.k1_2 mutableState, final int changedFlags) {
     super(3);
     this.mode = 1;
     this.screen = soundSelectScreen;
     this.navController = navController;
     this.contextOrStep = step;
     this.themeOrSoundList = mutableState;
-    this.index = index;
+    this.changedFlags = changedFlags;
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class DrawerOrSoundSelectBody extends ma.j_2 implements la.f_2 {
           }
         }
         wa.x_2.m(null, null, null, false, null, null, null, false,
-            new DrawerListContent(this.navController, (AlarmListScreen) screen, (Context) contextOrStep, this.index, (Theme) themeOrSoundList), composer, 0, 255);
+            new DrawerListContent(this.navController, (AlarmListScreen) screen, (Context) contextOrStep, this.changedFlags, (Theme) themeOrSoundList), composer, 0, 255);
         return instance;
       }
       default: {
@@ -75,9 +75,9 @@ public final class DrawerOrSoundSelectBody extends ma.j_2 implements la.f_2 {
         final m4.f0_2 navHostController = this.navController;
         final Integer step = (Integer) contextOrStep;
         final k0.k1_2 mutableState = (k0.k1_2) themeOrSoundList;
-        final int index = this.index;
+        final int changedFlags = this.changedFlags;
         soundSelectScreen.showSoundSelectScreen(navHostController, c0, step, mutableState, composer,
-            n << 3 & 0x70 | 0x8 | index << 3 & 0x380 | index & 0x1C00 | 0x8000 | index & 0xE000);
+            n << 3 & 0x70 | 0x8 | changedFlags << 3 & 0x380 | changedFlags & 0x1C00 | 0x8000 | changedFlags & 0xE000);
         return instance;
       }
     }

@@ -41,18 +41,18 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
 
     public final Object arg;
 
-    public final int index;
+    public final int changedFlags;
 
-    public SettingsItemLambda(int index, int tag, Object owner, Object arg) {
+    public SettingsItemLambda(int changedFlags, int tag, Object owner, Object arg) {
         super(3);
         this.tag = tag;
         this.owner = owner;
         this.arg = arg;
-        this.index = index;
+        this.changedFlags = changedFlags;
     }
 
     public final void renderContent(PaddingValues paddingValues, Composer composer, int changed) {
-        int index = this.index;
+        int changedFlags = this.changedFlags;
         Object arg = this.arg;
         Object owner = this.owner;
         switch (tag) {
@@ -69,7 +69,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     }
                 }
                 ((SnoozeConfigScreen) owner).showSnoozeContent(paddingValues, (Context) arg, (k0.l_2) composer,
-                        changed & 0xe | 0x40 | 0x200 | index << 3 & 0x380);
+                        changed & 0xe | 0x40 | 0x200 | changedFlags << 3 & 0x380);
                 return;
             case 3:
                 Intrinsics.w(paddingValues, "paddingValues");
@@ -84,7 +84,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     }
                 }
                 ((MissionSettingsScreen) owner).content(paddingValues, (Context) arg, (k0.Composer) composer,
-                        changed & 0xe | 0x40 | 0x200 | index << 3 & 0x380);
+                        changed & 0xe | 0x40 | 0x200 | changedFlags << 3 & 0x380);
                 return;
             default:
                 Intrinsics.w(paddingValues, "paddingValues");
@@ -99,7 +99,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     }
                 }
                 ((AlarmNavHost) owner).showScaffold((NavHostController) arg, paddingValues, (k0.l_2) composer,
-                        changed << 3 & 0x70 | 8 | index << 3 & 0x380);
+                        changed << 3 & 0x70 | 8 | changedFlags << 3 & 0x380);
                 return;
         }
     }
@@ -108,7 +108,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
         w0.g_2 boxAlignment = v4.s0_2.t;
         d9.d_2 emptyComposerKey = o7.e_2.J;
         w0.k_2 modifierCompanion = w0.k_2.b;
-        int index = this.index;
+        int changedFlags = this.changedFlags;
         Object arg = this.arg;
         Object owner = this.owner;
         switch (tag) {
@@ -135,7 +135,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.a_2.j(fillElement, false, null,
                             (Function0) (stateChanged || remembered == emptyComposerKey
                                     ? ComposeCallbacks.rememberAction(mutableState, 8, impl) : remembered), 7);
-                    AlarmListScreen settingsScreen = (AlarmListScreen) owner;
+                    AlarmListScreen listScreen = (AlarmListScreen) owner;
                     Context ctx = (Context) arg;
                     MeasurePolicy q = BoxKt.e(boxAlignment, false);
                     int i = impl.P;
@@ -161,13 +161,13 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     ma.i_2.Y(impl, materializedModifier, u1.g_2.c);
                     impl.W(272001237);
                     if ((Boolean) mutableState.getValue()) {
-                        AlarmListViewModel viewModel = settingsScreen.getAlarmListViewModel();
+                        AlarmListViewModel viewModel = listScreen.getAlarmListViewModel();
                         boolean dismissChanged = impl.g(mutableState);
                         Object dismissRemembered = impl.K();
-                        settingsScreen.showThemePicker(viewModel,
+                        listScreen.showThemePicker(viewModel,
                                 (Function0) (dismissChanged || dismissRemembered == emptyComposerKey
                                         ? ComposeCallbacks.rememberAction(mutableState, 9, impl) : dismissRemembered),
-                                ctx, impl, index << 6 & 0x1c00 | 0x1208);
+                                ctx, impl, changedFlags << 6 & 0x1c00 | 0x1208);
                     }
                     impl.r(false);
                     String text = b8.b_2.A0(R.string.theme, impl);
@@ -202,7 +202,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.a_2.j(fillElement, false, null,
                             (Function0) (stateChanged || remembered == emptyComposerKey
                                     ? ComposeCallbacks.rememberAction(mutableState, 10, impl) : remembered), 7);
-                    AlarmListScreen settingsScreen = (AlarmListScreen) owner;
+                    AlarmListScreen listScreen = (AlarmListScreen) owner;
                     NavHostController controller = (NavHostController) arg;
                     MeasurePolicy q = BoxKt.e(boxAlignment, false);
                     int i = impl.P;
@@ -228,13 +228,13 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     ma.i_2.Y(impl, materializedModifier, u1.g_2.c);
                     impl.W(272002614);
                     if ((Boolean) mutableState.getValue()) {
-                        AlarmListViewModel viewModel = settingsScreen.getAlarmListViewModel();
+                        AlarmListViewModel viewModel = listScreen.getAlarmListViewModel();
                         boolean dismissChanged = impl.g(mutableState);
                         Object dismissRemembered = impl.K();
-                        settingsScreen.showLanguagePicker(viewModel,
+                        listScreen.showLanguagePicker(viewModel,
                                 (Function0) (dismissChanged || dismissRemembered == emptyComposerKey
                                         ? ComposeCallbacks.rememberAction(mutableState, 11, impl) : dismissRemembered),
-                                controller, impl, index << 6 & 0x1c00 | 0x1208);
+                                controller, impl, changedFlags << 6 & 0x1c00 | 0x1208);
                     }
                     impl.r(false);
                     String text = b8.b_2.A0(R.string.change_language, impl);

@@ -6,16 +6,16 @@ public final class SurfaceContent extends ma.j_2 implements la.e_2 {
   public final int caseIndex;
   public final k0.q3_2 state;
   public final m4.f0_2 navController;
-  public final AlarmNavHost viewModel;
-  public final int position;
+  public final AlarmNavHost navHost;
+  public final int changedFlags;
 
-  public SurfaceContent(final k0.q3_2 q_3_2, final m4.f0_2 navController, final AlarmNavHost viewModel, final int position, final int caseIndex) {
+  public SurfaceContent(final k0.q3_2 q_3_2, final m4.f0_2 navController, final AlarmNavHost navHost, final int changedFlags, final int caseIndex) {
     super(2);
     this.caseIndex = caseIndex;
     this.state = q_3_2;
     this.navController = navController;
-    this.viewModel = viewModel;
-    this.position = position;
+    this.navHost = navHost;
+    this.changedFlags = changedFlags;
   }
 
   public final void Content(final k0.l_2 composer, final int n) {
@@ -33,10 +33,10 @@ public final class SurfaceContent extends ma.j_2 implements la.e_2 {
         final s0.b_2 b2 = s0.c_2.b(composer, -497068153, new NavTabLambda(state, navController, 5));
         final k0.r3_2 localColorScheme = g0.h0.a;
         final long a = ((g0.g0_2) ((k0.r_2) composer).l(localColorScheme)).a();
-        final AlarmNavHost viewModel = this.viewModel;
-        final int position = this.position;
+        final AlarmNavHost navHost = this.navHost;
+        final int changedFlags = this.changedFlags;
         g0.z2_2.a(null, null, b2, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, a, 0L,
-            s0.c_2.b(composer, 1501381120, new SettingsItemLambda(position, 4, viewModel, navController)), composer, 384, 12582912, 98299);
+            s0.c_2.b(composer, 1501381120, new SettingsItemLambda(changedFlags, 4, navHost, navController)), composer, 384, 12582912, 98299);
         return;
       }
       default: {
@@ -52,9 +52,9 @@ public final class SurfaceContent extends ma.j_2 implements la.e_2 {
         final long l = ((g0.g0_2) ((k0.r_2) composer).l(localColorScheme)).l();
         final k0.q3_2 state = this.state;
         final m4.f0_2 navController = this.navController;
-        final AlarmNavHost viewModel = this.viewModel;
-        final int position = this.position;
-        ma.i_2.p(c, null, l, 0L, null, 0.0F, s0.c_2.b(composer, -33225150, new SurfaceContent(state, navController, viewModel, position, 0)), composer, 1572870,
+        final AlarmNavHost navHost = this.navHost;
+        final int changedFlags = this.changedFlags;
+        ma.i_2.p(c, null, l, 0L, null, 0.0F, s0.c_2.b(composer, -33225150, new SurfaceContent(state, navController, navHost, changedFlags, 0)), composer, 1572870,
             58);
         return;
       }
