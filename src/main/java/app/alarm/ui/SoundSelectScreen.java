@@ -452,7 +452,7 @@ public final class SoundSelectScreen {
         p8.j1_2.i(onDismiss, null , s0.c_2.b(
                 composer,
                 -729803119,
-                new AutoStopSection(this,soundSelectChildViewModel,$changed,soundIndex,context,alarmSoundList,onDismiss)
+                new SoundRenameDialogContent(this,soundSelectChildViewModel,$changed,soundIndex,context,alarmSoundList,onDismiss)
 
         ), composer, (($changed >> 6) & 14) | 384, 2);
 
@@ -461,7 +461,7 @@ public final class SoundSelectScreen {
         if (recomposeScope != null) {
             // This constructor takes its arguments in a different order from the content object
             // above, so check the order when editing either one.
-            recomposeScope.d = new AutoStopSection(this, alarmSoundList, soundSelectChildViewModel, onDismiss, soundIndex, context, $changed);
+            recomposeScope.d = new SoundRenameDialogContent(this, alarmSoundList, soundSelectChildViewModel, onDismiss, soundIndex, context, $changed);
         }
 
 

@@ -6,38 +6,38 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.alarm.settings.SoundSelectViewModel;
 
-public final class AutoStopSection extends ma.j_2 implements la.e_2 {
+public final class SoundRenameDialogContent extends ma.j_2 implements la.e_2 {
     public final int kind;
-    public final SoundSelectScreen data;
-    public final SoundSelectViewModel initialState;
-    public final Context onClick;
-    public final k0.k1_2 onDismiss;
-    public final la.a_2 onReview;
-    public final int paddingValues;
-    public final int stringResId;
+    public final SoundSelectScreen screen;
+    public final SoundSelectViewModel viewModel;
+    public final Context context;
+    public final k0.k1_2 alarmSoundList;
+    public final la.a_2 onDismiss;
+    public final int changedFlags;
+    public final int soundIndex;
 
-    public AutoStopSection(SoundSelectScreen soundSelectScreen, SoundSelectViewModel soundPlayer, int i, int i2, Context context, k0.k1_2 mutableState, la.a_2 function0) {
+    public SoundRenameDialogContent(SoundSelectScreen soundSelectScreen, SoundSelectViewModel viewModel, int changedFlags, int soundIndex, Context context, k0.k1_2 alarmSoundList, la.a_2 onDismiss) {
         super(2);
         this.kind = 0;
-        this.data = soundSelectScreen;
-        this.initialState = soundPlayer;
-        this.paddingValues = i;
-        this.stringResId = i2;
-        this.onClick = context;
-        this.onDismiss = mutableState;
-        this.onReview = function0;
+        this.screen = soundSelectScreen;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+        this.soundIndex = soundIndex;
+        this.context = context;
+        this.alarmSoundList = alarmSoundList;
+        this.onDismiss = onDismiss;
     }
 
-    public AutoStopSection(SoundSelectScreen soundSelectScreen, k0.k1_2 mutableState, SoundSelectViewModel soundPlayer, la.a_2 function0, int i, Context context, int i2) {
+    public SoundRenameDialogContent(SoundSelectScreen soundSelectScreen, k0.k1_2 alarmSoundList, SoundSelectViewModel viewModel, la.a_2 onDismiss, int soundIndex, Context context, int changedFlags) {
         super(2);
         this.kind = 1;
-        this.data = soundSelectScreen;
-        this.onDismiss = mutableState;
-        this.initialState = soundPlayer;
-        this.onReview = function0;
-        this.paddingValues = i;
-        this.onClick = context;
-        this.stringResId = i2;
+        this.screen = soundSelectScreen;
+        this.alarmSoundList = alarmSoundList;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.soundIndex = soundIndex;
+        this.context = context;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class AutoStopSection extends ma.j_2 implements la.e_2 {
                     }
                     p.l_2 setModifier = u1.g_2.c;
                     ma.i_2.Y(composer, materialize, setModifier);
-                    this.data.showSoundNameInput(this.initialState, composer, this.paddingValues >> 12 & 0x70 | (this.paddingValues >> 3 & 0xe | 8 | 0x40));
+                    this.screen.showSoundNameInput(this.viewModel, composer, this.changedFlags >> 12 & 0x70 | (this.changedFlags >> 3 & 0xe | 8 | 0x40));
                     w0.n_2 padding = androidx.compose.foundation.layout.a_2.j(fillElement, 15);
                     s1.k0_2 boxPolicy = v.l_2.e(v4.s0_2.y, false);
                     int compoundKeyHash2 = composerImpl.P;
@@ -112,7 +112,7 @@ public final class AutoStopSection extends ma.j_2 implements la.e_2 {
                     w0.n_2 buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion,
                             60), 35);
                     a0.f_2 roundedCorner = a0.g_2.a(20);
-                    ma.i_2.c(new ReviewAction(this.initialState, this.stringResId, this.onClick, (k0.MutableState) this.onDismiss, this.onReview), buttonSize, false, null, null,
+                    ma.i_2.c(new ReviewAction(this.viewModel, this.soundIndex, this.context, (k0.MutableState) this.alarmSoundList, this.onDismiss), buttonSize, false, null, null,
                             roundedCorner, null, null, null, SoundSelectSingletons.okLabel, composer, 805306416, 476);
                     composerImpl.r(true);
                     composerImpl.r(true);
@@ -122,7 +122,7 @@ public final class AutoStopSection extends ma.j_2 implements la.e_2 {
                     return;
                 }
             default:
-                this.data.showSoundListDialog(this.onDismiss, this.initialState, this.onReview, this.paddingValues, this.onClick, composer, n8.g_2.y(this.stringResId | 1));
+                this.screen.showSoundListDialog(this.alarmSoundList, this.viewModel, this.onDismiss, this.soundIndex, this.context, composer, n8.g_2.y(this.changedFlags | 1));
                 return;
         }
     }
