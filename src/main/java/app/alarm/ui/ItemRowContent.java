@@ -19,29 +19,29 @@ import y9.Unit;
 import java.util.List;
 
 public final class ItemRowContent extends Lambda implements Function4 {
-    public final k0.h1_2 $listState;
-    public final MutableState $query;
-    public final SoundSelectScreen $action;
+    public final k0.h1_2 $selectedIndex;
+    public final MutableState $soundName;
+    public final SoundSelectScreen $screen;
     public final Context $context;
-    public final k0.h1_2 $pageState;
-    public final MutableState $loginState$delegate;
-    public final MutableState $menuExpanded$delegate;
-    public final MutableState $passwordVisible$delegate;
+    public final k0.h1_2 $pendingIndex;
+    public final MutableState $showConfirmDialog$delegate;
+    public final MutableState $showListDialog$delegate;
+    public final MutableState $alarmSoundList$delegate;
     public final List $items;
     public final float $maxWidth;
 
-    public ItemRowContent(List<AlarmSoundModel> list, k0.h1_2 listState, k0.h1_2 pageState, MutableState mutableState, Context context, MutableState mutableState2, float f10, SoundSelectScreen soundSelectScreen, MutableState mutableState3, MutableState mutableState4) {
+    public ItemRowContent(List<AlarmSoundModel> list, k0.h1_2 selectedIndex, k0.h1_2 pendingIndex, MutableState soundName, Context context, MutableState showConfirmDialog, float f10, SoundSelectScreen soundSelectScreen, MutableState showListDialog, MutableState alarmSoundList) {
         super(4);
         this.$items = list;
-        this.$listState = listState;
-        this.$pageState = pageState;
-        this.$query = mutableState;
+        this.$selectedIndex = selectedIndex;
+        this.$pendingIndex = pendingIndex;
+        this.$soundName = soundName;
         this.$context = context;
-        this.$loginState$delegate = mutableState2;
+        this.$showConfirmDialog$delegate = showConfirmDialog;
         this.$maxWidth = f10;
-        this.$action = soundSelectScreen;
-        this.$menuExpanded$delegate = mutableState3;
-        this.$passwordVisible$delegate = mutableState4;
+        this.$screen = soundSelectScreen;
+        this.$showListDialog$delegate = showListDialog;
+        this.$alarmSoundList$delegate = alarmSoundList;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             w0.n_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 8);
             k0.r3_2 colorLocal = g0.h0.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            w0.n_2 modifierD = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifierJ, 6, ((g0.g0_2) composerImpl.l(colorLocal)).h(), a0.g_2.b(14f)), false, null, new LanguageStateUpdater(this.$listState, alarmSoundModel, this.$pageState, this.$query, this.$context, this.$loginState$delegate, 3), 7), ((g0.g0_2) ((ComposerImpl) composer).l(colorLocal)).e(), a0.g_2.b(14f));
+            w0.n_2 modifierD = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifierJ, 6, ((g0.g0_2) composerImpl.l(colorLocal)).h(), a0.g_2.b(14f)), false, null, new LanguageStateUpdater(this.$selectedIndex, alarmSoundModel, this.$pendingIndex, this.$soundName, this.$context, this.$showConfirmDialog$delegate, 3), 7), ((g0.g0_2) ((ComposerImpl) composer).l(colorLocal)).e(), a0.g_2.b(14f));
             w0.f_2 verticalAlignment = v4.s0_2.D;
             v.j0_2 measurePolicyA = v.h0.a(v.g_2.f, verticalAlignment, composer, 54);
             int groupKeyN = composerImpl.P;
@@ -141,7 +141,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 boolean zG2 = composerImpl.g(mutableState);
                 Object objK3 = composerImpl.K();
                 Function0 onDismiss = (Function0) (zG2 || objK3 == emptyComposerKey ? RememberedCallbacks.rememberCallback(mutableState, 27, composerImpl) : objK3);
-                ma.i_2.e(zBooleanValue, onDismiss, null, 0L, null, null, s0.c_2.b(composer, 874918881, new DropdownMenuContent(this.$listState, alarmSoundModel, this.$action, this.$context, this.$menuExpanded$delegate, mutableState, this.$passwordVisible$delegate)), composer, 1572864, 60);
+                ma.i_2.e(zBooleanValue, onDismiss, null, 0L, null, null, s0.c_2.b(composer, 874918881, new DropdownMenuContent(this.$selectedIndex, alarmSoundModel, this.$screen, this.$context, this.$showListDialog$delegate, mutableState, this.$alarmSoundList$delegate)), composer, 1572864, 60);
                 composerImpl.r(false);
             } else {
                 composerImpl.W(608026871);
