@@ -3,29 +3,29 @@ package app.alarm.ui;
 import android.content.Context;
 
 public final class ScaffoldContentLambda extends ma.j_2 implements la.f_2 {
-    public final AlarmListScreen content;
+    public final AlarmListScreen listScreen;
     public final m4.f0_2 navController;
     public final Context context;
-    public final float elevation;
-    public final k0.k1_2 expanded;
-    public final k0.k1_2 selectedAlarm;
-    public final k0.k1_2 sliderValue;
-    public final boolean enabled;
-    public final boolean checked;
-    public final Context localContext;
+    public final float screenWidth;
+    public final k0.k1_2 showNotificationPermissionDialog;
+    public final k0.k1_2 showOkDialog;
+    public final k0.k1_2 message;
+    public final boolean is24HourFormat;
+    public final boolean isDarkTheme;
+    public final Context deviceProtectedStorageContext;
     public final int flags;
 
-    public ScaffoldContentLambda(AlarmListScreen content, m4.f0_2 navController, Context context, k0.k1_2 selectedAlarm, k0.k1_2 expanded, boolean enabled, float elevation, k0.k1_2 sliderValue, boolean checked, Context localContext, int flags) {
-        this.content = content;
+    public ScaffoldContentLambda(AlarmListScreen listScreen, m4.f0_2 navController, Context context, k0.k1_2 showOkDialog, k0.k1_2 showNotificationPermissionDialog, boolean is24HourFormat, float screenWidth, k0.k1_2 message, boolean isDarkTheme, Context deviceProtectedStorageContext, int flags) {
+        this.listScreen = listScreen;
         this.navController = navController;
         this.context = context;
-        this.selectedAlarm = selectedAlarm;
-        this.expanded = expanded;
-        this.enabled = enabled;
-        this.elevation = elevation;
-        this.sliderValue = sliderValue;
-        this.checked = checked;
-        this.localContext = localContext;
+        this.showOkDialog = showOkDialog;
+        this.showNotificationPermissionDialog = showNotificationPermissionDialog;
+        this.is24HourFormat = is24HourFormat;
+        this.screenWidth = screenWidth;
+        this.message = message;
+        this.isDarkTheme = isDarkTheme;
+        this.deviceProtectedStorageContext = deviceProtectedStorageContext;
         this.flags = flags;
         super(3);
     }
@@ -43,7 +43,7 @@ public final class ScaffoldContentLambda extends ma.j_2 implements la.f_2 {
         if ((intValue & 91) == 18 && (composerImpl = (k0.r_2) composer).A()) {
             composerImpl.P();
         } else {
-            this.content.showAlarmListContent((androidx.compose.foundation.layout.PaddingValues) paddingValues, (androidx.navigation.NavHostController) this.navController, this.context, this.selectedAlarm, this.expanded, this.enabled, this.elevation, this.sliderValue, this.checked, this.localContext, composer, 0x40c06e40 | (intValue & 14), (this.flags >> 3) & 14 | 8);
+            this.listScreen.showAlarmListContent((androidx.compose.foundation.layout.PaddingValues) paddingValues, (androidx.navigation.NavHostController) this.navController, this.context, this.showOkDialog, this.showNotificationPermissionDialog, this.is24HourFormat, this.screenWidth, this.message, this.isDarkTheme, this.deviceProtectedStorageContext, composer, 0x40c06e40 | (intValue & 14), (this.flags >> 3) & 14 | 8);
         }
         return y9.t_2.a;
     }
