@@ -13,22 +13,22 @@ import app.alarm.settings.AlarmListViewModel;
 
 public final class NextAlarmTimeLoader extends ea.h_2 implements la.e_2 {
     public final k0.k1_2 $nextTimeText;
-    public final AlarmListScreen $repository;
+    public final AlarmListScreen $listScreen;
     public final Context $appContext;
     public final List $alarmSettings;
 
-    public NextAlarmTimeLoader(k0.k1_2 nextTimeText, AlarmListScreen alarmScreenContent, Context context, List list,
+    public NextAlarmTimeLoader(k0.k1_2 nextTimeText, AlarmListScreen listScreen, Context context, List list,
             ca.d_2 continuation) {
         super(2, continuation);
         this.$nextTimeText = nextTimeText;
-        this.$repository = alarmScreenContent;
+        this.$listScreen = listScreen;
         this.$appContext = context;
         this.$alarmSettings = list;
     }
 
     @Override
     public final ca.d_2 p(Object obj, ca.d_2 continuation) {
-        return new NextAlarmTimeLoader(this.$nextTimeText, this.$repository, this.$appContext, this.$alarmSettings,
+        return new NextAlarmTimeLoader(this.$nextTimeText, this.$listScreen, this.$appContext, this.$alarmSettings,
                 continuation);
     }
 
@@ -46,7 +46,7 @@ public final class NextAlarmTimeLoader extends ea.h_2 implements la.e_2 {
         h8.l_2.z0(obj);
         k0.k1_2 mutableState = this.$nextTimeText;
         Log.d("NextAlarmTime", (String) mutableState.getValue());
-        AlarmListViewModel viewModel = this.$repository.getAlarmListViewModel();
+        AlarmListViewModel viewModel = this.$listScreen.getAlarmListViewModel();
         Context context = this.$appContext;
         List list = this.$alarmSettings;
         Log.d("getNextAlarmTime", "filteredAlarmSettingList.size: " + list.size());

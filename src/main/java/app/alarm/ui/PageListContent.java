@@ -60,27 +60,27 @@ import java.util.List;
 
 public final class PageListContent extends BaseFunction implements Function4 {
     public final List $uiList;
-    public final List $toDeleteSwipes;
+    public final List $alarms;
     public final Context $context;
     public final MutableState $selectedState;
     public final MutableState $switchState;
     public final MutableState $swipeState;
     public final MutableState $loadingState;
-    public final AlarmListScreen $renderer;
+    public final AlarmListScreen $listScreen;
     public final NavHostController $sharedNav;
     public final boolean $is24Hour;
     public final float $screenWidth;
 
-    public PageListContent(List list, List list2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AlarmListScreen alarmScreenContent, NavHostController navHostController, boolean is24Hour, float screenWidth, int i7) {
+    public PageListContent(List list, List list2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AlarmListScreen listScreen, NavHostController navHostController, boolean is24Hour, float screenWidth, int i7) {
         super(4);
         this.$uiList = list;
-        this.$toDeleteSwipes = list2;
+        this.$alarms = list2;
         this.$context = context;
         this.$selectedState = mutableState;
         this.$switchState = mutableState2;
         this.$swipeState = mutableState3;
         this.$loadingState = mutableState4;
-        this.$renderer = alarmScreenContent;
+        this.$listScreen = listScreen;
         this.$sharedNav = navHostController;
         this.$is24Hour = is24Hour;
         this.$screenWidth = screenWidth;
@@ -175,11 +175,11 @@ public final class PageListContent extends BaseFunction implements Function4 {
             objRememberedValue = scopeHolder;
         }
         CoroutineScope coroutineScope = ((CoroutineScopeHolder) objRememberedValue).scope;
-        boolean enabled = ((AlarmSettingModel) this.$toDeleteSwipes.get(iIntValue)).enabled;
-        SwitchKt.Switch(enabled, new AlarmSwitchHandler((wa.w_2) coroutineScope, this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$loadingState, this.$renderer, iIntValue), null, false, null,
+        boolean enabled = ((AlarmSettingModel) this.$alarms.get(iIntValue)).enabled;
+        SwitchKt.Switch(enabled, new AlarmSwitchHandler((wa.w_2) coroutineScope, this.$context, this.$selectedState, this.$alarms, this.$switchState, this.$swipeState, this.$loadingState, this.$listScreen, iIntValue), null, false, null,
                 UiResources.switchColors(ThemeKt.theme(composer).colorHigh(), -72057594037927936L, ColorValue.transparent, -72057594037927936L, composer, 996), composer, 0, 28);
         Modifier modifierFillWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(companion, f7, 0.0F, 0.0F, 0.0F, 14));
-        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem);
+        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this.$context, this.$selectedState, this.$alarms, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem);
         int noPadding = 0;
         Modifier modifierClickable = androidx.compose.foundation.a_2.j(modifierFillWidth, false, null, clickHandler, 7);
         RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangementAfterExtent, alignmentVerticalCenter, composer, 54);
@@ -362,7 +362,7 @@ public final class PageListContent extends BaseFunction implements Function4 {
         Object objRememberedValue4 = composerImpl2.rememberedValue();
         Function0 onDismiss = (Function0) (zChanged3 || objRememberedValue4 == empty ? StateLambdas.rememberAction(menuExpanded, 2, composerImpl2) : objRememberedValue4);
         ComposeUtils.dropdownMenu(isExpanded, onDismiss, null, 0L, null, null,
-                ComposableLambdaKt.composableLambda(composer, 1821451928, new AlarmMenuContent(this.$context, this.$selectedState, this.$toDeleteSwipes, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem, menuExpanded, this.$renderer, this.$is24Hour)), composer, 1572864, 60);
+                ComposableLambdaKt.composableLambda(composer, 1821451928, new AlarmMenuContent(this.$context, this.$selectedState, this.$alarms, this.$switchState, this.$swipeState, this.$sharedNav, alarmItem, menuExpanded, this.$listScreen, this.$is24Hour)), composer, 1572864, 60);
         composerImpl2.end(true);
         composerImpl2.end(true);
         composerImpl2.end(true);
