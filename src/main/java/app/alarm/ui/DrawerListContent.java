@@ -8,15 +8,15 @@ public final class DrawerListContent extends ma.j_2 implements la.c_2 {
   public final m4.f0_2 navController;
   public final AlarmListScreen listScreen;
   public final Context context;
-  public final int index;
+  public final int changedFlags;
   public final Theme theme;
 
-  public DrawerListContent(m4.f0_2 navController, AlarmListScreen listScreen, Context context, int index, Theme theme) {
+  public DrawerListContent(m4.f0_2 navController, AlarmListScreen listScreen, Context context, int changedFlags, Theme theme) {
     super(1);
     this.navController = navController;
     this.listScreen = listScreen;
     this.context = context;
-    this.index = index;
+    this.changedFlags = changedFlags;
     this.theme = theme;
   }
 
@@ -28,11 +28,11 @@ public final class DrawerListContent extends ma.j_2 implements la.c_2 {
     final m4.f0_2 navController1 = navController;
     SettingsListItem firstNavItem = new SettingsListItem(navController1, 1);
     w.y_2.a(listScope, new s0.b_2(1389927540, firstNavItem, true));
-    SettingsItemLambda contextItem = new SettingsItemLambda(index, 0, listScreen, context);
+    SettingsItemLambda contextItem = new SettingsItemLambda(changedFlags, 0, listScreen, context);
     w.y_2.a(listScope, new s0.b_2(1440612533, contextItem, true));
-    SettingsItemLambda navItem = new SettingsItemLambda(index, 1, listScreen, navController1);
+    SettingsItemLambda navItem = new SettingsItemLambda(changedFlags, 1, listScreen, navController1);
     w.y_2.a(listScope, new s0.b_2(1491297526, navItem, true));
-    g0.HeaderPictureRow themeItem = new g0.HeaderPictureRow(listScreen, theme, context, index);
+    g0.HeaderPictureRow themeItem = new g0.HeaderPictureRow(listScreen, theme, context, changedFlags);
     w.y_2.a(listScope, new s0.b_2(1541982519, themeItem, true));
     PermissionWarningItems firstContextItem = new PermissionWarningItems(context, 0);
     w.y_2.a(listScope, new s0.b_2(1592667512, firstContextItem, true));
