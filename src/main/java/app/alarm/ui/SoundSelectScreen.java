@@ -426,7 +426,7 @@ public final class SoundSelectScreen {
     }
 
 
-    /**Lets the user select a sound from the alarm sound list*/
+    /** The rename dialog of a sound: the name input and OK, which renames the sound of soundIndex (SoundRenameDialogContent). */
     public final void showSoundListDialog(
             final k0.k1_2 alarmSoundList,
             SoundSelectViewModel soundSelectChildViewModel,
