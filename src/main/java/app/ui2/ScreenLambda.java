@@ -73,12 +73,12 @@ public final class ScreenLambda extends ma.j_2 implements la.e_2 {
     public static final ScreenLambda lambda16 = new ScreenLambda(16);
     public static final ScreenLambda lambda17 = new ScreenLambda(17);
     public static final ScreenLambda lambda18 = new ScreenLambda(18);
-    public static final ScreenLambda lambda19 = new ScreenLambda(19);
+    public static final ScreenLambda alarmListEmptyContent = new ScreenLambda(19);
     public static final ScreenLambda releaseNoteTitle = new ScreenLambda(20);
     public static final ScreenLambda menuIcon = new ScreenLambda(21);
     public static final ScreenLambda addAlarmIcon = new ScreenLambda(22);
     public static final ScreenLambda backIcon = new ScreenLambda(23);
-    public static final ScreenLambda lambda24 = new ScreenLambda(24);
+    public static final ScreenLambda alarmSettingEmptyContent = new ScreenLambda(24);
     public static final ScreenLambda checkIcon = new ScreenLambda(25);
     public static final ScreenLambda lambda26 = new ScreenLambda(26);
     public static final ScreenLambda appTitleBar = new ScreenLambda(27);

@@ -4,7 +4,7 @@ import app.ui.settings.SettingsLambda;
 import s0.b_2;
 
 public abstract class AlarmListSingletons {
-    public static final b_2 emptyContent = new b_2(-202585841, app.ui2.ScreenLambda.lambda19, false);
+    public static final b_2 emptyContent = new b_2(-202585841, app.ui2.ScreenLambda.alarmListEmptyContent, false);
     public static final b_2 menuIcon = new b_2(-1218162767, app.ui2.ScreenLambda.menuIcon, false);
     public static final b_2 addAlarmIcon = new b_2(-1651214376, app.ui2.ScreenLambda.addAlarmIcon, false);
     public static final b_2 menuHeader = new b_2(-2074298499, SlotContent.SLOT_1, false);
@@ -15,10 +15,10 @@ public abstract class AlarmListSingletons {
     public static final b_2 spacer120 = new b_2(-1015772136, SlotContent.SLOT_6, false);
     public static final b_2 releaseNoteContents = new b_2(1098682318, SettingsLambda.releaseNoteItem, false);
     public static final b_2 releaseNoteTitle = new b_2(1973095996, app.ui2.ScreenLambda.releaseNoteTitle, false);
-    public static final b_2 spacer15 = new b_2(348998096, SettingsLambda.Slot25, false);
-    public static final b_2 spacer15b = new b_2(-1112890375, SettingsLambda.Slot26, false);
-    public static final b_2 spacer15c = new b_2(322281763, SettingsLambda.Slot27, false);
-    public static final b_2 spacer15d = new b_2(2038520922, SettingsLambda.Slot28, false);
-    public static final b_2 spacer5 = new b_2(-250523859, SettingsLambda.Slot29, false);
+    public static final b_2 spacer15 = new b_2(348998096, SettingsLambda.spacer15Item, false);
+    public static final b_2 spacer15b = new b_2(-1112890375, SettingsLambda.spacer15ItemB, false);
+    public static final b_2 spacer15c = new b_2(322281763, SettingsLambda.spacer15ItemC, false);
+    public static final b_2 spacer15d = new b_2(2038520922, SettingsLambda.spacer15ItemD, false);
+    public static final b_2 spacer5 = new b_2(-250523859, SettingsLambda.spacer5Item, false);
     public static final b_2 spacer5b = new b_2(-1712412330, SlotContent.SLOT_0, false);
 }

@@ -4,7 +4,7 @@ import s0.b_2;
 
 public abstract class AlarmSettingSingletons {
     public static final b_2 backIcon = new b_2(718680086, app.ui2.ScreenLambda.backIcon, false);
-    public static final b_2 emptyContent = new b_2(612539458, app.ui2.ScreenLambda.lambda24, false);
+    public static final b_2 emptyContent = new b_2(612539458, app.ui2.ScreenLambda.alarmSettingEmptyContent, false);
     public static final b_2 checkIcon = new b_2(-2105990197, app.ui2.ScreenLambda.checkIcon, false);
     public static final b_2 spacer120 = new b_2(1436535155, SlotContent.SLOT_8, false);
     public static final b_2 spacer15 = new b_2(-762353614, SlotContent.SLOT_9, false);

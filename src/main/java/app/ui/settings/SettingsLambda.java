@@ -25,11 +25,11 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
     public static final SettingsLambda musicHeadingItem;
     public static final SettingsLambda otoLogicCreditItem;
     public static final SettingsLambda releaseNoteItem;
-    public static final SettingsLambda Slot25;
-    public static final SettingsLambda Slot26;
-    public static final SettingsLambda Slot27;
-    public static final SettingsLambda Slot28;
-    public static final SettingsLambda Slot29;
+    public static final SettingsLambda spacer15Item;
+    public static final SettingsLambda spacer15ItemB;
+    public static final SettingsLambda spacer15ItemC;
+    public static final SettingsLambda spacer15ItemD;
+    public static final SettingsLambda spacer5Item;
     public static final SettingsLambda Slot5;
     public static final SettingsLambda Slot6;
     public static final SettingsLambda Slot7;
@@ -66,11 +66,11 @@ public final class SettingsLambda extends ma.j_2 implements la.f_2 {
         musicHeadingItem = new SettingsLambda(22);
         otoLogicCreditItem = new SettingsLambda(23);
         releaseNoteItem = new SettingsLambda(24);
-        Slot25 = new SettingsLambda(25);
-        Slot26 = new SettingsLambda(26);
-        Slot27 = new SettingsLambda(27);
-        Slot28 = new SettingsLambda(28);
-        Slot29 = new SettingsLambda(29);
+        spacer15Item = new SettingsLambda(25);
+        spacer15ItemB = new SettingsLambda(26);
+        spacer15ItemC = new SettingsLambda(27);
+        spacer15ItemD = new SettingsLambda(28);
+        spacer5Item = new SettingsLambda(29);
     }
 
     public final q.b0_2 animationSpec(q.n1_2 transition, k0.l_2 composer) {
