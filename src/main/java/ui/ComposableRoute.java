@@ -2,7 +2,7 @@ package ui;
 
 import android.os.BaseBundle;
 
-import com.google.android.gms.internal.measurement.ScreenContent;
+import com.google.android.gms.internal.measurement.PermissionCheckScreen;
 
 import app.alarm.ui.AlarmHomeScreen;
 import app.alarm.ui.AlarmListScreen;
@@ -30,9 +30,9 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
     public final int routeId;
     public final NavHostController navController;
 
-    public ComposableRoute(NavHostController navHostController, int i) {
+    public ComposableRoute(NavHostController navHostController, int routeId) {
         super(4);
-        this.routeId = i;
+        this.routeId = routeId;
         this.navController = navHostController;
     }
 
@@ -74,7 +74,7 @@ public final class ComposableRoute extends BaseFunction implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                new ScreenContent().showPermissionCheckScreen(navHostController, composer, 8);
+                new PermissionCheckScreen().showPermissionCheckScreen(navHostController, composer, 8);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

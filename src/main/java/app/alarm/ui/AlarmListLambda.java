@@ -1,6 +1,6 @@
 package app.alarm.ui;
 
-import com.google.android.gms.internal.measurement.ScreenContent;
+import com.google.android.gms.internal.measurement.PermissionCheckScreen;
 import com.valrenor.vocaloid_alarm.R;
 
 import app.credits.CreditsComposables;
@@ -39,7 +39,7 @@ public final class AlarmListLambda extends base.BaseFunction implements function
                 }
 
                 if ((i & 91) != 18 || !((runtime.ComposerImpl) composer).getSkipping()) {
-                    ((ScreenContent) this.receiver).render(paddingValues, composer, (i & 14) | (this.changedFlags & 112));
+                    ((PermissionCheckScreen) this.receiver).render(paddingValues, composer, (i & 14) | (this.changedFlags & 112));
                 } else {
                     ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -2,16 +2,16 @@ package app.alarm.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.measurement.ScreenContent;
+import com.google.android.gms.internal.measurement.PermissionCheckScreen;
 
 public final class ContentPaneLambda extends ma.j_2 implements la.e_2 {
     public final int kind;
     public final k0.q3_2 state;
     public final m4.f0_2 navController;
-    public final ScreenContent settings;
+    public final PermissionCheckScreen settings;
     public final int alarmId;
 
-    public ContentPaneLambda(k0.q3_2 state, m4.f0_2 navController, ScreenContent settings, int i, int i2) {
+    public ContentPaneLambda(k0.q3_2 state, m4.f0_2 navController, PermissionCheckScreen settings, int i, int i2) {
         super(2);
         this.kind = i2;
         this.state = state;

@@ -9,7 +9,7 @@ import app.alarm.ui.PermissionWarningItems;
  * The permission check screen (route permission_check): the app's top bar and the rows of the notification,
  * overlay and battery permissions (PermissionWarningItems 2, 3, 4), each opening its settings screen.
  */
-public final class ScreenContent {
+public final class PermissionCheckScreen {
 
     public final void showPermissionCheckScreen(navigation.NavHostController navController, composition.Composer composer, int changed) {
         k0.r_2 composerImpl = (k0.r_2) composer;
