@@ -30,11 +30,11 @@ public final class MainNavGraph extends Lambda<Unit> implements Function1<NavGra
     public final y5_2 launcher;
     public final MainActivity activity;
 
-    public MainNavGraph(NavHostController navHostController, boolean z, y5_2 y5_2Var, MainActivity mainActivity) {
+    public MainNavGraph(NavHostController navHostController, boolean hasMusicIoException, y5_2 launcher, MainActivity mainActivity) {
         super(1);
         this.navController = navHostController;
-        this.hasMusicIoException = z;
-        this.launcher = y5_2Var;
+        this.hasMusicIoException = hasMusicIoException;
+        this.launcher = launcher;
         this.activity = mainActivity;
     }
 

@@ -86,16 +86,12 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
      * to f0_2, y5_2 and MainActivity instead.
      */
     public final void renderSoundScreen(p.o contentScope, m4.m_2 navBackStackEntry, k0.l_2 composer) {
-        int i2 = this.kind;
-        Object obj = this.third;
-        Object obj2 = this.first;
-        Object obj3 = this.second;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 m4.m_2 navBackStackEntry2 = null;
                 // unless the flag is set, use the last equal entry of the list instead
-                if (!o8.e_2.e((k1_2) obj3)) {
-                    List value = (List) ((q3_2) obj).getValue();
+                if (!o8.e_2.e((k1_2) this.second)) {
+                    List value = (List) ((q3_2) this.third).getValue();
                     // Walking backward from the end makes the last equal entry win. With no match
                     // the entry becomes null and nothing is drawn.
                     ListIterator<m4.m_2> listIterator = value.listIterator(value.size());
@@ -112,7 +108,7 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                     navBackStackEntry = navBackStackEntry2;
                 }
                 if (navBackStackEntry != null) {
-                    o8.e_2.b(navBackStackEntry, (t0.e_2) obj2, s0.c_2.c(-1263531443, new r0_2(navBackStackEntry, 12, contentScope), composer), composer, 384);
+                    o8.e_2.b(navBackStackEntry, (t0.e_2) this.first, s0.c_2.c(-1263531443, new r0_2(navBackStackEntry, 12, contentScope), composer), composer, 384);
                     return;
                 }
                 return;
@@ -122,8 +118,8 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                 BaseBundle bundle = navBackStackEntry.g();
                 // Bundle.getInt yields 0 when the key is absent, so a missing key and a stored 0
                 // look the same. Only a null bundle gives a null child code.
-                Integer valueOf = bundle != null ? Integer.valueOf(bundle.getInt("soundSelectChildCode")) : null;
-                new SoundSelectScreen().showFilePicker((f0_2) obj2, valueOf, (y5_2) obj3, (k0.k1_2) ((MainActivity) obj).getMusicUriList(), composer, 33288);
+                Integer childCode = bundle != null ? Integer.valueOf(bundle.getInt("soundSelectChildCode")) : null;
+                new SoundSelectScreen().showFilePicker((f0_2) this.first, childCode, (y5_2) this.second, (k0.k1_2) ((MainActivity) this.third).getMusicUriList(), composer, 33288);
                 return;
         }
     }
@@ -135,8 +131,8 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
      */
     public final void renderListRow(w.c_2 itemScope, int num, k0.l_2 composer, int i) {
         int i2 = this.kind;
-        Object playerInterface = this.third;
-        Object callback = this.second;
+        Object onPickOrPlayer = this.third;
+        Object screenOrContext = this.second;
         Object list = this.first;
         switch (i2) {
             case 2:
@@ -154,11 +150,11 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                 }
                 // the item is only skipped when nothing changed and the composer allows skipping
                 if ((changedFlags & 147) != 146 || !((k0.r_2) composer).A()) {
-                    int i3 = ((Number) ((List) list).get(num)).intValue();
+                    int missionCount = ((Number) ((List) list).get(num)).intValue();
                     w0.g_2 verticalAlignment = s0_2.x;
                     w0.k_2 companion = w0.k_2.b;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    ClickActionLambda clickAction = new ClickActionLambda(i3, 2, (SettingsScreen) callback, (la.a_2) playerInterface);
+                    ClickActionLambda clickAction = new ClickActionLambda(missionCount, 2, (SettingsScreen) screenOrContext, (la.a_2) onPickOrPlayer);
                     w0.n_2 modifierClickable = androidx.compose.foundation.a_2.j(fillElement, false, null, clickAction, 7);
                     k0_2 measurePolicy = v.l_2.e(verticalAlignment, false);
                     k0.r_2 composerImpl = (k0.r_2) composer;
@@ -191,7 +187,7 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                     ma.i_2.Y(composer, modifierComposed, u1.g_2.c);
                     // The text is the decimal form of the list value, for example 7 becomes "7".
                     s5_2.b(
-                            String.valueOf(i3), 
+                            String.valueOf(missionCount), 
                             androidx.compose.foundation.layout.a_2.j(companion, 10), 
                             0L, 
                             o8.e_2.T(22), 
@@ -228,7 +224,7 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                 // the item is only skipped when nothing changed and the composer allows skipping
                 if ((changedFlagsDefault & 147) != 146 || !((k0.r_2) composer).A()) {
                     y9.f_2 language = (y9.f_2) ((List) list).get(num);
-                    Context context = (Context) callback;
+                    Context context = (Context) screenOrContext;
                     // The label comes from a string resource named "lang_" plus language.t, for
                     // example t = "abc" looks up lang_abc. getIdentifier returns 0 for an unknown
                     // name, and getString(0) then throws Resources.NotFoundException.
@@ -249,7 +245,7 @@ public final class RouteAndRowContent extends Lambda implements Function4 {
                     }
                     q3_2 mutableState = (k1_2) remembered;
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
-                    SoundSelectViewModel player = (SoundSelectViewModel) playerInterface;
+                    SoundSelectViewModel player = (SoundSelectViewModel) onPickOrPlayer;
                     // The row click and the switch below get the same player, toggle, context and
                     // state, so both paths act on one shared state.
                     k0.ClickCallbacks onClick = new k0.ClickCallbacks(player, language, context, mutableState, 7);

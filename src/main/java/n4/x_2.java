@@ -28,7 +28,7 @@ public final class x_2 extends Lambda implements Function2 {
 
     /**
      * Argument order matters. function1 through function15 become enter, exit, popEnter, popExit
-     * and sizeTransform, and renderSoundPicker passes them to d in that same order.
+     * and sizeTransform, and renderNavHost passes them to d in that same order.
      */
     public x_2(f0_2 navHostController, c0_2 navGraph, w0.n_2 modifier, w0.c_2 contentAlignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int i, int i2, int i3) {
         super(2);
@@ -52,13 +52,13 @@ public final class x_2 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                renderSoundPicker((k0.l_2) obj, ((Number) obj2).intValue());
+                renderNavHost((k0.l_2) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderSoundPicker((k0.l_2) obj, ((Number) obj2).intValue());
+                renderNavHost((k0.l_2) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderSoundPicker((k0.l_2) obj, ((Number) obj2).intValue());
+                renderNavHost((k0.l_2) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -68,7 +68,7 @@ public final class x_2 extends Lambda implements Function2 {
      * before n8.g_2.y is applied, so 6 becomes 7 and 7 stays 7. defaultFlags is passed through
      * unchanged.
      */
-    public final void renderSoundPicker(k0.l_2 composer, int i) {
+    public final void renderNavHost(k0.l_2 composer, int i) {
         int i2 = this.kind;
         int i3 = this.changedFlags;
         Function1 function1 = this.sizeTransform;

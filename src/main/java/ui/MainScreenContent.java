@@ -46,16 +46,16 @@ public final class MainScreenContent extends BaseFunction implements ComposeFunc
     public final String startDestination;
     public final boolean hasMusicIoException;
 
-    public MainScreenContent(String str, boolean z, ResultLauncher resultLauncher, MainActivity mainActivity) {
+    public MainScreenContent(String startDestination, boolean hasMusicIoException, ResultLauncher resultLauncher, MainActivity mainActivity) {
         super(2);
-        this.startDestination = str;
-        this.hasMusicIoException = z;
+        this.startDestination = startDestination;
+        this.hasMusicIoException = hasMusicIoException;
         this.launcher = resultLauncher;
         this.activity = mainActivity;
     }
 
-    private Unit invoke(Composer composer, int i) {
-        if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+    private Unit invoke(Composer composer, int changedFlags) {
+        if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             RouteNavigator[] navigators = new RouteNavigator[0];
             CompositionLocal localContext = CoroutineLocals.LOCAL_CONTEXT;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -20,10 +20,10 @@ public final class ScreenRoute extends BaseFunction implements Function4 {
     public final boolean musicFileError;
     public final NavHostController navController;
 
-    public ScreenRoute(NavHostController navHostController, boolean z) {
+    public ScreenRoute(NavHostController navHostController, boolean musicFileError) {
         super(4);
         this.navController = navHostController;
-        this.musicFileError = z;
+        this.musicFileError = musicFileError;
     }
 
     @Override // functions.Function4

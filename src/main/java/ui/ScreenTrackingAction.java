@@ -20,16 +20,16 @@ import base.Unit;
 import collections.BackStackList;
 
 public final class ScreenTrackingAction extends ContinuationImpl implements ComposeFunction2 {
-    public final NavHostController store;
+    public final NavHostController navController;
 
     public ScreenTrackingAction(NavHostController navHostController, Continuation continuation) {
         super(2, continuation);
-        this.store = navHostController;
+        this.navController = navHostController;
     }
 
     @Override  // coroutines.ContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        return new ScreenTrackingAction(this.store, continuation);
+        return new ScreenTrackingAction(this.navController, continuation);
     }
 
     @Override  // functions.ComposeFunction2
@@ -41,7 +41,7 @@ public final class ScreenTrackingAction extends ContinuationImpl implements Comp
     public final Object invokeSuspend(Object result) {
         Intrinsics.throwOnFailure(result);
         ScreenViewLogger logger = new ScreenViewLogger();
-        NavStateStore controller = this.store;
+        NavStateStore controller = this.navController;
         controller.listeners.add(logger);
         BackStackList backStack = controller.backStack;
         if(!backStack.isEmpty()) {

@@ -49,8 +49,7 @@ public final class SoundInsertTask extends ContinuationImpl implements ComposeFu
 
     @Override  // coroutines.ContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        SoundInsertTask soundInsertTask = new SoundInsertTask(this.activity, this.soundItem, this.soundUri, continuation);
-        return soundInsertTask;
+        return new SoundInsertTask(this.activity, this.soundItem, this.soundUri, continuation);
     }
 
     @Override  // functions.ComposeFunction2

@@ -250,12 +250,12 @@ public final class ActionFunction extends BaseFunction implements Function1
 				Activity activity = (Activity) this.extra;
 				Function0 permissionHandler = (Function0) this.source;
 				NavHostController navController = (NavHostController) this.key;
-				AlarmNavAction values = AlarmNavAction.handler6;
-				ListItemMapper longs = new ListItemMapper(values, list, 0);
+				AlarmNavAction keyOf = AlarmNavAction.handler6;
+				ListItemMapper itemKeys = new ListItemMapper(keyOf, list, 0);
 				int size = list.size();
 				IllustrationItemContent content = new IllustrationItemContent(list, viewModel, activity, permissionHandler, navController);
 				ComposableLambda lambda = new ComposableLambda(-632812321, content, true);
-				((LazyListBuilder) scope).items(size, longs, lambda);
+				((LazyListBuilder) scope).items(size, itemKeys, lambda);
 				
 				LazyListScope.addItem(scope, AlarmSettingSingletons.spacer15b);
 				return unit;

@@ -6,7 +6,6 @@ import app.base.Unit;
 
 import app.context.Continuation;
 import app.continuation.ContinuationImpl;
-import app.flow.FlowCollector;
 import app.util.Intrinsics;
 import app.functions.ComposeRenderer;
 
@@ -23,8 +22,6 @@ public final class ResetStateContinuation extends ContinuationImpl implements Co
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3)
 	{
-		FlowCollector flowCollector = (FlowCollector)p1;
-		Throwable throwable = (Throwable)p2;
 		Continuation continuation = (Continuation)p3;
 		ResetStateContinuation continuation1 = new ResetStateContinuation(resetState,continuation);
 		Unit unit = Unit.INSTANCE;
