@@ -7,21 +7,21 @@ import app.alarm.ui.ContentLambda;
 import app.alarm2.Theme;
 
 /**
- * The app's drawer row of the header picture (AlarmListScreen, theme, context, index): the picture of the theme;
+ * The app's drawer row of the header picture (AlarmListScreen, theme, context, changed flags): the picture of the theme;
  * a tap opens the dialog of the theme's illustrations (ContentLambda 0), where one is chosen for the header.
  */
 public final class HeaderPictureRow extends ma.j_2 implements la.f_2 {
     private final AlarmListScreen screen;
     private final Theme theme;
     private final Context context;
-    private final int index;
+    private final int changedFlags;
 
-    public HeaderPictureRow(AlarmListScreen screen, Theme theme, Context context, int index) {
+    public HeaderPictureRow(AlarmListScreen screen, Theme theme, Context context, int changedFlags) {
         super(3);
         this.screen = screen;
         this.theme = theme;
         this.context = context;
-        this.index = index;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -8,16 +8,16 @@ public final class ContentPaneLambda extends ma.j_2 implements la.e_2 {
     public final int kind;
     public final k0.q3_2 state;
     public final m4.f0_2 navController;
-    public final PermissionCheckScreen settings;
-    public final int alarmId;
+    public final PermissionCheckScreen screen;
+    public final int changedFlags;
 
-    public ContentPaneLambda(k0.q3_2 state, m4.f0_2 navController, PermissionCheckScreen settings, int i, int i2) {
+    public ContentPaneLambda(k0.q3_2 state, m4.f0_2 navController, PermissionCheckScreen screen, int changedFlags, int i2) {
         super(2);
         this.kind = i2;
         this.state = state;
         this.navController = navController;
-        this.settings = settings;
-        this.alarmId = i;
+        this.screen = screen;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ContentPaneLambda extends ma.j_2 implements la.e_2 {
                 k0.r3_2 localColors = g0.h0.a;
                 g0.z2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                         ((g0.g0_2) ((k0.r_2) composer).l(localColors)).a(), 0L,
-                        s0.c_2.b(composer, 23333880, new AlarmListLambda(this.settings, this.alarmId, 9)), composer, 384,
+                        s0.c_2.b(composer, 23333880, new AlarmListLambda(this.screen, this.changedFlags, 9)), composer, 384,
                         12582912, 98299);
                 return;
             }
@@ -63,7 +63,7 @@ public final class ContentPaneLambda extends ma.j_2 implements la.e_2 {
                 k0.r3_2 localColors2 = g0.h0.a;
                 ma.i_2.p(fillMaxSize, null, ((g0.g0_2) ((k0.r_2) composer).l(localColors2)).l(), 0L, null, 0.0F,
                         s0.c_2.b(composer, -76791494,
-                                new ContentPaneLambda(this.state, this.navController, this.settings, this.alarmId, 0)),
+                                new ContentPaneLambda(this.state, this.navController, this.screen, this.changedFlags, 0)),
                         composer, 1572870, 58);
                 return;
             }
